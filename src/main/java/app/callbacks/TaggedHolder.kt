@@ -1,0 +1,968 @@
+package app.callbacks
+
+import runner.TaggedRunnable
+
+import relay.TaggedCallback
+
+import viewcompat.ContentBuilder
+import viewcompat.ContentInfoHolder
+import viewcompat.FlingTarget
+import viewcompat.ViewCompatImpl
+
+import imaging.ImageFrame
+import imaging.ResolutionInfoData
+import imaging.SettableImageFrame
+
+import asn1.DerStream
+import asn1.DlStream
+import asn1.Encodable
+import asn1.Primitive
+
+import progress.ActiveState
+import progress.DoneState
+import progress.IdleState
+import progress.ProgressState
+import progress.ResetState
+
+import cameracore.CameraSettings
+import cameracore.FrameListener
+import cameracore.FrameReader
+import cameracore.SettingsHolder
+import cameracore.TagSet
+
+import common.ControllerHolder
+import app.camera.MultiKindWrapper
+
+import android.content.ClipData
+import android.content.ClipDescription
+import android.content.Context
+import android.graphics.Rect
+import android.hardware.camera2.params.StreamConfigurationMap
+import android.media.MediaCodec
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.util.Size
+import android.util.SparseArray
+import android.view.ContentInfo
+import android.view.Surface
+import android.view.View
+
+import androidx.camera.camera2.compat.quirk.SmallDisplaySizeQuirk
+import androidx.core.widget.NestedScrollView
+
+import com.google.android.gms.common.api.Api
+import com.google.android.gms.common.api.internal.RemoteCall
+import com.google.android.gms.common.internal.TelemetryData
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.o5_2
+import com.google.android.gms.tasks.Task
+
+import flow.MutableStateHolder
+import flow.StateHolders
+
+import logging.PrinterLog
+
+import java.io.BufferedInputStream
+import java.io.ByteArrayOutputStream
+import java.io.IOException
+import java.security.GeneralSecurityException
+import java.security.Provider
+import java.security.Security
+import java.util.ArrayList
+import java.util.HashMap
+import java.util.StringTokenizer
+import java.util.Vector
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.Executor
+
+import taskutil.TaskResults
+
+import camera.config.CameraConfig
+import support.ContentInfoApi31
+import support.QuirkRegistry
+
+import core.Callback
+import codecqueue.InputBufferQueue
+import di.InstanceHolder
+import di.ValueProvider
+import crypto.EngineSource
+import crypto.ProviderPolicy
+import tasksrc.CompletionSource
+import tasksrc.ResultContinuation
+import imagereader.PlatformFrameReader
+import escpos.Justification
+import escpos.PrintFont
+import escpos.Toggle
+import afm.AfmCharMetric
+import afm.AfmFontMetrics
+import geometry.Bounds
+import glyphs.LigatureEntry
+import clock.ClockSource
+import ticker.TickSource
+import transport.ContextFactory
+import collect.CapacityList
+import inputcontent.PlatformInputContent
+import ipc.ParcelHelper
+import telemetry.TelemetryApi
+import telemetry.TelemetryClient
+import telemetry.TelemetryService
+import codeccrypto.CryptoData
+import contentinfo.PlatformContentInfo
+import capture.CaptureOptions
+import format.FormatOptions
+import imageinfo.SnapshotImageInfo
+import snapshot.CaptureSnapshot
+import settings.SettingsData
+import reports.ReportController
+
+/**
+ * Multi-purpose holder whose behaviour depends on [kind]; [target] is the object
+ * wrapped for that kind.
+ */
+open class TaggedHolder : Callback,
+                     InputBufferQueue,
+                     ValueProvider,
+                     ProviderPolicy,
+                     FrameReader,
+                     ContentBuilder,
+                     FlingTarget,
+                     ResultContinuation,
+                     RemoteCall,
+                     SettingsHolder {
+    /**
+     * Each method casts target to the type its kind was built with, so a call made on a holder of
+     * another kind throws ClassCastException.
+     */
+    var target: Any? = null
+    val kind: Int
+
+    constructor( aTarget: Any?, aKind: Int) {
+        kind   = aKind
+        target = aTarget
+    }      /* constructor */
+
+    constructor( aKind: Int) {
+        kind = aKind
+        // Kind 3 leaves target null, and any kind not listed here gets an empty SparseArray.
+        target = when(aKind) {
+            3 -> null
+            4 -> {
+                QuirkRegistry.get( SmallDisplaySizeQuirk::class.java )
+            }
+            15 -> {
+                CopyOnWriteArrayList<Any?>()
+            }
+            21 -> {
+                CapacityList( 10 )
+            }
+            24 -> {
+                StateHolders.create( IdleState )
+            }
+            else ->                   SparseArray<Any>()
+        }
+    }   /* constructor */
+
+    constructor(aTarget: CameraSettings) {
+        kind   = 9
+        target = aTarget
+    }   /* constructor */
+
+    constructor(uri: Uri, className: ClipDescription, description: Uri ) {
+        kind = 12
+        // Below API 25 the same three values are kept in a TaggedTriple instead of the platform
+        // object.
+        target = if ( 25 <= Build.VERSION.SDK_INT ) {
+            PlatformInputContent( uri, className, description )
+        } else {
+            TaggedTriple( uri, className, description, 11 )
+        }
+    }
+
+    constructor( data: ClipData, i: Int ) {
+        kind   = 10
+        target = ContentInfoApi31.createBuilder( data, i )
+    }
+
+    constructor(aView: View) {
+        kind = 11
+        target = when {
+            30 <= Build.VERSION.SDK_INT -> {
+                val impl = ViewCompatImpl( aView, 14 )
+                impl.view = aView
+                impl
+            }
+                  else -> MultiKindWrapper( aView, 14 )
+        }
+    }
+
+    constructor( config: CameraConfig, c: CaptureOptions, d : FormatOptions  ) {
+        kind   = 5
+        target = config
+        // kind and target are assigned before this is handed to the runnable, so it never sees
+        // them unset. The capture and format options are not stored.
+        o5_2.b( TaggedRunnable( this@TaggedHolder, 6 ) )
+    }
+
+    constructor( a:  Size, b: Rect, c: Int   ) {
+        kind  = 20
+        target  = ResolutionInfoData( a,b,c )
+    }
+
+    override fun scrollBy( f: Float): Boolean {
+        // A zero delta returns false without aborting a running fling. Any other delta stops the
+        // current animation before scrolling.
+        if (f == 0.0f) {
+            return false
+        }
+        stopScroll()
+        (target as NestedScrollView).e(f.toInt())
+        return true
+    }
+
+    @Throws(GeneralSecurityException::class)
+    override fun findWorkingProvider(s: String): Any? {
+        val providers = arrayOf("GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt")
+        val installedProviders = ArrayList<Provider>()
+
+        for (providerName in providers ) {
+            val provider = Security.getProvider( providerName )
+            if (provider != null) {
+                installedProviders.add( provider )
+            }
+        }
+        var error: Exception? = null
+        // Providers are tried in the fixed order above, and any that are not installed are
+        // skipped. Only the first failure is kept as the cause. If none is installed, the
+        // exception has no cause.
+        for (provider in installedProviders) {
+            try {
+                val dateFormat  = (target as EngineSource).getInstance( s, provider )
+                return dateFormat
+            } catch (e: Exception) {
+                if (error == null) {
+                    error = e
+                }
+                // This provider couldn't be used. Try the next one.
+            }
+        }
+        throw GeneralSecurityException( "No good Provider found.", error )
+    }
+
+    override fun getCount(): Int {
+        return     (target as PlatformFrameReader ).getCount()
+    }
+
+    override fun getScrollFactor(): Float {
+        // The platform scroll factor is returned with its sign reversed.
+        return -(target as NestedScrollView).getVerticalScrollFactorCompat()
+    }
+
+    override fun getLatestImageWrapper(): ImageFrame? {
+        return wrapImage((target as PlatformFrameReader ).getLatestImageWrapper() )
+    }
+
+    override fun stopScroll() {
+        (target as NestedScrollView).A.abortAnimation()
+    }   /* stopScroll */
+
+    fun writeBytes( b: ByteArray) {
+        // Bytes are appended one at a time, so target must be a Vector<Byte>.
+        for ( i in b.indices) {
+            (target as Vector<Byte>).add( b[i]  )
+        }
+    }       /* writeBytes */
+
+    // ByteArray manipulation
+
+    /**
+     * Writes the ESC a command with the value of [font].
+     */
+    fun writeFontCommand(font: Justification ) {
+        // Command: esc a
+        val setFont3 = byteArrayOf(
+            0x1B,
+            0x61,
+            0x00
+        )
+        setFont3[2] = font.value()
+        this@TaggedHolder.writeBytes( setFont3)
+    }
+
+    /**
+     * Sets the font, font style and font size
+     */
+     fun writeFontStyle(aFont    : PrintFont,
+                        aBold    : Toggle,
+                        aItalic  : Toggle,
+                        aUnderlined: Toggle,
+                        aInverted: Toggle) {
+        // Set font command esc !
+        var fontStyle: Byte = 0
+        // Style bits: Font B is 1, bold 8, italic 16, underline 32, inverted 128. Font B with bold
+        // and underline gives 1 + 8 + 32 = 41 (0x29).
+        if (aFont === PrintFont.FONTB) {
+            fontStyle = 1 // Font B
+        }
+
+        // Compute font style
+        if (aBold === Toggle.ON) {
+            fontStyle = (fontStyle.toInt() or 8).toByte()
+        }
+        if (aUnderlined === Toggle.ON) {
+            fontStyle = (fontStyle.toInt() or 32).toByte()
+        }
+        if (aItalic === Toggle.ON) {
+            fontStyle = (fontStyle.toInt() or 16).toByte()
+        }
+        if (aInverted === Toggle.ON) {
+            fontStyle = (fontStyle.toInt() or 128).toByte()
+        }
+
+        // Command: esc !
+        val setFont2 = byteArrayOf(0x1B, 0x21, 0x00)
+
+        // Set font style byt 2
+        setFont2[2] = fontStyle
+
+        // Send command to printer
+        this@TaggedHolder.writeBytes(setFont2 )
+    }
+
+    override fun setParameters(bundle: Bundle) {
+        (target as MediaCodec).setParameters( bundle )
+    }
+
+    override fun queueInputBuffer(index: Int, size: Int, flags: Int, presentationTimeUs: Long) {
+        (target as MediaCodec).queueInputBuffer( index, 0, size, presentationTimeUs, flags )
+    }
+
+    override fun queueSecureInputBuffer(index: Int, cryptoData: CryptoData, presentationTimeUs: Long, flags: Int) {
+        (target as MediaCodec).queueSecureInputBuffer( index, 0, cryptoData.frameworkInfo, presentationTimeUs, flags )
+    }
+
+    override fun flush() {}
+
+    fun getState(): ProgressState {
+        return (target as MutableStateHolder).value as ProgressState
+    }   /* getter */
+
+    fun getOutputFormats(): Array<Int>? {
+        // A null map, or a platform map that throws NullPointerException or
+        // IllegalArgumentException, gives null rather than an exception.
+        val outputFormats: IntArray? = try {
+            (target as StreamConfigurationMap?)?.outputFormats
+        } catch (e: NullPointerException) {
+            PrinterLog.log( "StreamConfigurationMapCompatBaseImpl" )
+            null
+        } catch (e: IllegalArgumentException) {
+            PrinterLog.log( "StreamConfigurationMapCompatBaseImpl" )
+            null
+        }
+        return outputFormats?.toTypedArray()
+    }
+
+    fun getOutputMinFrameDuration(format: Int, size: Size): Long {
+        val map = target as StreamConfigurationMap?
+        if (map != null) {
+            return map.getOutputMinFrameDuration( format, size )
+        }
+        // With no map the minimum frame duration is reported as 0.
+        return 0L
+    }
+
+    fun getOutputSizes(format: Int): Array<Size>? {
+        val map = target as StreamConfigurationMap?
+        if (map != null) {
+            return map.getOutputSizes( format )
+        }
+        return null
+    }
+
+    fun createOutput(): DerStream {
+        return DerStream( target as ByteArrayOutputStream, 22 )
+    }       /* createOutput */
+
+    fun createCodedOutput(): DlStream {
+        return DlStream( target as ByteArrayOutputStream, 22 )
+    }
+
+    @Throws(IOException::class)
+    fun writeRawByte( i: Int ) {
+        (target as ByteArrayOutputStream).write( i )
+    }
+
+    /**
+     * @param pos      Position in buffer
+     * @param len      Number of bytes after position we will write.
+     */
+    @Throws(IOException::class)
+    fun writeRawBytes(buf: ByteArray, pos: Int, len: Int) {
+        (target as ByteArrayOutputStream).write(buf, pos, len)
+    }   /* writeRawBytes */
+
+    /**
+     * Writes a length: values below 128 as one byte, larger ones as 0x80 plus the
+     * byte count, followed by the value's bytes big-endian.
+     */
+    @Throws(IOException::class)
+    fun writeVarint32(
+        value: Int
+    ) {
+        // Values below 128, including every negative value, take the single-byte path. For 300
+        // (0x012C) the loop fills the last two buffer slots with 0x01 and 0x2C, the count is 2,
+        // and the output is 82 01 2C. varintSize must give the same count, which here is 3.
+        if (value < 128) {
+            writeRawByte(value)
+            return
+        }
+        var value   = value
+        // Five bytes hold the four bytes of an Int plus the 0x80|count prefix, so the buffer is
+        // filled from the end towards the front.
+        val buffer = ByteArray(5)
+        var pos     = 5
+        while (true) {
+            buffer[--pos] =  value.toByte()
+
+            value = value ushr 8
+            if (value == 0) {
+                val count = 5 - pos
+                buffer[--pos] =   (count or 0x80).toByte()
+                writeRawBytes(buffer, pos, count + 1)
+                return
+            }
+        }
+    }
+
+    @Throws(IOException::class)
+    fun writeTagIfNeeded(aTag: Int, aSkipTag: Boolean) {
+        // The tag byte is written only when aSkipTag is true, so callers pass true to get the tag.
+        if ( aSkipTag ) {
+            writeRawByte(aTag)
+        }
+    }       /* writeTagIfNeeded */
+
+    @Throws(IOException::class)
+    fun writeTypeAndSize(aTag: Int, aLen: Int) {
+        var len = aLen
+        // Lengths 0 to 30 fit in the low five bits of the tag byte. Anything larger writes the tag
+        // with 0x1F, then the length in base-128 groups, most significant first, with the high bit
+        // set on every group but the last. For 200 the output is (tag|0x1F) 81 48.
+        if (len < 31 ) {
+            writeRawByte(aTag or len)   // one Byte
+        }
+        else {
+            // Six bytes cover the tag byte plus at most five 7-bit groups of a 32-bit length. For
+            // 31 to 127 this writes two bytes, which matches varint7Size.
+            var pos     = 6
+            val buffer = ByteArray(6)
+
+            buffer[--pos] = (len and 0x7F).toByte()
+            while (len > 0x7F) {
+                len = len ushr 7
+                buffer[--pos] = (0x80 or (len and 0x7F)).toByte()
+            }
+            buffer[--pos] = (aTag or 0x1F ).toByte()
+            writeRawBytes(buffer, pos, 6 - pos)
+        }
+    }   /* writeTypeAndSize */
+
+    @Throws(IOException::class)
+    fun writeBytesField( aTag: Int, aSkipTag: Boolean,  aByteArray: ByteArray) {
+        writeTagIfNeeded( aTag, aSkipTag)
+        writeVarint32( aByteArray.size )
+        writeRawBytes( aByteArray, 0, aByteArray.size)
+    }       /* writeBytesField */
+
+    @Throws(IOException::class)
+    fun writeMessage(message: Primitive) {
+        message.encode( this, true)
+    }
+
+    @Throws(IOException::class)
+    fun writeMessageArray(aMessages: Array<Primitive>) {
+        for (message in aMessages) {
+            writeMessage(message)
+        }
+    }   /* writeMessageArray */
+
+    @Throws(IOException::class)
+    fun writeGroup(skipTag: Boolean, tag: Int, aMessage: Array<Encodable>) {
+        writeTagIfNeeded( tag, skipTag )
+        // A length byte of 0x80 opens an indefinite-length encoding, and the two zero bytes after
+        // the contents are its end-of-contents marker. This is why no size is computed for a
+        // group.
+        writeRawByte(0x80)
+        writeMessages( aMessage )
+        writeRawByte(0x00)
+        writeRawByte(0x00)
+    }
+
+    @Throws(IOException::class)
+    fun writeMessages( aMessages: Array<Encodable>) {
+        for (message in aMessages) message.toPrimitive().encode(this, true)
+    }
+
+    override fun setFlags(i: Int) {
+        ContentInfoApi31.setFlags( target as ContentInfo.Builder , i)
+    }
+
+    override fun setLinkUri(uri: Uri) {
+        ContentInfoApi31.setLinkUri( target as ContentInfo.Builder , uri)
+    }
+
+    override fun setExtras(bundle: Bundle) {
+        ContentInfoApi31.setExtras( target as ContentInfo.Builder , bundle)
+    }
+
+    override fun build() = ContentInfoHolder(
+            PlatformContentInfo( (target as ContentInfo.Builder).build() ) )
+
+    override fun getConfig(): CameraSettings {
+        return target as CameraSettings
+    }
+
+    fun updateState(newState: ProgressState) {
+        val state = (target as MutableStateHolder)
+        var oldState: Any?
+        var stateValue: ProgressState
+        // Monotonically increase state.
+        do {
+            oldState = state.value
+            stateValue = oldState as ProgressState
+            stateValue = when {
+                stateValue is ResetState || stateValue == IdleState -> newState
+                stateValue is ActiveState -> if ( newState.level > stateValue.level )
+                            newState else stateValue
+                stateValue is DoneState -> stateValue
+                else -> throw NoWhenBranchMatchedException()
+            }
+        } while (!state.compareAndSet(oldState, stateValue))
+    }
+
+    override fun toString() = when ( kind ) {
+            20  -> (target as ResolutionInfoData).toString()
+            else                                -> super.toString()
+        }
+
+    /**
+     * equals and hashCode both delegate to the same ResolutionInfoData for kind 20, which keeps
+     * them consistent with each other.
+     */
+    override fun equals( other : Any? ) = when ( kind ) {
+        20  -> (target as ResolutionInfoData).equals(other)
+        else                                ->  super.equals(other)
+    }
+
+    override fun hashCode() = when ( kind ) {
+        20  -> (target as ResolutionInfoData).hashCode()
+        else          ->  super.hashCode()
+    }
+
+    @Throws(IOException::class)
+    fun parseAfm(): AfmFontMetrics {
+        val metrics = AfmFontMetrics()
+        val s: String = readToken()
+        // The first token must be StartFontMetrics, and the version number after it is read and
+        // discarded.
+        if ("StartFontMetrics" == s ) {
+            /* ok */
+        }  else {
+            throw IOException(
+                "Error: The AFM file should start with StartFontMetrics and not '$s'")
+        }
+        readFloat()
+        var charMetricsRead = false
+        var optional: String
+        while (true) {
+            optional = readToken()
+            if ("EndFontMetrics" == optional) {
+                return metrics
+            }
+            // These keys are read only to move past their values and are not stored.
+            if ("FullName" == optional || "Weight" == optional || "Version" == optional || "Notice" == optional) {
+                readValue()
+            } else if ("MappingScheme" == optional || "EscChar" == optional || "Characters" == optional) {
+                readInt()
+            } else if ("IsBaseFont" == optional || "IsFixedV" == optional || "IsFixedPitch" == optional) {
+                readToken().toBoolean()
+            } else if ("StdHW" == optional || "StdVW" == optional || "UnderlinePosition" == optional || "UnderlineThickness" == optional) {
+                readFloat()
+            } else if ("VVector" == optional || "CharWidth" == optional) {
+                readFloat()
+                readFloat()
+            } else if ("FontName" == optional) {
+                metrics.fontName = readValue()
+            } else if ("FamilyName" == optional) {
+                metrics.familyName = readValue()
+            } else if ("FontBBox" == optional) {
+                val box =
+                    Bounds()
+                box.lowerLeftX = readFloat()
+                box.lowerLeftY = readFloat()
+                box.upperRightX = readFloat()
+                box.upperRightY = readFloat()
+                metrics.fontBBox = box
+            } else if ("CapHeight" == optional) {
+                metrics.capHeight = readFloat()
+            } else if ("XHeight" == optional) {
+                metrics.xHeight = (readFloat())
+            } else if ("Ascender" == optional) {
+                metrics.ascender = (readFloat())
+            } else if ("Descender" == optional) {
+                metrics.descender = (readFloat())
+            } else if ("ItalicAngle" == optional) {
+                metrics.italicAngle = (readFloat())
+            } else if ("Comment" == optional) {
+                metrics.comments.add(  readValue() )
+            } else if ("EncodingScheme" == optional) {
+                metrics.encodingScheme = (readValue())
+            } else if ("CharacterSet" == optional) {
+                metrics.characterSet = (readValue())
+            } else {
+                // Any key other than StartCharMetrics leaves the loop. That is an error only if
+                // the char metrics have not yet been read.
+                if ("StartCharMetrics" != optional) {
+                    break
+                }
+                val count = readInt()
+                val charMetricsList = ArrayList<AfmCharMetric>(count)
+                for (i in 0 until count) {
+                    val metric = AfmCharMetric()
+                    metric.ligatures = ArrayList<LigatureEntry>()
+                    var content = readValue()
+                    // Each entry is one line of semicolon-terminated commands, for example "C 32 ;
+                    // WX 250 ; N space ;".
+                    val firstToken = StringTokenizer(content)
+                    try {
+                        while (firstToken.hasMoreTokens()) {
+                            optional = firstToken.nextToken()
+                            if ("C" == optional) {
+                                metric.code = firstToken.nextToken().toInt()
+                                expectSemicolon(firstToken)
+                            } else if ("CH" == optional) {
+                                // CH gives the code in hexadecimal, so "CH 20" gives 32.
+                                metric.code = firstToken.nextToken().toInt(16)
+                                expectSemicolon(firstToken)
+                            } else if ("WX" == optional) {
+                                metric.wx = firstToken.nextToken().toFloat()
+                                expectSemicolon(firstToken)
+                            } else if ("W0X" == optional) {
+                                firstToken.nextToken().toFloat()
+                                expectSemicolon(firstToken)
+                            } else if ("W1X" == optional) {
+                                firstToken.nextToken().toFloat()
+                                expectSemicolon(firstToken)
+                            } else if ("WY" == optional) {
+                                metric.wy = firstToken.nextToken().toFloat()
+                                expectSemicolon(firstToken)
+                            } else if ("W0Y" == optional) {
+                                firstToken.nextToken().toFloat()
+                                expectSemicolon(firstToken)
+                            } else if ("W1Y" == optional) {
+                                firstToken.nextToken().toFloat()
+                                expectSemicolon(firstToken)
+                            } else if ("W" == optional) {
+                                firstToken.nextToken().toFloat()
+                                firstToken.nextToken().toFloat()
+                                expectSemicolon(firstToken)
+                            } else if ("W0" == optional) {
+                                firstToken.nextToken().toFloat()
+                                firstToken.nextToken().toFloat()
+                                expectSemicolon(firstToken)
+                            } else if ("W1" == optional) {
+                                firstToken.nextToken().toFloat()
+                                firstToken.nextToken().toFloat()
+                                expectSemicolon(firstToken)
+                            } else if ("VV" == optional) {
+                                firstToken.nextToken().toFloat()
+                                firstToken.nextToken().toFloat()
+                                expectSemicolon(firstToken)
+                            } else if ("N" == optional) {
+                                metric.name = firstToken.nextToken()
+                                expectSemicolon(firstToken)
+                            } else if ("B" == optional) {
+                                val box = Bounds()
+                                box.lowerLeftX = firstToken.nextToken().toFloat()
+                                box.lowerLeftY = firstToken.nextToken().toFloat()
+                                box.upperRightX = firstToken.nextToken().toFloat()
+                                box.upperRightY = firstToken.nextToken().toFloat()
+                                metric.boundingBox = box
+                                expectSemicolon(firstToken)
+                            } else {
+                                if ("L" != optional) {
+                                    throw IOException("Unknown CharMetrics command '$optional'")
+                                }
+                                val lig =
+                                    LigatureEntry()
+                                firstToken.nextToken()
+                                firstToken.nextToken()
+                                metric.ligatures.add(lig)
+                                expectSemicolon(firstToken)
+                            }
+                        }
+                    } catch (n: NumberFormatException) {
+                        // A malformed number in any entry aborts the whole parse as an
+                        // IOException.
+                        throw IOException("Error: Corrupt AFM document:$n" )
+                    }
+                    charMetricsList.add(metric)
+                }
+                optional = readToken()
+                if ("EndCharMetrics" != optional) {
+                    throw IOException("Error: Expected 'EndCharMetrics' actual '$optional'")
+                }
+                metrics.charMetrics = charMetricsList
+                metrics.charMetricsMap = HashMap<String, AfmCharMetric>(metrics.charMetrics.size)
+                for (m in charMetricsList) {
+                    // A later entry with the same name replaces the earlier one in the map, but
+                    // both stay in the list.
+                    metrics.charMetricsMap.put(m.name, m)
+                }
+                charMetricsRead = true
+            }
+        }
+        // An unknown key ends parsing once the char metrics have been read.
+        if (!charMetricsRead) {
+            throw IOException("Unknown AFM key '$optional'")
+        }
+        return metrics
+    }
+
+    @Throws(IOException::class)
+    fun readFloat(): Float {
+        return readToken().toFloat()
+    }
+
+    @Throws(IOException::class)
+    fun readInt(): Int {
+        val intString = readToken()
+        return try {
+            Integer.parseInt(intString)
+        } catch (e: NumberFormatException) {
+            throw IOException("Error parsing AFM document:$e" )
+        }
+    }
+
+    // Read the rest of the line
+    @Throws(IOException::class)
+    fun readValue(): String {
+        val buffer = StringBuilder(60)
+        // Leading whitespace, newlines included, is skipped. The value then runs to CR, LF or end
+        // of stream, and the terminator is consumed.
+        var ch: Int =  ( target as BufferedInputStream ).read()
+        /* Strip any whitespace */
+        while ( isWhitespace(ch)) {
+            ch = (target as BufferedInputStream).read()
+        }
+        buffer.append(ch.toChar())
+
+        ch = (target as BufferedInputStream).read()
+        while (ch != -1 && ch != 13 && ch != 10) {
+            buffer.append(ch.toChar())
+            ch = (target as BufferedInputStream).read()
+
+        }
+
+        return buffer.toString()
+    }       /* readValue */
+
+    /**
+     * Read the the next token.
+     *
+     * @return The next name from the stream.
+     *
+     * @throws IOException If there is an error reading from the stream.
+     */
+    @Throws(IOException::class)
+    fun readToken(): String {
+        // Reads a name from the stream
+        val buffer = StringBuilder(24)
+
+        var ch =  (target as BufferedInputStream).read()
+        // Strip the whitespace
+        while (isWhitespace(ch)) {
+            ch = (target as BufferedInputStream).read()
+        }
+
+        buffer.append(ch.toChar() )
+        ch =  (target as BufferedInputStream).read()
+        // The whitespace character that ends the token is consumed and not put back.
+        while (ch != -1 && !isWhitespace(ch)) {
+            buffer.append(ch.toChar())
+            ch = (target as BufferedInputStream).read()
+        }
+
+        return buffer.toString()
+    }       /* readToken */
+
+   override fun accept(serviceBroker: Any?, taskCompletionSource: Any?) {
+        // The task is completed with null right after the one-way transaction is sent, without any
+        // reply.
+        val completion = taskCompletionSource as CompletionSource<Void>
+        val client = serviceBroker as TelemetryClient
+        val api: Api<*> = TelemetryApi.API
+        val service = client.getService() as TelemetryService
+        val data = target as TelemetryData
+        val obtain = service.obtainData()
+        ParcelHelper.writeTyped( obtain, data)
+        service.transactOneway( 1, obtain)
+        completion.setResult( null)
+    }
+
+    override fun start() {}
+
+    override fun shutdown() {}
+
+    override fun getMaxImages(): Int {
+        val l = (target as PlatformFrameReader ).getMaxImages()
+        return l
+    }
+
+    override fun acquireLatestImage(): ImageFrame? {
+        return wrapImage( (target as PlatformFrameReader ).acquireLatestImage() )
+    }
+
+    override fun close()  {
+        (target as PlatformFrameReader ).close()
+    }
+
+    /**
+     * getWidth  of the returned images.
+     *
+     * @return the width of the reader surface in pixels
+     */
+    override fun getWidth(): Int {
+        return (target as PlatformFrameReader ).getWidth()
+    }
+
+    /**
+     * getHeight  of the returned images.
+     *
+     * @return the height of the reader surface in pixels
+     */
+    override fun getHeight(): Int {
+        return (target as PlatformFrameReader ).getHeight()
+    }
+
+    override fun  get(): Any? {
+        val context = (target as InstanceHolder ).instance as Context
+
+        // A new ContextFactory is built on every call, from the context held at that moment.
+        return ContextFactory( context, ClockSource( 21 ), TickSource( 20 ) )
+    }
+
+    override
+    fun getSurface(): Surface = (target as PlatformFrameReader).getSurface()
+
+    override
+    fun clearOnImageAvailableListener() { (target as PlatformFrameReader ).clearOnImageAvailableListener() }
+    override
+    fun waitUntilQueueingComplete() {}
+
+    override fun setOnImageAvailableListener( imageProxy: FrameListener? , executor: Executor ) {
+        (target as PlatformFrameReader ).setOnImageAvailableListener(
+            TaggedCallback(
+                this@TaggedHolder,
+                imageProxy,
+                11
+            ),
+            executor
+        )
+    }
+
+    override
+    fun then( then: Any?): Task<Void?> {
+        val settings = then as SettingsData?
+        val holder = target as ControllerHolder
+        // A null settings value completes at once without sending any reports.
+        if ( settings == null ) {
+            return TaskResults.forResult<Void?>( null )
+        }
+        val controller = holder.controller as ReportController
+        // The controller is prepared before reports are sent, and the handled signal is set only
+        // after sending has been started.
+        ReportController.prepare( controller )
+        controller.coordinator.sendReports( controller.worker.executor, null )
+        controller.handledSignal.trySetResult( null )
+        return TaskResults.forResult<Void?>( null )
+    }
+    companion object ProviderWrapper {
+
+        @JvmStatic
+        fun wrapImage(image: ImageFrame?): SettableImageFrame? {
+            return when {
+                // A null image passes through as null. Otherwise the size is taken from the image,
+                // and only the timestamp is carried into the new image info.
+                image == null -> null
+                else -> {
+                    val imageSize = Size(image.getWidth(), image.getHeight() )
+                    val config = TagSet.EMPTY
+                    val imageInfo = SnapshotImageInfo( CaptureSnapshot( null, config, image.getImageInfo().timestamp ) )
+                    SettableImageFrame( image, imageSize, imageInfo )
+                }
+            }
+        }   /* wrapImage */
+
+        @JvmStatic
+        fun varintSize(n: Int): Int {
+            var len: Int = 1
+            var value = n
+            if (value < 128 ) {
+            }
+            else {
+                while (true) {
+                    len++
+                    value = value.ushr(8)
+                    if ( value == 0 ) { break }
+                }
+            }
+            return len
+        }
+
+        // Size prefix plus optional tag byte plus the content bytes.
+        @JvmStatic
+        fun encodedLength(length: Int, withTag: Boolean): Int {
+            // For a 300-byte field with a tag this gives 3 + 1 + 300 = 304, which matches what
+            // writeBytesField writes.
+            return varintSize(length) + (if (withTag) 1 else 0) + length
+        }
+
+        @JvmStatic
+        fun varint7Size( n: Int ): Int {
+            var len: Int = 1
+            var value = n
+            if (value < 31) {
+            }
+            else do {
+                len++
+                value = value ushr 7
+            } while (value != 0 )
+            return len
+        }
+
+        @JvmStatic
+        fun isWhitespace(ch: Int): Boolean {
+            // Only space, tab, CR and LF count as whitespace.
+            return ch == 32 || ch == 9 || ch == 13 || ch == 10
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun expectSemicolon(firstToken: StringTokenizer) {
+            var token: String = ""
+            if (!firstToken.hasMoreTokens()) {
+                throw IOException(
+                    "CharMetrics is missing a semicolon after a command"
+                )
+            }
+
+            token = firstToken.nextToken()
+            // The semicolon must be a separate token, so "WX 250;" fails while "WX 250 ;" passes.
+            if (";" != token) {
+                throw IOException(
+                    "Error: Expected semicolon in stream actual='$token'"
+                )
+            }
+        }
+    }
+}

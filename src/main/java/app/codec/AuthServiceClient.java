@@ -1,0 +1,15 @@
+package app.codec;
+
+import android.os.IBinder;
+import com.google.android.gms.internal.auth.a_2;
+
+public final class AuthServiceClient extends a_2 implements AuthService
+{
+  /**
+   * Passes binder, s and i to the superclass unchanged.
+   */
+  public AuthServiceClient(IBinder binder, String s, int i)
+  {
+    super(binder, s, i);
+  }
+}

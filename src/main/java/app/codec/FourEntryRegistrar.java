@@ -1,0 +1,41 @@
+package app.codec;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2;
+
+import registry.Registrar;
+import registry.RegistryContext;
+
+public final class FourEntryRegistrar implements Registrar {
+
+    public static final FourEntryRegistrar INSTANCE = new FourEntryRegistrar();
+
+    static {
+        // Runs once, at class initialization, and builds entries 1 through 4 in order. Each entry
+        // has the same shape as in the three-entry registrar, with one more index.
+        O5_2.B(
+                O5_2.q(
+                        EventType.class,
+                        new EventEncoder(1, IntegerEncoding.DEFAULT)));
+        O5_2.B(
+                O5_2.q(
+                        EventType.class,
+                        new EventEncoder(2, IntegerEncoding.DEFAULT)));
+        O5_2.B(
+                O5_2.q(
+                        EventType.class,
+                        new EventEncoder(3, IntegerEncoding.DEFAULT)));
+        O5_2.B(
+                O5_2.q(
+                        EventType.class,
+                        new EventEncoder(4, IntegerEncoding.DEFAULT)));
+    }
+
+    @Override
+    public final void dispatch(Object component, Object registry) {
+        if (component == null) {
+            ((RegistryContext) registry).getClass();
+            throw new NullPointerException();
+        } else
+            throw new ClassCastException();
+    }
+}

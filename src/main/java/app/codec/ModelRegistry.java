@@ -1,0 +1,110 @@
+package app.codec;
+
+import android.content.Context;
+import android.os.SystemClock;
+
+import com.google.android.gms.tasks.Task;
+import com.google.mlkit.common.sdkinternal.CommonUtils;
+import com.google.mlkit.common.sdkinternal.MLTaskExecutor;
+import com.google.mlkit.common.sdkinternal.SharedPrefManager;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+public final class ModelRegistry {
+
+    public static final ArrayBackedMap KNOWN_MODULES;
+
+    public final String packageName;
+
+    public final String appVersion;
+
+    public final SharedPrefManager sharedPrefManager;
+
+    public final ModelInfoProvider modelInfoProvider;
+
+    public final String modelName;
+    public final Task sharedTask;
+    public final Task modelIdTask;
+    public final int moduleVersion;
+
+    public final java.util.HashMap lastLogTimes = new java.util.HashMap();
+
+    public final HashMap loggedKeys = new HashMap();
+
+    public static ScopeKey instance;
+
+    static {
+        // A single key-value pair; the constructor looks up modelName among its keys.
+        Object[] entries = {"optional-module-barcode", "com.google.android.gms.vision.barcode"};
+        Objects.requireNonNull(entries[0]);
+        Objects.requireNonNull(entries[1]);
+        KNOWN_MODULES = new ArrayBackedMap(0, entries);
+    }
+
+    public ModelRegistry(Context context, SharedPrefManager sharedPrefManager, ModelInfoProvider modelInfoProvider, String modelName) {
+        this.packageName = context.getPackageName();
+        this.appVersion = CommonUtils.getAppVersion(context);
+        this.sharedPrefManager = sharedPrefManager;
+        this.modelInfoProvider = modelInfoProvider;
+        LoggerSetup.prepare();
+        this.modelName = modelName;
+        // Both tasks are scheduled at construction, so getModelId may run before modelIdTask
+        // finishes and then uses its fallback.
+        this.modelIdTask = MLTaskExecutor.getInstance().scheduleCallable(new modeltasks.RegistryCallable(this, 4));
+        MLTaskExecutor executor = MLTaskExecutor.getInstance();
+        // Fails here on the calling thread rather than later inside the scheduled callable.
+        Objects.requireNonNull(sharedPrefManager);
+        this.sharedTask = executor.scheduleCallable(new preftasks.PrefCallable(sharedPrefManager, 1));
+        ArrayBackedMap knownModules = KNOWN_MODULES;
+        if (knownModules.containsKey(modelName)) {
+            String key = (String) knownModules.get(modelName);
+            moduleVersion = modules.ModuleVersions.getVersion(context, key, false);
+        } else {
+            // -1 marks a model with no entry in KNOWN_MODULES.
+            moduleVersion = -1;
+        }
+    }
+
+    /**
+     * Nearest rank: with size 10 and percentile 90, ceil(9.0) - 1 gives index 8. Percentile 0
+     * clamps to index 0. An empty list or a percentile above 100 throws IndexOutOfBoundsException.
+     * The list must be sorted ascending for the result to be a percentile.
+     */
+    public static long percentile(ArrayList arrayList, double percentile) {
+        return (long) arrayList.get(Math.max(((int) Math.ceil(percentile / 100.0 * arrayList.size())) - 1, 0));
+    }
+
+    public final void logEvent(LogEventSource eventSource, LogEventKind eventKind) {
+        long elapsedRealtime = SystemClock.elapsedRealtime();
+        if (!shouldLog(eventKind, elapsedRealtime)) {
+            return;
+        }
+        // The time is stored before create() runs, so a failing create still uses up this kind's
+        // 30-second window.
+        lastLogTimes.put(eventKind, Long.valueOf(elapsedRealtime));
+        LogEvent event = eventSource.create();
+
+        // The model id is read on the calling thread, before the work moves to the worker
+        // executor.
+        String modelId = getModelId();
+        MLTaskExecutor.workerThreadExecutor().execute(new logtasks.LogRunnable(this, event, eventKind, modelId, 3));
+    }
+
+
+    public final String getModelId() {
+        if (modelIdTask.k()) {
+            return (String) modelIdTask.h();
+        }
+        return com.google.android.gms.common.internal.p_2.c.a(modelName);
+    }
+
+    // Allows one log per event kind every 30 seconds.
+    public final boolean shouldLog(LogEventKind eventKind, long now) {
+        // The test is strictly greater, so an event exactly 30000 ms after the last one is
+        // dropped. elapsedRealtime is monotonic, so wall-clock changes don't reopen the window.
+        return this.lastLogTimes.get(eventKind) == null || now - ((Long) this.lastLogTimes.get(eventKind)).longValue() > TimeUnit.SECONDS.toMillis(30L);
+    }
+}

@@ -1,0 +1,28 @@
+package app.codec;
+
+import encoders.Registrar;
+import encoders.RegistryContext;
+
+/**
+ * Registrar whose static block builds property maps for field numbers 1 through 3, each with the
+ * default integer encoding.
+ */
+public final class ThreeFieldEncoder implements Registrar {
+  public static final ThreeFieldEncoder INSTANCE = new ThreeFieldEncoder();
+  static {
+    IntegerEncoding integerEncoding = IntegerEncoding.DEFAULT;
+    com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2.B(com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2.q(EventType.class, new EventEncoder(1, integerEncoding)));
+    IntegerEncoding integerEncoding2 = IntegerEncoding.DEFAULT;
+    com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2.B(com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2.q(EventType.class, new EventEncoder(2, integerEncoding2)));
+    IntegerEncoding integerEncoding3 = IntegerEncoding.DEFAULT;
+    com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2.B(com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2.q(EventType.class, new EventEncoder(3, integerEncoding3)));
+  }
+  @Override
+  public final void encode(Object value, Object obj) {
+    if (value == null) {
+      RegistryContext context = (RegistryContext) obj;
+      throw null;
+    }
+    throw new ClassCastException();
+  }
+}

@@ -1,0 +1,209 @@
+package app.printer;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothSocket;
+import android.os.SystemClock;
+
+import util.LanguageDetector2;
+import util.TaskRunner;
+
+import common.Logger2;
+import common.PrinterLanguage;
+
+import callback.PortListener;
+
+import settings.PortConfig;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.UUID;
+
+public final class BluetoothPort extends PortBase {
+    public static final UUID SPP_UUID = UUID.fromString("");
+
+    public BluetoothAdapter adapter = null;
+
+    public String address;
+    public int bytesRead = -1;
+
+    public PortConfig config = null;
+
+    public BluetoothDevice device;
+
+    public final PortListener listener;
+    public PrinterLanguage language = null;
+    public PortReaderThread readerThread = null;
+    public final byte[] readBuffer = new byte[128];
+
+    public BluetoothSocket socket;
+    public final ByteArrayOutputStream receivedData = new ByteArrayOutputStream();
+    public final Object bufferLock = new Object();
+
+    public BluetoothPort(PortConfig config2) {
+        new ArrayList<>();
+        this.config = config2;
+        this.address = (String) config2.address;
+        this.listener = (PortListener) config2.listener;
+        this.language = (PrinterLanguage) config2.language;
+    }
+
+    @Override
+    public final boolean write(byte[] bytes) throws IOException {
+        if (this.socket != null && this.outputStream != null && bytes != null) {
+            try {
+                ((OutputStream) this.outputStream).write(bytes, 0, bytes.length);
+                ((OutputStream) this.outputStream).flush();
+                return true;
+            } catch (IOException e) {
+                if (this.listener != null) {
+                    TaskRunner.post(new BluetoothPortTask(this, 4));
+                }
+                throw e;
+            }
+        }
+        return false;
+    }
+
+    public final int sendCommand(PrinterLanguage pl) throws IOException {
+        int detectedLang = -1;
+        if (pl == null) {
+            return -1;
+        }
+        byte[] readyCmd = null;
+        synchronized (this.bufferLock) {
+            if (this.receivedData.size() > 0) {
+                this.receivedData.reset();
+            }
+        }
+        switch (pl) {
+            case ESC:
+                readyCmd = new byte[]{};
+                write(readyCmd);
+                break;
+            case TSC:
+                readyCmd = new byte[]{};
+                write(readyCmd);
+                break;
+            case CPCL:
+                readyCmd = new byte[]{};
+                write(readyCmd);
+                break;
+            case ZPL:
+                readyCmd = "".getBytes();
+                write(readyCmd);
+                break;
+            default:
+                break;
+        }
+        byte[] buffer = null;
+        int bytesRead2 = 0;
+        long timeout = SystemClock.elapsedRealtime() + 2000;
+        if (this.readerThread != null) {
+            // the reader thread collects the reply into receivedData
+            synchronized (this.bufferLock) {
+                if (pl == PrinterLanguage.ZPL) {
+                    while (timeout > SystemClock.elapsedRealtime()) {
+                        try {
+                            this.bufferLock.wait(1000);
+                        } catch (InterruptedException e) {
+                        }
+                    }
+                } else {
+                    while (this.receivedData.size() == 0 && timeout > SystemClock.elapsedRealtime()) {
+                        try {
+                            this.bufferLock.wait(500);
+                        } catch (InterruptedException e2) {
+                        }
+                    }
+                }
+                if (this.receivedData != null && this.receivedData.size() > 0) {
+                    int bytesRead3 = this.receivedData.size();
+                    buffer = this.receivedData.toByteArray();
+                    bytesRead2 = bytesRead3;
+                }
+            }
+        } else {
+            // no reader thread: poll the input stream until the deadline
+            while (true) {
+                InputStream inputStream = (InputStream) this.inputStream;
+                if (inputStream != null && inputStream.available() > 0) {
+                    if (buffer == null) {
+                        buffer = new byte[((InputStream) this.inputStream).available()];
+                    }
+                    bytesRead2 = ((InputStream) this.inputStream).read(buffer);
+                }
+                if (bytesRead2 <= 0) {
+                    try {
+                        Thread.sleep(100);
+                    } catch (InterruptedException e3) {
+                    }
+                    if (timeout <= SystemClock.elapsedRealtime()) {
+                        break;
+                    }
+                } else {
+                    break;
+                }
+            }
+        }
+        if (bytesRead2 <= 0) {
+            return detectedLang;
+        }
+        detectedLang = LanguageDetector2.detect(buffer, pl);
+        return detectedLang;
+    }
+
+    public final void notifyDisconnect() {
+        if (this.listener != null) {
+            TaskRunner.post(new BluetoothPortTask(this, 3));
+        }
+    }
+
+    public final void setLanguage(PrinterLanguage printLanguage) {
+        this.language = printLanguage;
+        this.config.language = printLanguage;
+        if (this.listener != null) {
+            TaskRunner.post(new BluetoothPortTask(this, 2));
+        }
+    }
+
+    @Override
+    public final synchronized boolean isConnected() {
+        try {
+            this.config = null;
+            this.language = null;
+            if (this.adapter != null) {
+                this.adapter = null;
+            }
+            if (this.readerThread != null) {
+                this.readerThread.running = false;
+                this.readerThread.interrupt();
+                this.readerThread = null;
+            }
+            if (this.socket != null) {
+                this.socket.close();
+            }
+            if (this.device != null) {
+                this.device = null;
+            }
+            if (this.inputStream != null) {
+                ((InputStream) this.inputStream).close();
+            }
+            if (this.outputStream != null) {
+                ((OutputStream) this.outputStream).close();
+            }
+            if (this.receivedData != null) {
+                this.receivedData.close();
+            }
+            this.address = null;
+            Logger2.log(5, "", "close success");
+            return true;
+        } catch (IOException ex) {
+            Logger2.log(5, "", "close error" + ex);
+            return false;
+        }
+    }
+}

@@ -1,0 +1,221 @@
+package app.printer;
+
+import android.os.SystemClock;
+
+import util.LanguageDetector2;
+import util.TaskRunner;
+
+import common.Logger2;
+import common.PrinterLanguage;
+
+import callback.PortListener;
+
+import settings.PortConfig;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.Socket;
+
+public final class EthernetPort extends PortBase {
+    public static final int DEFAULT_FLAGS = 0;
+
+    public InetAddress address;
+    public final Object bufferLock = new Object();
+
+    public PortConfig config = null;
+    public PrinterLanguage language = null;
+    public PortListener listener = null;
+    public PingThread pingThread = null;
+    public final byte[] readBuffer = new byte[128];
+    public PortReaderThread readerThread = null;
+    public int bytesRead = 0;
+    public final ByteArrayOutputStream outputBuffer = new ByteArrayOutputStream();
+    public Socket socket;
+
+    public EthernetPort(PortConfig config) {
+        this.config = config;
+        this.listener = (PortListener) config.listener;
+        this.language = (PrinterLanguage) config.language;
+    }
+
+    @Override
+    public final synchronized boolean isConnected() {
+        try {
+            this.config = null;
+            this.language = null;
+            if (this.pingThread != null) {
+                this.pingThread.running = false;
+                if (!this.pingThread.isInterrupted()) {
+                    this.pingThread.interrupt();
+                }
+                this.pingThread = null;
+            }
+            if (this.readerThread != null) {
+                this.readerThread.running = false;
+                if (!this.readerThread.isInterrupted()) {
+                    this.readerThread.interrupt();
+                }
+                this.readerThread = null;
+            }
+            if (this.outputStream != null) {
+                ((OutputStream) this.outputStream).flush();
+                ((OutputStream) this.outputStream).close();
+            }
+            if (this.inputStream != null) {
+                ((InputStream) this.inputStream).close();
+            }
+            if (this.outputBuffer != null) {
+                this.outputBuffer.close();
+            }
+            if (this.socket != null) {
+                this.socket.close();
+                this.socket = null;
+            }
+            return true;
+
+        } catch (IOException e) {
+            Logger2.log(5, "", "Close port error!" + e.getMessage());
+            return false;
+        }
+    }
+
+    @Override
+    public final boolean write(byte[] bytes) throws IOException {
+        try {
+            if (this.socket != null && this.outputStream != null && bytes != null && bytes.length > 0) {
+                ((OutputStream) this.outputStream).write(bytes, 0, bytes.length);
+                ((OutputStream) this.outputStream).flush();
+                return true;
+            }
+        } catch (IOException e) {
+            Logger2.log(5, "", "EthernetPort.class writeDataImmediately method error!" + e.getMessage());
+            if (this.listener != null) {
+                TaskRunner.post(new EthernetPortTask(this, 4));
+            }
+            throw e;
+        }
+        return false;
+    }
+
+    public final void detectLanguage() throws IOException {
+
+        PrinterLanguage currentLanguage = PrinterLanguage.ESC;
+        if ((queryLanguage(currentLanguage)) != -1) {
+            setLanguage(currentLanguage);
+            return;
+        }
+        currentLanguage = PrinterLanguage.CPCL;
+        if ((queryLanguage(currentLanguage)) != -1) {
+            setLanguage(currentLanguage);
+            return;
+        }
+        currentLanguage = PrinterLanguage.TSC;
+        if ((queryLanguage(currentLanguage)) != -1) {
+            setLanguage(currentLanguage);
+            return;
+        }
+        currentLanguage = PrinterLanguage.ZPL;
+        if ((queryLanguage(currentLanguage)) != -1) {
+            setLanguage(currentLanguage);
+            return;
+        }
+        if (this.listener != null) {
+            TaskRunner.post(new EthernetPortTask(this, 3));
+        }
+    }
+
+    public final int queryLanguage(PrinterLanguage currentLanguage) throws IOException {
+        byte[] readyCmd = null;
+        int bytesRead2 = 0;
+        byte[] data = null;
+        if (currentLanguage == null) {
+            return -1;
+        }
+        if (this.inputStream == null) {
+            throw new IOException("Please connect Printer first...");
+        }
+        synchronized (this.bufferLock) {
+            if (this.outputBuffer.size() > 0) {
+                this.outputBuffer.reset();
+            }
+        }
+        switch (currentLanguage) {
+            case ESC:
+                readyCmd = new byte[]{};
+                this.write(readyCmd);
+                break;
+            case TSC:
+                readyCmd = new byte[]{};
+                this.write(readyCmd);
+                break;
+            case CPCL:
+                readyCmd = new byte[]{};
+                this.write(readyCmd);
+                break;
+            case ZPL:
+                readyCmd = "".getBytes();
+                this.write(readyCmd);
+                break;
+            default:
+                break;
+        }
+        long timeout = SystemClock.elapsedRealtime() + 2000;
+        if (this.readerThread != null) {
+            // the reader thread collects the reply into outputBuffer
+            synchronized (this.bufferLock) {
+                if (currentLanguage == PrinterLanguage.ZPL) {
+                    while (timeout > SystemClock.elapsedRealtime()) {
+                        try {
+                            this.bufferLock.wait(1000);
+                        } catch (InterruptedException ignored) {
+                        }
+                    }
+                } else {
+                    while (this.outputBuffer.size() == 0 && timeout > SystemClock.elapsedRealtime()) {
+                        try {
+                            this.bufferLock.wait(500);
+                        } catch (InterruptedException ignored) {
+                        }
+                    }
+                }
+                if (this.outputBuffer != null && this.outputBuffer.size() > 0) {
+                    bytesRead2 = this.outputBuffer.size();
+                    data = this.outputBuffer.toByteArray();
+                }
+            }
+        } else {
+            // no reader thread: poll the input stream until the deadline
+            do {
+                if (((InputStream) this.inputStream).available() > 0) {
+                    if (data == null) {
+                        data = new byte[((InputStream) this.inputStream).available()];
+                    }
+                    bytesRead2 = ((InputStream) this.inputStream).read(data);
+                }
+                if (bytesRead2 <= 0) {
+                    try {
+                        Thread.sleep(100);
+                    } catch (InterruptedException ignored) {
+                    }
+                } else {
+                    break;
+                }
+            } while (timeout > SystemClock.elapsedRealtime());
+        }
+        if (bytesRead2 <= 0) {
+            return -1;
+        }
+        return LanguageDetector2.detect(data, currentLanguage);
+    }
+
+    public final void setLanguage(PrinterLanguage printLanguage) {
+        this.language = printLanguage;
+        this.config.language = printLanguage;
+        if (this.listener != null) {
+            TaskRunner.post(new EthernetPortTask(this, 2));
+        }
+    }
+}

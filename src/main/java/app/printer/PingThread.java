@@ -1,0 +1,53 @@
+package app.printer;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+import common.Logger2;
+
+public final class PingThread extends Thread {
+    public Process process;
+
+    public final EthernetPort owner;
+    public boolean running = true;
+
+    public PingThread(EthernetPort ioPort) {
+        super();
+        this.owner = ioPort;
+    }
+
+    @Override
+    public final void run() {
+        EthernetPort owner = this.owner;
+        while (this.running) {
+            try {
+                Thread.sleep(1000L);
+                Logger2.log(5, "", "PingReader thread run...");
+                InputStream inputStream = (this.process = Runtime.getRuntime()
+                        .exec("ping -c 2 -w 2 " + (String) null))
+                        .getInputStream();
+                BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
+                StringBuffer buffer = new StringBuffer();
+                String line;
+                while ((line = reader.readLine()) != null) {
+                    buffer.append(line);
+                }
+                inputStream.close();
+                reader.close();
+                String output = buffer.toString();
+                // total packet loss or no output: close the port
+                if (output.contains("100%") || "".equals(output)) {
+                    owner.isConnected();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            } finally {
+                Process process = this.process;
+                if (process != null) {
+                    process.destroy();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.tasks
+
+import camera.OutputBinding
+import kotlinx.coroutines.CoroutineScope
+import sessions.SurfaceSink
+
+class SurfaceRequestCollector(
+    val flow: SurfaceSink,
+    val request: OutputBinding
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Each invocation forwards the binding's surface to the sink.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        flow.accept(request.surface)
+    }
+}

@@ -1,0 +1,39 @@
+package com.stripe.android.checkout.injection;
+
+import com.stripe.android.core.utils.DurationProvider;
+
+import checks.NullCheck;
+
+import inject.Provider;
+
+/**
+ * This factory holds no state. Its shared instance comes from the lazily initialized
+ * InstanceHolder, so no explicit synchronization is needed.
+ */
+public final class CheckoutControllerModule_Companion_ProvideDurationProviderFactory implements Provider<DurationProvider> {
+   public static CheckoutControllerModule_Companion_ProvideDurationProviderFactory create() {
+      return CheckoutControllerModule_Companion_ProvideDurationProviderFactory.InstanceHolder.INSTANCE;
+   }
+
+   public static DurationProvider provideDurationProvider() {
+      DurationProvider provider = CheckoutControllerModule.Companion.provideDurationProvider();
+      NullCheck.check(provider);
+      return provider;
+   }
+
+   /**
+    * Each call asks the module afresh, so this factory never holds on to a DurationProvider
+    * between calls.
+    */
+   @Override
+   public DurationProvider get() {
+      return provideDurationProvider();
+   }
+
+   public static final class InstanceHolder {
+      static final CheckoutControllerModule_Companion_ProvideDurationProviderFactory INSTANCE = new CheckoutControllerModule_Companion_ProvideDurationProviderFactory();
+
+      private InstanceHolder() {
+      }
+   }
+}

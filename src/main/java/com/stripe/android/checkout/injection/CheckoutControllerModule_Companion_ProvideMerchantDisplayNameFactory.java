@@ -1,0 +1,38 @@
+package com.stripe.android.checkout.injection;
+
+import android.app.Application;
+
+import checks.NullCheck;
+
+import inject.Provider;
+
+/**
+ * Holds a Provider rather than an Application, so the application is fetched each time get() runs,
+ * not when the factory is built.
+ */
+public final class CheckoutControllerModule_Companion_ProvideMerchantDisplayNameFactory implements Provider<String> {
+   private final Provider<Application> applicationProvider;
+
+   private CheckoutControllerModule_Companion_ProvideMerchantDisplayNameFactory(Provider<Application> applicationProvider) {
+      this.applicationProvider = applicationProvider;
+   }
+
+   public static CheckoutControllerModule_Companion_ProvideMerchantDisplayNameFactory create(Provider<Application> applicationProvider) {
+      return new CheckoutControllerModule_Companion_ProvideMerchantDisplayNameFactory(applicationProvider);
+   }
+
+   /**
+    * Takes the Application directly so a caller with one already in hand can skip the provider.
+    * The name is passed to NullCheck.check before it is returned.
+    */
+   public static String provideMerchantDisplayName(Application application) {
+      String displayName = CheckoutControllerModule.Companion.provideMerchantDisplayName(application);
+      NullCheck.check(displayName);
+      return displayName;
+   }
+
+   @Override
+   public String get() {
+      return provideMerchantDisplayName(this.applicationProvider.get());
+   }
+}

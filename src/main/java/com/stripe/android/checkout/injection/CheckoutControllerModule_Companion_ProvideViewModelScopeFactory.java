@@ -1,0 +1,38 @@
+package com.stripe.android.checkout.injection;
+
+import scope.ViewModelScope;
+
+import checks.NullCheck;
+
+import inject.Provider;
+
+public final class CheckoutControllerModule_Companion_ProvideViewModelScopeFactory implements Provider<ViewModelScope> {
+   /**
+    * Returns the same shared instance on every call.
+    */
+   public static CheckoutControllerModule_Companion_ProvideViewModelScopeFactory create() {
+      return CheckoutControllerModule_Companion_ProvideViewModelScopeFactory.InstanceHolder.INSTANCE;
+   }
+
+   /**
+    * Takes no inputs. Whatever scope the module returns is passed to NullCheck.check and returned
+    * as is.
+    */
+   public static ViewModelScope provideViewModelScope() {
+      ViewModelScope viewModelScope = CheckoutControllerModule.Companion.provideViewModelScope();
+      NullCheck.check(viewModelScope);
+      return viewModelScope;
+   }
+
+   @Override
+   public ViewModelScope get() {
+      return provideViewModelScope();
+   }
+
+   public static final class InstanceHolder {
+      static final CheckoutControllerModule_Companion_ProvideViewModelScopeFactory INSTANCE = new CheckoutControllerModule_Companion_ProvideViewModelScopeFactory();
+
+      private InstanceHolder() {
+      }
+   }
+}

@@ -1,0 +1,41 @@
+package com.stripe.android.checkout.injection;
+
+import provider.BaseProvider;
+
+import com.stripe.android.core.networking.ApiRequest;
+
+import checks.NullCheck;
+
+import inject.Provider;
+
+/**
+ * The field is a raw Provider, so the compiler does not check what type the payment configuration
+ * provider yields.
+ */
+public final class CheckoutModule_ProvideApiRequestOptionsFactory implements Provider<ApiRequest.Options> {
+   private final Provider paymentConfigurationProvider;
+
+   private CheckoutModule_ProvideApiRequestOptionsFactory(Provider paymentConfigurationProvider) {
+      this.paymentConfigurationProvider = paymentConfigurationProvider;
+   }
+
+   public static CheckoutModule_ProvideApiRequestOptionsFactory create(Provider paymentConfigurationProvider) {
+      return new CheckoutModule_ProvideApiRequestOptionsFactory(paymentConfigurationProvider);
+   }
+
+   /**
+    * Takes the provider, not a resolved configuration. The resulting options are passed to
+    * NullCheck.check before they are returned.
+    */
+   public static ApiRequest.Options provideApiRequestOptions(BaseProvider paymentConfigurationProvider) {
+      ApiRequest.Options options = CheckoutModule.INSTANCE.provideApiRequestOptions(paymentConfigurationProvider);
+      NullCheck.check(options);
+      return options;
+   }
+
+   // The provider itself is handed on, so the configuration is resolved lazily.
+   @Override
+   public ApiRequest.Options get() {
+      return provideApiRequestOptions(this.paymentConfigurationProvider);
+   }
+}

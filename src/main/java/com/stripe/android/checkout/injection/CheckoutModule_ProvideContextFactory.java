@@ -1,0 +1,38 @@
+package com.stripe.android.checkout.injection;
+
+import android.app.Application;
+import android.content.Context;
+
+import checks.NullCheck;
+
+import inject.Provider;
+
+public final class CheckoutModule_ProvideContextFactory implements Provider<Context> {
+   private final Provider<Application> applicationProvider;
+
+   private CheckoutModule_ProvideContextFactory(Provider<Application> applicationProvider) {
+      this.applicationProvider = applicationProvider;
+   }
+
+   public static CheckoutModule_ProvideContextFactory create(Provider<Application> applicationProvider) {
+      return new CheckoutModule_ProvideContextFactory(applicationProvider);
+   }
+
+   /**
+    * Turns the Application into the Context that the display-density and image-loader factories
+    * take. The module's result is passed to NullCheck.check.
+    */
+   public static Context provideContext(Application application) {
+      Context context = CheckoutModule.INSTANCE.provideContext(application);
+      NullCheck.check(context);
+      return context;
+   }
+
+   /**
+    * The application is fetched on each call.
+    */
+   @Override
+   public Context get() {
+      return provideContext(this.applicationProvider.get());
+   }
+}

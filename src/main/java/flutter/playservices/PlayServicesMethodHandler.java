@@ -1,0 +1,224 @@
+package flutter.playservices;
+
+import app.core.ConfigurableHolder;
+
+import executor.CallbackExecutor;
+
+import adapters.ListenerAdapter;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.g_2;
+import com.google.android.gms.tasks.Task;
+
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+
+import java.util.Objects;
+
+import tasks.CallbackExecutors;
+import tasks.TaskImpl;
+
+/**
+ * Handles the Play services availability channel. activity stays null until assigned, and context
+ * is fixed at construction.
+ */
+public final class PlayServicesMethodHandler implements MethodChannel.MethodCallHandler {
+    public Activity activity;
+    public final ConfigurableHolder apiHolder;
+    public final Context context;
+
+    public PlayServicesMethodHandler(Context context, ConfigurableHolder configurableHolder) {
+        this.context = context;
+        this.apiHolder = configurableHolder;
+    }
+
+    @Override // io.flutter.plugin.common.MethodChannel.MethodCallHandler
+    public final void onMethodCall(MethodCall methodCall, MethodChannel.Result result) {
+        int i;
+        boolean booleanValue;
+        boolean z;
+        String str = methodCall.method;
+        int methodIndex = -1;
+        // Unknown method names keep index -1 and fall through to notImplemented.
+        switch (str) {
+            case "makeGooglePlayServicesAvailable":
+                methodIndex = 0;
+                break;
+            case "getErrorString":
+                methodIndex = 1;
+                break;
+            case "showErrorDialogFragment":
+                methodIndex = 2;
+                break;
+            case "showErrorNotification":
+                methodIndex = 3;
+                break;
+            case "checkPlayServicesAvailability":
+                methodIndex = 4;
+                break;
+            case "isUserResolvable":
+                methodIndex = 5;
+                break;
+            default:
+                break;
+        }
+        ConfigurableHolder configurableHolder = this.apiHolder;
+        Context context = this.context;
+        switch (methodIndex) {
+            case 0:
+                Activity activity = this.activity;
+                Objects.requireNonNull(result);
+                // Both listeners reply on the same result. The first is attached for completion;
+                // the second handles failure and the null-activity error.
+                TaskResultListener taskResultListener = new TaskResultListener(0, result);
+                TaskResultListener taskResultListener2 = new TaskResultListener(1, result);
+                // This is the only branch that refuses to run without an activity.
+                if (activity == null) {
+                    taskResultListener2.replyError("GoogleApiAvailability.makeGooglePlayServicesAvailable", "Android Activity cannot be null.");
+                    return;
+                } else {
+                    Task task = ((GoogleApiAvailability) configurableHolder.value).makeGooglePlayServicesAvailable(activity);
+                    ListenerAdapter failureAdapter = new ListenerAdapter(taskResultListener2, 21);
+                    // The cast assumes the returned Task is a TaskImpl. Any other Task class
+                    // throws ClassCastException here.
+                    TaskImpl taskImpl = (TaskImpl) task;
+                    CallbackExecutor executor = CallbackExecutors.DEFAULT;
+                    // The failure listener is registered before the completion listener, both on
+                    // the same executor.
+                    taskImpl.addFailureListener(executor, failureAdapter);
+                    taskImpl.addCompletionListener(executor, new ListenerAdapter(taskResultListener, 22));
+                    return;
+                }
+            case 1:
+                Objects.requireNonNull(result);
+                // context never changes after construction, so this trips only when the handler
+                // was built with a null context.
+                if (context == null) {
+                    result.error("GoogleApiAvailability.getErrorString", "Android context cannot be null.", null);
+                    return;
+                } else {
+                    // Availability is checked against the Play services version code this client
+                    // library declares.
+                    int errorCode = ((GoogleApiAvailability) configurableHolder.value).isGooglePlayServicesAvailable(context, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE);
+                    int utilCode = g_2.e;
+                    result.success(ConnectionResult.zza(errorCode));
+                    return;
+                }
+            case 2:
+                Activity activity2 = this.activity;
+                Objects.requireNonNull(result);
+                GoogleApiAvailability availability = (GoogleApiAvailability) configurableHolder.value;
+                if (context == null) {
+                    result.error("GoogleApiAvailability.showErrorDialogFragment", "Android context cannot be null.", null);
+                    return;
+                }
+                int statusCode = availability.isGooglePlayServicesAvailable(context, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE);
+                // 0 is ConnectionResult.SUCCESS. A dialog is shown only for non-zero codes, and
+                // the reply says whether one was shown.
+                if (statusCode != 0) {
+                    availability.showErrorDialogFragment(activity2, statusCode, 1000, null);
+                    result.success(true);
+                    return;
+                }
+                result.success(false);
+                return;
+            case 3:
+                Objects.requireNonNull(result);
+                GoogleApiAvailability availability2 = (GoogleApiAvailability) configurableHolder.value;
+                if (context == null) {
+                    result.error("GoogleApiAvailability.showErrorNotification", "Android context cannot be null.", null);
+                    return;
+                } else {
+                    int notificationCode = availability2.isGooglePlayServicesAvailable(context, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE);
+                    Intent intent = availability2.b(notificationCode, context, "n");
+                    // With no resolution intent, null is passed instead of a PendingIntent. The
+                    // reply is null in both cases.
+                    availability2.h(context, notificationCode, intent == null ? null : PendingIntent.getActivity(context, 0, intent, 201326592));
+                    result.success(null);
+                    return;
+                }
+            case 4:
+                // showDialog is optional. If it is absent or false, no dialog is shown; without an
+                // activity, none is shown even when requested.
+                Boolean bool = (Boolean) methodCall.argument("showDialog");
+                Activity activity3 = this.activity;
+                Objects.requireNonNull(result);
+                GoogleApiAvailability availability3 = (GoogleApiAvailability) configurableHolder.value;
+                if (context == null) {
+                    // This error code is GoogleApiAvailabilityManager rather than the method name
+                    // used by the other branches.
+                    result.error("GoogleApiAvailability.GoogleApiAvailabilityManager", "Android `ApplicationContext` cannot be null.", null);
+                } else {
+                    int availabilityCode = availability3.isGooglePlayServicesAvailable(context, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE);
+                    if (activity3 != null) {
+                        z = bool != null && bool.booleanValue();
+                    } else {
+                        z = false;
+                    }
+                    if (z) {
+                        availability3.showErrorDialogFragment(activity3, availabilityCode, 1000, null);
+                    }
+                    // Maps the connection result code to the availability index reported to Flutter.
+                    if (availabilityCode != 0) {
+                        if (availabilityCode != 1) {
+                            if (availabilityCode != 2) {
+                                if (availabilityCode != 3) {
+                                    if (availabilityCode != 9) {
+                                        if (availabilityCode != 18) {
+                                            // Codes 0, 1, 2, 3, 9 and 18 map to 0, 1, 3, 4, 5 and
+                                            // 2. Every other code maps to 7.
+                                            i = 7;
+                                        } else {
+                                            i = 2;
+                                        }
+                                    } else {
+                                        i = 5;
+                                    }
+                                } else {
+                                    i = 4;
+                                }
+                            } else {
+                                i = 3;
+                            }
+                        } else {
+                            i = 1;
+                        }
+                    } else {
+                        i = 0;
+                    }
+                    result.success(Integer.valueOf(i));
+                    return;
+                }
+                // Reached only after the null-context error has been sent.
+                return;
+            case 5:
+                Objects.requireNonNull(result);
+                GoogleApiAvailability availability4 = (GoogleApiAvailability) configurableHolder.value;
+                if (context == null) {
+                    result.error("GoogleApiAvailability.isUserResolvable", "Android context cannot be null.", null);
+                    return;
+                }
+                int resolvableCode = availability4.isGooglePlayServicesAvailable(context, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE);
+                int utilCode2 = g_2.e;
+                // Only codes 1, 2, 3 and 9 count as user resolvable. 0, 18 and every other code
+                // give false.
+                if (resolvableCode != 1 && resolvableCode != 2 && resolvableCode != 3 && resolvableCode != 9) {
+                    booleanValue = false;
+                } else {
+                    booleanValue = true;
+                }
+                result.success(Boolean.valueOf(booleanValue));
+                return;
+            default:
+                result.notImplemented();
+                return;
+        }
+    }
+}

@@ -1,0 +1,144 @@
+package vision.logging;
+
+import android.content.Context;
+import android.os.SystemClock;
+
+import collect.CompactMap;
+import com.google.android.gms.tasks.Task;
+import com.google.mlkit.common.sdkinternal.CommonUtils;
+import com.google.mlkit.common.sdkinternal.MLTaskExecutor;
+import com.google.mlkit.common.sdkinternal.SharedPrefManager;
+import dispatch.PrefsCallable;
+import modules.ModuleVersions;
+import runnables.IndexedRunnable;
+import tasks.IndexedCallable;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Objects;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+
+public final class ModelEventLogger {
+
+    public static final CompactMap MODULE_NAMES;
+    public final HashMap lastLogTimes;
+    public final HashMap eventCounts;
+    public final String packageName;
+    public final String appVersion;
+    public final SharedPrefManager sharedPrefManager;
+    public final String modelName;
+    public final Task modelHashTask;
+    public final Task modelTypeTask;
+    public final int dynamiteVersion;
+    public static LoggerCache instance;
+    public final LoggingConfig loggingConfig;
+
+    static {
+        // A null in either entry makes requireNonNull throw during class initialization, before
+        // CompactMap sees the array.
+        Object[] moduleEntries = new Object[]{"optional-module-barcode", "com.google.android.gms.vision.barcode"};
+        Objects.requireNonNull(moduleEntries[0]);
+        Objects.requireNonNull(moduleEntries[1]);
+        MODULE_NAMES = new CompactMap(2, moduleEntries);
+    }
+
+    /**
+     * This starts the hash and prefs tasks in the background. dynamiteVersion is -1 unless
+     * modelName is a key of MODULE_NAMES.
+     */
+    public ModelEventLogger(Context context, SharedPrefManager sharedPrefManager, LoggingConfig loggingConfig, String modelName) {
+        this.lastLogTimes = new HashMap();
+        this.eventCounts = new HashMap();
+        String packageName = context.getPackageName();
+        this.packageName = packageName;
+        this.appVersion = CommonUtils.getAppVersion(context);
+        this.sharedPrefManager = sharedPrefManager;
+        this.loggingConfig = loggingConfig;
+        LoggingEnvironment.prepare();
+        this.modelName = modelName;
+        IndexedCallable hashCallable = new IndexedCallable(this, 6);
+        Task hashTask = MLTaskExecutor.getInstance().scheduleCallable(hashCallable);
+        this.modelHashTask = hashTask;
+        MLTaskExecutor taskExecutor = MLTaskExecutor.getInstance();
+        // A null sharedPrefManager fails here with NullPointerException, after the field was
+        // already assigned.
+        Objects.requireNonNull(sharedPrefManager);
+        PrefsCallable prefsCallable = new PrefsCallable(sharedPrefManager, 3);
+        Task typeTask = taskExecutor.scheduleCallable(prefsCallable);
+        this.modelTypeTask = typeTask;
+        int version;
+        if (MODULE_NAMES.containsKey(modelName)) {
+            CompactMap moduleNames = MODULE_NAMES;
+            Object moduleName = moduleNames.get(modelName);
+            version = ModuleVersions.lookupVersion(context, (String) moduleName, false);
+        } else {
+            version = -1;
+        }
+
+        this.dynamiteVersion = version;
+    }
+
+    // Nearest-rank percentile; the index is clamped at 0.
+    public static long getPercentile(ArrayList values, double percentile) {
+        // The values must already be sorted ascending, since nothing here sorts them. An empty
+        // list, or a percentile above 100, makes get throw IndexOutOfBoundsException.
+        double size = (double) values.size();
+        // Example: with 10 values at 50, ceil(5.0) - 1 = 4. At percentile 0 the result is -1,
+        // which the max below clamps to 0.
+        int rankIndex = (int) Math.ceil(size * (percentile / 100.0)) - 1;
+        int minIndex = 0;
+        int index = Math.max(rankIndex, minIndex);
+        return ((Long) values.get(index)).longValue();
+    }
+
+    public final void logEvent(EventSupplier supplier, EventKind kind) {
+        // elapsedRealtime is monotonic, so wall-clock changes cannot reopen or extend the
+        // 30-second window.
+        long now = SystemClock.elapsedRealtime();
+        if (!this.shouldLogEvent(kind, now)) {
+            return;
+        }
+        HashMap logTimes = this.lastLogTimes;
+        Long timestamp = (long) now;
+        // The time is stored before getEvent runs, so a throwing supplier still starts a new
+        // window for this kind.
+        logTimes.put(kind, timestamp);
+        Preconditions event = supplier.getEvent();
+        String modelHash = this.getModelHash();
+        Executor executor = MLTaskExecutor.workerThreadExecutor();
+        IndexedRunnable logTask = new IndexedRunnable(this, event, kind, modelHash, 5);
+        // The send runs on the worker executor, so logEvent does not wait for it.
+        executor.execute(logTask);
+    }
+
+    /**
+     * This uses the hash task's result when k() is true, and otherwise c.a applied to modelName.
+     */
+    public final String getModelHash() {
+        Task hashTask = this.modelHashTask;
+        if (hashTask.k()) {
+            return (String) hashTask.h();
+        } else {
+            String name = this.modelName;
+            return com.google.android.gms.common.internal.p_2.c.a(name);
+        }
+    }
+
+    // Each event kind is logged at most once every 30 seconds.
+    public final boolean shouldLogEvent(EventKind kind, long now) {
+        HashMap logTimes = this.lastLogTimes;
+        if (logTimes.get(kind) == null) {
+            return true;
+        } else {
+            Long lastTime = (Long) logTimes.get(kind);
+            // The comparison is strictly greater. With last 1,000 and now 31,000, the difference
+            // is 30,000 and the event is dropped; at 31,001 it is logged.
+            if (now - lastTime > TimeUnit.SECONDS.toMillis(30L)) {
+                return true;
+            } else {
+                return false;
+            }
+        }
+    }
+}

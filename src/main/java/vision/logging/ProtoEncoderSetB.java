@@ -1,0 +1,35 @@
+package vision.logging;
+
+import encoding.Registrar;
+import encoding.RegistryContext;
+import registry.ProtoRegistry;
+
+/**
+ * Registers LogEvent field numbers 1 and 2 on class load, passing each registration result to
+ * O5_2.B.
+ */
+public final class ProtoEncoderSetB implements Registrar {
+
+    public static final ProtoEncoderSetB INSTANCE = new ProtoEncoderSetB();
+
+    public ProtoEncoderSetB() {
+    }
+
+    static {
+        com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2.B(ProtoRegistry.register(LogEvent.class, new ProtoField(1, FieldOptions.DEFAULT)));
+        com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2.B(ProtoRegistry.register(LogEvent.class, new ProtoField(2, FieldOptions.DEFAULT)));
+    }
+
+    /**
+     * encode never returns normally; a null event ends in NullPointerException from throw null.
+     */
+    @Override
+    public final void encode(Object event, Object context) {
+        if (event == null) {
+            RegistryContext registryContext = (RegistryContext) context;
+            throw null;
+        }
+        // A non-null event never has the type this encoder handles.
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,25 @@
+package app.storage
+
+import N0.o
+import android.net.Uri
+import io.flutter.plugin.common.MethodChannel
+
+// The replies of the storage channel. Each error has a code of its own, so that the Dart side can
+// tell a missing folder from a failed creation and from any other failure.
+
+fun replyList(result: MethodChannel.Result, files: List<HashMap<String, Any?>>) =
+    result.success(files)
+
+fun replyText(result: MethodChannel.Result, text: String?) = result.success(text)
+
+fun replyFile(result: MethodChannel.Result, file: o) =
+    result.success(hashMapOf("name" to file.s(), "uri" to (file.s as Uri).toString()))
+
+fun replyFolderMissing(result: MethodChannel.Result) =
+    result.error("FOLDER_MISSING", "The folder does not exist", null)
+
+fun replyCreateFailed(result: MethodChannel.Result) =
+    result.error("CREATE_FAILED", "The file could not be created", null)
+
+fun replyError(result: MethodChannel.Result, e: Exception) =
+    result.error("ERROR", e.toString(), null)

@@ -6,12 +6,21 @@ import android.Manifest;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import host.FolderDocumentsProvider;
+import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.plugin.common.EventChannel;
+import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 import java.io.File;
 import java.util.Map;
+import java.util.function.Consumer;
+import java.util.function.Function;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
-/** Plays the Dart side: starts MainActivity over a documents folder and calls its channel. */
+/**
+ * Plays the Dart side: starts MainActivity over a documents folder, calls the channels of its
+ * engine, listens to its event channels and receives what the Android side sends to Dart.
+ */
 final class DartSide {
 
     /** A reply: the value of a success, or the code and message of an error. */
@@ -22,10 +31,17 @@ final class DartSide {
         }
     }
 
-    private final MethodChannel channel;
+    final ActivityController<MainActivity> controller;
+    final MainActivity activity;
+    private final DartExecutor executor;
 
     /** Serves the folder as the host's documents provider, then starts the app. */
     DartSide(File folder) {
+        this(folder, controller -> controller.setup());
+    }
+
+    /** The same, with the activity brought up by the given steps (create, start, ...). */
+    DartSide(File folder, Function<ActivityController<MainActivity>, ActivityController<MainActivity>> start) {
         System.setProperty("documents.root", folder.getPath());
         ProviderInfo info = new ProviderInfo();
         info.authority = FolderDocumentsProvider.AUTHORITY;
@@ -34,38 +50,87 @@ final class DartSide {
         info.readPermission = Manifest.permission.MANAGE_DOCUMENTS;
         info.writePermission = Manifest.permission.MANAGE_DOCUMENTS;
         Robolectric.buildContentProvider(FolderDocumentsProvider.class).create(info);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        channel = new MethodChannel(activity.getFlutterEngine().getDartExecutor().getBinaryMessenger(),
-                MainActivity.CHANNEL);
+        controller = start.apply(Robolectric.buildActivity(MainActivity.class));
+        activity = controller.get();
+        executor = activity.getFlutterEngine().getDartExecutor();
     }
 
-    /** Calls a method and runs the main looper until its reply comes. */
+    /** Calls a storage method and runs the main looper until its reply comes. */
     Reply call(String method, Map<String, Object> arguments) throws InterruptedException {
+        return call(MainActivity.CHANNEL, method, arguments);
+    }
+
+    /** Calls a method of a channel and runs the main looper until its reply comes. */
+    Reply call(String channel, String method, Object arguments) throws InterruptedException {
         Reply[] reply = new Reply[1];
-        channel.invokeMethod(method, arguments, new MethodChannel.Result() {
-            @Override
-            public void success(Object value) {
-                reply[0] = new Reply(value, null, null);
-            }
+        new MethodChannel(executor.getDartMessenger(), channel).invokeMethod(method, arguments,
+                new MethodChannel.Result() {
+                    @Override
+                    public void success(Object value) {
+                        reply[0] = new Reply(value, null, null);
+                    }
 
-            @Override
-            public void error(String code, String message, Object details) {
-                reply[0] = new Reply(null, code, message);
-            }
+                    @Override
+                    public void error(String code, String message, Object details) {
+                        reply[0] = new Reply(null, code, message);
+                    }
 
-            @Override
-            public void notImplemented() {
-                reply[0] = new Reply(null, "notImplemented", method);
-            }
-        });
+                    @Override
+                    public void notImplemented() {
+                        reply[0] = new Reply(null, "notImplemented", method);
+                    }
+                });
         long deadline = System.currentTimeMillis() + 10_000;
         while (reply[0] == null) {
             if (System.currentTimeMillis() > deadline) {
                 throw new AssertionError("No reply to " + method);
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             Thread.sleep(2);
         }
         return reply[0];
+    }
+
+    /** Listens to an event channel: each event, error and end reaches the consumer. */
+    void listen(String channel, Object arguments, Consumer<String> events) {
+        executor.getDartMessenger().send(channel, new MethodCall("listen", new EventChannel.EventSink() {
+            @Override
+            public void success(Object event) {
+                events.accept(String.valueOf(event));
+            }
+
+            @Override
+            public void error(String code, String message, Object details) {
+                events.accept("error " + code + ": " + message);
+            }
+
+            @Override
+            public void endOfStream() {
+                events.accept("end");
+            }
+        }), null);
+    }
+
+    /** Stops listening to an event channel. */
+    void cancel(String channel) {
+        executor.getDartMessenger().send(channel, new MethodCall("cancel", null), null);
+    }
+
+    /**
+     * Receives what the Android side sends to Dart: each method call reaches the consumer as
+     * (channel, call) and is answered with success(null).
+     */
+    void receive(java.util.function.BiConsumer<String, MethodCall> calls) {
+        executor.setDartReceiver((channel, message, reply) -> {
+            calls.accept(channel, (MethodCall) message);
+            if (reply != null) {
+                reply.reply((Consumer<MethodChannel.Result>) result -> result.success(null));
+            }
+        });
+    }
+
+    /** Runs what is due on the main looper. */
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,11 +1,15 @@
 package com.winsafy;
 
 import java.io.File;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.HashMap;
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -17,8 +21,16 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start: runs MainActivity under Robolectric over the folder that the system property
- * "documents.root" names, sends the channel calls of the JSON file given as the argument
- * ([{"method": ..., "arguments": {...}}, ...]) and prints each reply. It is not a test.
+ * "documents.root" names and plays the entries of the JSON file given as the argument, in order:
+ * <ul>
+ * <li>{"channel": ..., "method": ..., "arguments": ...}: a method call, on the storage channel
+ * where no channel is named; its reply is printed;</li>
+ * <li>{"listen": channel, "arguments": ...} and {"cancel": channel}: listen to an event channel,
+ * or stop; each event is printed as it comes;</li>
+ * <li>{"step": name, "arguments": {...}}: a host step, done by the static method of that name in
+ * {@link HostSteps}; what it returns, if anything, is printed.</li>
+ * </ul>
+ * Each call that the Android side makes to Dart is printed too. It is not a test.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
@@ -33,21 +45,63 @@ public class StartCommand {
     @Test
     public void run() throws Exception {
         DartSide dart = new DartSide(new File(System.getProperty("documents.root")));
+        dart.receive((channel, call) ->
+                System.out.println("to dart " + channel + " " + call.method + " " + call.arguments));
         JSONArray calls = new JSONArray(new String(
                 Files.readAllBytes(Paths.get(System.getProperty("calls"))), StandardCharsets.UTF_8));
         for (int i = 0; i < calls.length(); i++) {
             JSONObject call = calls.getJSONObject(i);
-            JSONObject arguments = call.optJSONObject("arguments");
-            if (arguments == null) {
-                arguments = new JSONObject();
+            Object arguments = plain(call.opt("arguments"));
+            if (call.has("listen")) {
+                String channel = call.getString("listen");
+                System.out.println("listen " + channel);
+                dart.listen(channel, arguments, event -> System.out.println("event " + channel + " " + event));
+            } else if (call.has("cancel")) {
+                System.out.println("cancel " + call.getString("cancel"));
+                dart.cancel(call.getString("cancel"));
+            } else if (call.has("step")) {
+                String name = call.getString("step");
+                Object done = step(name, dart, arguments == null ? Map.of() : (Map<String, Object>) arguments);
+                System.out.println("step " + name + " " + arguments + (done == null ? "" : " -> " + done));
+            } else {
+                String channel = call.optString("channel", MainActivity.CHANNEL);
+                if (arguments == null && !call.has("arguments")) {
+                    arguments = new LinkedHashMap<String, Object>();
+                }
+                DartSide.Reply reply = dart.call(channel, call.getString("method"), arguments);
+                System.out.println((channel.equals(MainActivity.CHANNEL) ? "" : channel + " ")
+                        + call.getString("method") + " " + arguments + " -> " + reply);
             }
-            Map<String, Object> map = new HashMap<>();
-            for (Iterator<String> keys = arguments.keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                map.put(key, arguments.get(key));
-            }
-            DartSide.Reply reply = dart.call(call.getString("method"), map);
-            System.out.println(call.getString("method") + " " + map + " -> " + reply);
+            DartSide.idle();
         }
+    }
+
+    private static Object step(String name, DartSide dart, Map<String, Object> arguments) throws Exception {
+        Method method = HostSteps.class.getDeclaredMethod(name, DartSide.class, Map.class);
+        try {
+            return method.invoke(null, dart, arguments);
+        } catch (InvocationTargetException e) {
+            throw (Exception) e.getCause();
+        }
+    }
+
+    /** A JSON value as the Dart side's codec gives it: maps, lists, strings, numbers, null. */
+    static Object plain(Object json) {
+        if (json instanceof JSONObject object) {
+            Map<String, Object> map = new LinkedHashMap<>();
+            for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                map.put(key, plain(object.opt(key)));
+            }
+            return map;
+        }
+        if (json instanceof JSONArray array) {
+            List<Object> list = new ArrayList<>();
+            for (int i = 0; i < array.length(); i++) {
+                list.add(plain(array.opt(i)));
+            }
+            return list;
+        }
+        return json == JSONObject.NULL ? null : json;
     }
 }

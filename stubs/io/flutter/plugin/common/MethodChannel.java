@@ -1,6 +1,7 @@
 // Stand-in for Flutter's embedding (io.flutter.plugin.common.MethodChannel). A call goes through
 // the messenger as a MethodCall; the handler's reply comes back as the action that replays it on
-// the caller's Result. As in Flutter, an exception thrown by a handler becomes an "error" reply.
+// the caller's Result, and no handler gives notImplemented. As in Flutter, an exception thrown by
+// a handler becomes an "error" reply.
 package io.flutter.plugin.common;
 
 import java.util.function.Consumer;
@@ -34,7 +35,13 @@ public class MethodChannel {
     @SuppressWarnings("unchecked")
     public void invokeMethod(String method, Object arguments, Result callback) {
         messenger.send(name, new MethodCall(method, arguments), callback == null ? null
-                : reply -> ((Consumer<Result>) reply).accept(callback));
+                : reply -> {
+                    if (reply == null) {
+                        callback.notImplemented();
+                    } else {
+                        ((Consumer<Result>) reply).accept(callback);
+                    }
+                });
     }
 
     public void setMethodCallHandler(MethodCallHandler handler) {

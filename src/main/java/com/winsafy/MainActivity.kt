@@ -3,6 +3,9 @@ package com.winsafy
 import app.storage.JsonFileLister
 import app.storage.JsonFileWriter
 import app.storage.TextFileReader
+import app.core.ConfigurableHolder
+import com.google.android.gms.common.GoogleApiAvailability
+import flutter.playservices.PlayServicesMethodHandler
 import io.flutter.embedding.android.FlutterActivity
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugin.common.MethodChannel
@@ -34,9 +37,13 @@ class MainActivity : FlutterActivity() {
                     else -> result.notImplemented()
                 }
             }
+        val playServices = PlayServicesMethodHandler(applicationContext, ConfigurableHolder(GoogleApiAvailability.getInstance(), 0))
+        playServices.activity = this
+        MethodChannel(flutterEngine.dartExecutor.binaryMessenger, PLAY_SERVICES_CHANNEL).setMethodCallHandler(playServices)
     }
 
     companion object {
         const val CHANNEL = "storage"
+        const val PLAY_SERVICES_CHANNEL = "playServices"
     }
 }

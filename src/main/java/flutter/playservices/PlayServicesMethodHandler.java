@@ -75,8 +75,8 @@ public final class PlayServicesMethodHandler implements MethodChannel.MethodCall
             case 0:
                 Activity activity = this.activity;
                 Objects.requireNonNull(result);
-                // Both listeners reply on the same result. The first is attached for completion;
-                // the second handles failure and the null-activity error.
+                // Both listeners reply on the same result, each for its own outcome: the first on
+                // completion without an exception, the second on failure and the null-activity error.
                 TaskResultListener taskResultListener = new TaskResultListener(0, result);
                 TaskResultListener taskResultListener2 = new TaskResultListener(1, result);
                 // This is the only branch that refuses to run without an activity.
@@ -84,7 +84,7 @@ public final class PlayServicesMethodHandler implements MethodChannel.MethodCall
                     taskResultListener2.replyError("GoogleApiAvailability.makeGooglePlayServicesAvailable", "Android Activity cannot be null.");
                     return;
                 } else {
-                    Task task = ((GoogleApiAvailability) configurableHolder.value).makeGooglePlayServicesAvailable(activity);
+                    Task task = ((GoogleApiAvailability) configurableHolder.target).makeGooglePlayServicesAvailable(activity);
                     ListenerAdapter failureAdapter = new ListenerAdapter(taskResultListener2, 21);
                     // The cast assumes the returned Task is a TaskImpl. Any other Task class
                     // throws ClassCastException here.
@@ -106,7 +106,7 @@ public final class PlayServicesMethodHandler implements MethodChannel.MethodCall
                 } else {
                     // Availability is checked against the Play services version code this client
                     // library declares.
-                    int errorCode = ((GoogleApiAvailability) configurableHolder.value).isGooglePlayServicesAvailable(context, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE);
+                    int errorCode = ((GoogleApiAvailability) configurableHolder.target).isGooglePlayServicesAvailable(context, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE);
                     int utilCode = g_2.e;
                     result.success(ConnectionResult.zza(errorCode));
                     return;
@@ -114,7 +114,7 @@ public final class PlayServicesMethodHandler implements MethodChannel.MethodCall
             case 2:
                 Activity activity2 = this.activity;
                 Objects.requireNonNull(result);
-                GoogleApiAvailability availability = (GoogleApiAvailability) configurableHolder.value;
+                GoogleApiAvailability availability = (GoogleApiAvailability) configurableHolder.target;
                 if (context == null) {
                     result.error("GoogleApiAvailability.showErrorDialogFragment", "Android context cannot be null.", null);
                     return;
@@ -131,7 +131,7 @@ public final class PlayServicesMethodHandler implements MethodChannel.MethodCall
                 return;
             case 3:
                 Objects.requireNonNull(result);
-                GoogleApiAvailability availability2 = (GoogleApiAvailability) configurableHolder.value;
+                GoogleApiAvailability availability2 = (GoogleApiAvailability) configurableHolder.target;
                 if (context == null) {
                     result.error("GoogleApiAvailability.showErrorNotification", "Android context cannot be null.", null);
                     return;
@@ -150,7 +150,7 @@ public final class PlayServicesMethodHandler implements MethodChannel.MethodCall
                 Boolean bool = (Boolean) methodCall.argument("showDialog");
                 Activity activity3 = this.activity;
                 Objects.requireNonNull(result);
-                GoogleApiAvailability availability3 = (GoogleApiAvailability) configurableHolder.value;
+                GoogleApiAvailability availability3 = (GoogleApiAvailability) configurableHolder.target;
                 if (context == null) {
                     // This error code is GoogleApiAvailabilityManager rather than the method name
                     // used by the other branches.
@@ -200,7 +200,7 @@ public final class PlayServicesMethodHandler implements MethodChannel.MethodCall
                 return;
             case 5:
                 Objects.requireNonNull(result);
-                GoogleApiAvailability availability4 = (GoogleApiAvailability) configurableHolder.value;
+                GoogleApiAvailability availability4 = (GoogleApiAvailability) configurableHolder.target;
                 if (context == null) {
                     result.error("GoogleApiAvailability.isUserResolvable", "Android context cannot be null.", null);
                     return;

@@ -27,7 +27,10 @@ public final class TaskResultListener implements OnCompleteListener, OnFailureLi
 
     @Override
     public void onComplete(Task task) {
-        FlutterFirebaseCrashlyticsPlugin.c(this.result, task);
+        // A task that failed with an exception has had its reply from onFailure already.
+        if (task.getException() == null) {
+            FlutterFirebaseCrashlyticsPlugin.c(this.result, task);
+        }
     }
 
     @Override

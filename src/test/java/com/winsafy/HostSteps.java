@@ -1,6 +1,23 @@
 package com.winsafy;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.OptionalModuleApi;
+import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
+import com.google.android.gms.tasks.Task;
+import host.ModuleInstallService;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
+import moduleinstall.ModuleInstallClient;
 
 /**
  * The host steps of the start: what a person or the device does, each a static method
@@ -19,5 +36,52 @@ final class HostSteps {
             Thread.sleep(5);
         }
         return null;
+    }
+
+    /**
+     * Installs the Play services package through the package manager: "versionCode" (the version
+     * that the client library needs by default), "enabled" (true by default), and "modules", the
+     * optional modules that its module install service holds.
+     */
+    @SuppressWarnings("unchecked")
+    static Object installPlayServices(DartSide dart, Map<String, Object> arguments) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_PACKAGE;
+        info.setLongVersionCode(((Number) arguments.getOrDefault("versionCode",
+                GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE)).longValue());
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.enabled = (Boolean) arguments.getOrDefault("enabled", true);
+        shadowOf(dart.activity.getPackageManager()).installPackage(info);
+        shadowOf(dart.activity.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent(ModuleInstallService.START_ACTION).setPackage(info.packageName),
+                new ComponentName(info.packageName, ModuleInstallService.class.getName()),
+                new ModuleInstallService(new HashSet<>((List<String>) arguments.getOrDefault("modules", List.of()))));
+        return null;
+    }
+
+    /**
+     * What a library of the app does before it uses optional modules: asks ModuleInstallClient
+     * whether the "modules" are available, one API each (none: one API that needs no module).
+     * Returns the answer once it comes.
+     */
+    @SuppressWarnings("unchecked")
+    static Object requestModules(DartSide dart, Map<String, Object> arguments) throws InterruptedException {
+        List<String> modules = (List<String>) arguments.getOrDefault("modules", List.of());
+        OptionalModuleApi[] apis = modules.isEmpty()
+                ? new OptionalModuleApi[] {() -> new Feature[0]}
+                : modules.stream().map(name -> (OptionalModuleApi) () -> new Feature[] {new Feature(name, 1)})
+                        .toArray(OptionalModuleApi[]::new);
+        Task<?> task = new ModuleInstallClient(dart.activity, ModuleInstallClient.moduleInstallApi,
+                Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS).areModuleFeaturesAvailable(apis);
+        for (long end = System.currentTimeMillis() + 10_000; !task.isComplete() && System.currentTimeMillis() < end; ) {
+            DartSide.idle();
+            Thread.sleep(2);
+        }
+        if (!task.isSuccessful()) {
+            return "failed: " + task.getException();
+        }
+        ModuleAvailabilityResponse response = (ModuleAvailabilityResponse) task.getResult();
+        return "available " + response.areModulesAvailable() + ", status " + response.getAvailabilityStatus();
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a position type (renamed app.offsets.Position).
+package app.offsets;
+
+public interface Position {
+}

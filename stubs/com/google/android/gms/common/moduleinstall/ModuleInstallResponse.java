@@ -12,10 +12,6 @@ public final class ModuleInstallResponse implements Parcelable {
         this.sessionId = sessionId;
     }
 
-    public int getSessionId() {
-        return sessionId;
-    }
-
     @Override
     public int describeContents() {
         return 0;

@@ -1,5 +1,6 @@
 // Stand-in for Play services (com.google.android.gms.common.api.internal.TaskApiCall): a remote
-// call to run on a connected client; a RemoteException fails the task as an internal error.
+// call to run on a connected client; a RemoteException fails the task as an internal error. The
+// features, method key and auto-resolution are not used here.
 package com.google.android.gms.common.api.internal;
 
 import android.os.RemoteException;
@@ -10,15 +11,9 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class TaskApiCall<A, R> {
     private final RemoteCall<A, TaskCompletionSource<R>> call;
-    public final Feature[] features;
-    public final int methodKey;
-    public final boolean autoResolveMissingFeatures;
 
-    private TaskApiCall(Builder<A, R> builder) {
-        call = builder.call;
-        features = builder.features;
-        methodKey = builder.methodKey;
-        autoResolveMissingFeatures = builder.autoResolveMissingFeatures;
+    private TaskApiCall(RemoteCall<A, TaskCompletionSource<R>> call) {
+        this.call = call;
     }
 
     public static <A, R> Builder<A, R> builder() {
@@ -35,9 +30,6 @@ public final class TaskApiCall<A, R> {
 
     public static final class Builder<A, R> {
         private RemoteCall<A, TaskCompletionSource<R>> call;
-        private Feature[] features;
-        private int methodKey;
-        private boolean autoResolveMissingFeatures = true;
 
         public Builder<A, R> run(RemoteCall<A, TaskCompletionSource<R>> call) {
             this.call = call;
@@ -45,22 +37,19 @@ public final class TaskApiCall<A, R> {
         }
 
         public Builder<A, R> setFeatures(Feature... features) {
-            this.features = features;
             return this;
         }
 
         public Builder<A, R> setMethodKey(int methodKey) {
-            this.methodKey = methodKey;
             return this;
         }
 
         public Builder<A, R> setAutoResolveMissingFeatures(boolean autoResolve) {
-            this.autoResolveMissingFeatures = autoResolve;
             return this;
         }
 
         public TaskApiCall<A, R> build() {
-            return new TaskApiCall<>(this);
+            return new TaskApiCall<>(call);
         }
     }
 }

@@ -102,14 +102,13 @@ class IxneNorView(private val context: SheetHostContext) : FrameLayout(context) 
         activeLauncher = null
     }
 
-    // Dispatches the payload as an error event over the method channel.
-    private fun sendEvent(payload: PayloadMap) {
+    // Dispatches the payload as an event of the given type over the method channel.
+    internal fun sendEvent(payload: PayloadMap, eventType: SheetEventType = SheetEventType.OnError) {
         id
         val act: AbstractSheetDialog = context
         // Nothing is sent when the bridge has no EventDispatcher.
         val dispatcher = ChannelBridge(act.channel).dispatcher as EventDispatcher? ?: return
         id
-        val eventType = SheetEventType.OnError
         val emitter = (dispatcher.target as ChannelBridge).emitter as EventDispatcher
         (emitter.target as MethodChannel).invokeMethod(
             when (eventType) {

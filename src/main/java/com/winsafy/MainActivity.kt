@@ -4,9 +4,10 @@ import app.storage.JsonFileLister
 import app.storage.JsonFileWriter
 import app.storage.TextFileReader
 import app.core.ConfigurableHolder
+import app.ixnenor.IxneNorViewFactory
 import com.google.android.gms.common.GoogleApiAvailability
 import flutter.playservices.PlayServicesMethodHandler
-import io.flutter.embedding.android.FlutterActivity
+import io.flutter.embedding.android.FlutterFragmentActivity
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugin.common.MethodChannel
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
-class MainActivity : FlutterActivity() {
+class MainActivity : FlutterFragmentActivity() {
 
     // The storage jobs block on I/O, so they run off the main thread; each replies on
     // Dispatchers.Main.
@@ -40,6 +41,9 @@ class MainActivity : FlutterActivity() {
         val playServices = PlayServicesMethodHandler(applicationContext, ConfigurableHolder(GoogleApiAvailability.getInstance(), 0))
         playServices.activity = this
         MethodChannel(flutterEngine.dartExecutor.binaryMessenger, PLAY_SERVICES_CHANNEL).setMethodCallHandler(playServices)
+        flutterEngine.platformViewsController.registry.registerViewFactory(
+            IxneNorViewFactory.VIEW_TYPE, IxneNorViewFactory(flutterEngine.dartExecutor.binaryMessenger),
+        )
     }
 
     companion object {

@@ -2,10 +2,13 @@ package com.winsafy;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import app.activity.OptionsMap;
+import app.ixnenor.AddressDetailsFactory;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.api.Api;
@@ -13,11 +16,13 @@ import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.OptionalModuleApi;
 import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
 import com.google.android.gms.tasks.Task;
+import com.stripe.android.paymentsheet.addresselement.AddressLauncher;
 import host.ModuleInstallService;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import moduleinstall.ModuleInstallClient;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The host steps of the start: what a person or the device does, each a static method
@@ -83,5 +88,30 @@ final class HostSteps {
         }
         ModuleAvailabilityResponse response = (ModuleAvailabilityResponse) task.getResult();
         return "available " + response.areModulesAvailable() + ", status " + response.getAvailabilityStatus();
+    }
+
+    /**
+     * The person enters an address in the address sheet that is shown ("name", "phone",
+     * "isCheckboxSelected", "address" with "line1", "line2", "city", "state", "postalCode",
+     * "country") and submits it. Returns what the sheet showed.
+     */
+    static Object enterAddress(DartSide dart, Map<String, Object> arguments) {
+        return closeAddressSheet(dart, Activity.RESULT_OK, new Intent().putExtra(AddressLauncher.EXTRA_ADDRESS,
+                AddressDetailsFactory.INSTANCE.fromMap(new OptionsMap(arguments))));
+    }
+
+    /** The person closes the address sheet that is shown without an address. */
+    static Object cancelAddress(DartSide dart, Map<String, Object> arguments) {
+        return closeAddressSheet(dart, Activity.RESULT_CANCELED, null);
+    }
+
+    private static Object closeAddressSheet(DartSide dart, int resultCode, Intent data) {
+        ShadowActivity activity = shadowOf(dart.activity);
+        ShadowActivity.IntentForResult sheet = activity.getNextStartedActivityForResult();
+        if (sheet == null || !AddressLauncher.ACTION.equals(sheet.intent.getAction())) {
+            return "no address sheet shown";
+        }
+        activity.receiveResult(sheet.intent, resultCode, data);
+        return "sheet " + sheet.intent.getExtras().get(AddressLauncher.EXTRA_CONFIGURATION);
     }
 }

@@ -1,13 +1,19 @@
 // Stand-in for Flutter's embedding (io.flutter.embedding.engine.FlutterEngine): only its Dart
-// executor, whose messenger carries the channels.
+// executor, whose messenger carries the channels, and its platform views.
 package io.flutter.embedding.engine;
 
 import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.plugin.platform.PlatformViewsController;
 
 public class FlutterEngine {
     private final DartExecutor dartExecutor = new DartExecutor();
+    private final PlatformViewsController platformViewsController = new PlatformViewsController();
 
     public DartExecutor getDartExecutor() {
         return dartExecutor;
+    }
+
+    public PlatformViewsController getPlatformViewsController() {
+        return platformViewsController;
     }
 }

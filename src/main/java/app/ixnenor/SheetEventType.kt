@@ -1,0 +1,4 @@
+package app.ixnenor
+
+/** The events of a sheet view. */
+enum class SheetEventType { OnSubmit, OnError }

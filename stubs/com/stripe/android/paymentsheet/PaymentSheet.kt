@@ -1,0 +1,9 @@
+// Stand-in for Stripe's payment sheet (com.stripe.android.paymentsheet.PaymentSheet): only the
+// appearance that its sheets take, here the colours by name.
+package com.stripe.android.paymentsheet
+
+import java.io.Serializable
+
+class PaymentSheet {
+    data class Appearance(val colors: Map<String, Int>) : Serializable
+}

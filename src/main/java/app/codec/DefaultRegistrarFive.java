@@ -21,7 +21,7 @@ public final class DefaultRegistrarFive implements Registrar {
     }
     // Never encodes: throws for any input.
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // The context cast comes first, so a bad context type throws ClassCastException even for a
         // null value.
         if (value == null) {

@@ -15,7 +15,7 @@ public final class DefaultRegistrarOne implements Registrar {
     }
     // Never encodes: throws for any input.
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // The context cast runs first, so a null value with a non-RegistryContext context throws
         // ClassCastException rather than NullPointerException.
         if (value == null) {

@@ -19,7 +19,7 @@ public final class DefaultRegistrarThree implements Registrar {
     }
     // Never encodes: throws for any input.
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // The context cast precedes throw null, so a wrong context type throws ClassCastException
         // first.
         if (value == null) {

@@ -19,7 +19,7 @@ public final class FormatEncoder implements Registrar {
     ((RegistryContext) obj).add(descriptor, config.format);
   }
   static {
-    IntegerEncoding integerEncoding = IntegerEncoding.DEFAULT;
+    EncodingPolicy integerEncoding = EncodingPolicy.DEFAULT;
     // The property map carries the field number and the default integer encoding.
     HashMap properties = com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2.q(EventType.class, new EventEncoder(1, integerEncoding));
     descriptor = new FieldDescriptor("format", Maps.readOnly(properties));

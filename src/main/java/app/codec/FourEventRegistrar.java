@@ -22,7 +22,7 @@ public final class FourEventRegistrar implements Registrar
    * ClassCastException.
    */
   @Override
-  public void configure(Object value, Object context)
+  public void encode(Object value, Object context)
   {
     if (value == null) {
       RegistryContext registryContext = (RegistryContext)context;

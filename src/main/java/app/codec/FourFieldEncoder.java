@@ -10,13 +10,13 @@ import encoders.RegistryContext;
 public final class FourFieldEncoder implements Registrar {
   public static final FourFieldEncoder INSTANCE = new FourFieldEncoder();
   static {
-    IntegerEncoding integerEncoding = IntegerEncoding.DEFAULT;
+    EncodingPolicy integerEncoding = EncodingPolicy.DEFAULT;
     com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2.B(com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2.q(EventType.class, new EventEncoder(1, integerEncoding)));
-    IntegerEncoding integerEncoding2 = IntegerEncoding.DEFAULT;
+    EncodingPolicy integerEncoding2 = EncodingPolicy.DEFAULT;
     com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2.B(com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2.q(EventType.class, new EventEncoder(2, integerEncoding2)));
-    IntegerEncoding integerEncoding3 = IntegerEncoding.DEFAULT;
+    EncodingPolicy integerEncoding3 = EncodingPolicy.DEFAULT;
     com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2.B(com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2.q(EventType.class, new EventEncoder(3, integerEncoding3)));
-    IntegerEncoding integerEncoding4 = IntegerEncoding.DEFAULT;
+    EncodingPolicy integerEncoding4 = EncodingPolicy.DEFAULT;
     com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2.B(com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2.q(EventType.class, new EventEncoder(4, integerEncoding4)));
   }
   @Override

@@ -95,8 +95,8 @@ public final class ModelRegistry {
 
 
     public final String getModelId() {
-        if (modelIdTask.k()) {
-            return (String) modelIdTask.h();
+        if (modelIdTask.isSuccessful()) {
+            return (String) modelIdTask.getResult();
         }
         return com.google.android.gms.common.internal.p_2.c.a(modelName);
     }

@@ -9,7 +9,7 @@ import encoders.RegistryContext;
 public final class OneFieldEncoder implements Registrar {
   public static final OneFieldEncoder INSTANCE = new OneFieldEncoder();
   static {
-    IntegerEncoding integerEncoding = IntegerEncoding.DEFAULT;
+    EncodingPolicy integerEncoding = EncodingPolicy.DEFAULT;
     com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2.B(com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2.q(EventType.class, new EventEncoder(1, integerEncoding)));
   }
   @Override

@@ -25,7 +25,7 @@ public final class SevenEventRegistrar implements Registrar
    * ClassCastException; a null value throws NullPointerException.
    */
   @Override
-  public void configure(Object value, Object context)
+  public void encode(Object value, Object context)
   {
     if (value == null) {
       RegistryContext registryContext = (RegistryContext)context;

@@ -10,17 +10,17 @@ import encoders.RegistryContext;
 public final class SixFieldEncoder implements Registrar {
   public static final SixFieldEncoder INSTANCE = new SixFieldEncoder();
   static {
-    IntegerEncoding integerEncoding = IntegerEncoding.DEFAULT;
+    EncodingPolicy integerEncoding = EncodingPolicy.DEFAULT;
     com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2.B(com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2.q(EventType.class, new EventEncoder(1, integerEncoding)));
-    IntegerEncoding integerEncoding2 = IntegerEncoding.DEFAULT;
+    EncodingPolicy integerEncoding2 = EncodingPolicy.DEFAULT;
     com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2.B(com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2.q(EventType.class, new EventEncoder(2, integerEncoding2)));
-    IntegerEncoding integerEncoding3 = IntegerEncoding.DEFAULT;
+    EncodingPolicy integerEncoding3 = EncodingPolicy.DEFAULT;
     com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2.B(com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2.q(EventType.class, new EventEncoder(3, integerEncoding3)));
-    IntegerEncoding integerEncoding4 = IntegerEncoding.DEFAULT;
+    EncodingPolicy integerEncoding4 = EncodingPolicy.DEFAULT;
     com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2.B(com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2.q(EventType.class, new EventEncoder(4, integerEncoding4)));
-    IntegerEncoding integerEncoding5 = IntegerEncoding.DEFAULT;
+    EncodingPolicy integerEncoding5 = EncodingPolicy.DEFAULT;
     com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2.B(com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2.q(EventType.class, new EventEncoder(5, integerEncoding5)));
-    IntegerEncoding integerEncoding6 = IntegerEncoding.DEFAULT;
+    EncodingPolicy integerEncoding6 = EncodingPolicy.DEFAULT;
     com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2.B(com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2.q(EventType.class, new EventEncoder(6, integerEncoding6)));
   }
   @Override

@@ -10,11 +10,11 @@ import encoders.RegistryContext;
 public final class ThreeFieldEncoder implements Registrar {
   public static final ThreeFieldEncoder INSTANCE = new ThreeFieldEncoder();
   static {
-    IntegerEncoding integerEncoding = IntegerEncoding.DEFAULT;
+    EncodingPolicy integerEncoding = EncodingPolicy.DEFAULT;
     com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2.B(com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2.q(EventType.class, new EventEncoder(1, integerEncoding)));
-    IntegerEncoding integerEncoding2 = IntegerEncoding.DEFAULT;
+    EncodingPolicy integerEncoding2 = EncodingPolicy.DEFAULT;
     com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2.B(com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2.q(EventType.class, new EventEncoder(2, integerEncoding2)));
-    IntegerEncoding integerEncoding3 = IntegerEncoding.DEFAULT;
+    EncodingPolicy integerEncoding3 = EncodingPolicy.DEFAULT;
     com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2.B(com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2.q(EventType.class, new EventEncoder(3, integerEncoding3)));
   }
   @Override

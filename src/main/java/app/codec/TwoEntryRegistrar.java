@@ -14,15 +14,15 @@ public final class TwoEntryRegistrar implements Registrar {
         O5_2.B(
                 O5_2.q(
                         EventType.class,
-                        new EventEncoder(1, IntegerEncoding.DEFAULT)));
+                        new EventEncoder(1, EncodingPolicy.DEFAULT)));
         O5_2.B(
                 O5_2.q(
                         EventType.class,
-                        new EventEncoder(2, IntegerEncoding.DEFAULT)));
+                        new EventEncoder(2, EncodingPolicy.DEFAULT)));
     }
 
     @Override
-    public final void dispatch(Object component, Object registry) {
+    public final void encode(Object component, Object registry) {
         if (component == null) {
             ((RegistryContext) registry).getClass();
             throw new NullPointerException();

@@ -19,7 +19,7 @@ public final class TwoEventRegistrarB implements Registrar
    * Never returns normally: null value throws NullPointerException, otherwise ClassCastException.
    */
   @Override
-  public void configure(Object value, Object context)
+  public void encode(Object value, Object context)
   {
     if (value == null) {
       RegistryContext registryContext = (RegistryContext)context;

@@ -113,12 +113,12 @@ public final class ModelEventLogger {
     }
 
     /**
-     * This uses the hash task's result when k() is true, and otherwise c.a applied to modelName.
+     * This uses the hash task's result when it succeeded, and otherwise c.a applied to modelName.
      */
     public final String getModelHash() {
         Task hashTask = this.modelHashTask;
-        if (hashTask.k()) {
-            return (String) hashTask.h();
+        if (hashTask.isSuccessful()) {
+            return (String) hashTask.getResult();
         } else {
             String name = this.modelName;
             return com.google.android.gms.common.internal.p_2.c.a(name);

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class AppInfoEncoder extends EmptyEventEncoder {
+    public static final AppInfoEncoder INSTANCE = new AppInfoEncoder();
+}

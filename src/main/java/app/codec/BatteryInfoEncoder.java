@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class BatteryInfoEncoder extends EmptyEventEncoder {
+    public static final BatteryInfoEncoder INSTANCE = new BatteryInfoEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class ClusterInfoEncoder extends EmptyEventEncoder {
+    public static final ClusterInfoEncoder INSTANCE = new ClusterInfoEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class ColumnInfoEncoder extends EmptyEventEncoder {
+    public static final ColumnInfoEncoder INSTANCE = new ColumnInfoEncoder();
+}

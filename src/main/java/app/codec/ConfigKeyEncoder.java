@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class ConfigKeyEncoder extends EmptyEventEncoder {
+    public static final ConfigKeyEncoder INSTANCE = new ConfigKeyEncoder();
+}

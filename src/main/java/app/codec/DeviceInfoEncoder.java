@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class DeviceInfoEncoder extends EmptyEventEncoder {
+    public static final DeviceInfoEncoder INSTANCE = new DeviceInfoEncoder();
+}

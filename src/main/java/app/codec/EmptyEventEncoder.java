@@ -1,0 +1,10 @@
+package app.codec;
+
+import encoder.Registrar;
+
+/** The encoder of an event class that has no fields of its own: it writes nothing. */
+public abstract class EmptyEventEncoder implements Registrar {
+    @Override
+    public final void encode(Object value, Object context) {
+    }
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class FeatureInfoEncoder extends EmptyEventEncoder {
+    public static final FeatureInfoEncoder INSTANCE = new FeatureInfoEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class GaugeInfoEncoder extends EmptyEventEncoder {
+    public static final GaugeInfoEncoder INSTANCE = new GaugeInfoEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class HistogramInfoEncoder extends EmptyEventEncoder {
+    public static final HistogramInfoEncoder INSTANCE = new HistogramInfoEncoder();
+}

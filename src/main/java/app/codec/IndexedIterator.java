@@ -1,0 +1,17 @@
+package app.codec;
+
+import java.util.AbstractList;
+
+/** A read-only list with one element for each entry of a map; subclasses say which element. */
+public abstract class IndexedIterator extends AbstractList {
+    public final ArrayBackedMap map;
+
+    public IndexedIterator(ArrayBackedMap map) {
+        this.map = map;
+    }
+
+    @Override
+    public int size() {
+        return map.size();
+    }
+}

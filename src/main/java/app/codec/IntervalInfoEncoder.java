@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class IntervalInfoEncoder extends EmptyEventEncoder {
+    public static final IntervalInfoEncoder INSTANCE = new IntervalInfoEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class LatencyInfoEncoder extends EmptyEventEncoder {
+    public static final LatencyInfoEncoder INSTANCE = new LatencyInfoEncoder();
+}

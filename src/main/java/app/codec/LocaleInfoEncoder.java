@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class LocaleInfoEncoder extends EmptyEventEncoder {
+    public static final LocaleInfoEncoder INSTANCE = new LocaleInfoEncoder();
+}

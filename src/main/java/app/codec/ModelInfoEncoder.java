@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class ModelInfoEncoder extends EmptyEventEncoder {
+    public static final ModelInfoEncoder INSTANCE = new ModelInfoEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class NetworkInfoEncoder extends EmptyEventEncoder {
+    public static final NetworkInfoEncoder INSTANCE = new NetworkInfoEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class PayloadInfoEncoder extends EmptyEventEncoder {
+    public static final PayloadInfoEncoder INSTANCE = new PayloadInfoEncoder();
+}

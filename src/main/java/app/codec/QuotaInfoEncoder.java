@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class QuotaInfoEncoder extends EmptyEventEncoder {
+    public static final QuotaInfoEncoder INSTANCE = new QuotaInfoEncoder();
+}

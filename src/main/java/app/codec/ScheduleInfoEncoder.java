@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class ScheduleInfoEncoder extends EmptyEventEncoder {
+    public static final ScheduleInfoEncoder INSTANCE = new ScheduleInfoEncoder();
+}

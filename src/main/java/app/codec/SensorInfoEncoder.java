@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class SensorInfoEncoder extends EmptyEventEncoder {
+    public static final SensorInfoEncoder INSTANCE = new SensorInfoEncoder();
+}

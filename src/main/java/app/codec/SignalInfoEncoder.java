@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class SignalInfoEncoder extends EmptyEventEncoder {
+    public static final SignalInfoEncoder INSTANCE = new SignalInfoEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class SoftwareInfoEncoder extends EmptyEventEncoder {
+    public static final SoftwareInfoEncoder INSTANCE = new SoftwareInfoEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class TableInfoEncoder extends EmptyEventEncoder {
+    public static final TableInfoEncoder INSTANCE = new TableInfoEncoder();
+}

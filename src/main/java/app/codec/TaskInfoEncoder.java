@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class TaskInfoEncoder extends EmptyEventEncoder {
+    public static final TaskInfoEncoder INSTANCE = new TaskInfoEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+/** The same test as NullSafeEquals, under another name. */
+public final class ValueEquals extends NullSafeEquals {
+}

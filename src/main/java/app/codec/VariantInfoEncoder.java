@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class VariantInfoEncoder extends EmptyEventEncoder {
+    public static final VariantInfoEncoder INSTANCE = new VariantInfoEncoder();
+}

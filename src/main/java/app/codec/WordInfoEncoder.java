@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class WordInfoEncoder extends EmptyEventEncoder {
+    public static final WordInfoEncoder INSTANCE = new WordInfoEncoder();
+}

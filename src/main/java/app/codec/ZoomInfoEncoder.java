@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class ZoomInfoEncoder extends EmptyEventEncoder {
+    public static final ZoomInfoEncoder INSTANCE = new ZoomInfoEncoder();
+}

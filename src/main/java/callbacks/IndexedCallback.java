@@ -1,0 +1,13 @@
+package callbacks;
+
+import runtime.ScheduleCallback;
+
+/** Told when the transport has taken an event; the logger does nothing more with it. */
+public final class IndexedCallback implements ScheduleCallback {
+    public IndexedCallback(int kind) {
+    }
+
+    @Override
+    public void onSchedule(Exception error) {
+    }
+}

@@ -1,0 +1,28 @@
+package logtasks;
+
+import app.codec.LogEvent;
+import app.codec.LogEventKind;
+import app.codec.ModelRegistry;
+import com.google.android.gms.tasks.Task;
+import java.util.function.Consumer;
+
+/** Fills an event with where it comes from and hands it to the logger's sink. */
+public class LogRunnable implements Runnable {
+    private final Runnable send;
+
+    public LogRunnable(ModelRegistry registry, LogEvent event, LogEventKind eventKind, String modelId, int kind) {
+        this(event, eventKind, registry.packageName, registry.appVersion, modelId, registry.moduleVersion, registry.sharedTask, registry.modelInfoProvider::log);
+    }
+
+    protected <E extends LogEvent> LogRunnable(E event, LogEventKind eventKind, String packageName, String appVersion, String modelId, int moduleVersion, Task instanceIdTask, Consumer<E> sink) {
+        send = () -> {
+            event.fill(eventKind, packageName, appVersion, modelId, moduleVersion, instanceIdTask);
+            sink.accept(event);
+        };
+    }
+
+    @Override
+    public void run() {
+        send.run();
+    }
+}

@@ -1,0 +1,5 @@
+package registry;
+
+/** The encoder context under this package's name: see encoder.EncoderContext. */
+public interface RegistryContext extends encoder.EncoderContext {
+}

@@ -11,8 +11,4 @@ public final class FieldDescriptor {
         this.name = name;
         this.properties = properties;
     }
-
-    public Object getProperty(Class key) {
-        return properties.get(key);
-    }
 }

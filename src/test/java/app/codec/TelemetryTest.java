@@ -108,7 +108,7 @@ public class TelemetryTest {
 
         List<String> written = new ArrayList<>();
         RegistryContext context = (field, value) -> {
-            written.add(field.name + "#" + ((EventType) field.getProperty(EventType.class)).tag() + "=" + value);
+            written.add(field.name + "#" + ((EventType) field.properties.get(EventType.class)).tag() + "=" + value);
             return null;
         };
         ((encoder.Registrar) encoders.get(ServiceConfig.class)).encode(new ServiceConfig("json"), context);

@@ -1,49 +1,33 @@
-// Stand-in for Play services' TaskCompletionSource: the side of a Task that completes it.
+// Stand-in for Play services tasks (com.google.android.gms.tasks.TaskCompletionSource): the
+// producer side of a task.
 package com.google.android.gms.tasks;
 
+import tasks.TaskImpl;
+
 public class TaskCompletionSource<TResult> {
-    private final Object lock = new Object();
-    private boolean complete;
-    private TResult result;
-    private Exception exception;
+    private final TaskImpl<TResult> task = new TaskImpl<>();
 
-    private final Task<TResult> task = new Task<TResult>() {
-        @Override
-        public boolean isSuccessful() {
-            synchronized (lock) {
-                return complete && exception == null;
-            }
-        }
-
-        @Override
-        public TResult getResult() {
-            synchronized (lock) {
-                if (!complete) {
-                    throw new IllegalStateException("Task is not yet complete");
-                }
-                if (exception != null) {
-                    throw new RuntimeException(exception);
-                }
-                return result;
-            }
-        }
-    };
-
-    public Task<TResult> getTask() {
+    public TaskImpl<TResult> getTask() {
         return task;
     }
 
-    public void setResult(TResult value) {
-        synchronized (lock) {
-            complete = true;
-            result = value;
+    public boolean trySetResult(TResult result) {
+        return task.complete(result, null);
+    }
+
+    public boolean trySetException(Exception e) {
+        return task.complete(null, e);
+    }
+
+    public void setResult(TResult result) {
+        if (!trySetResult(result)) {
+            throw new IllegalStateException("Task is already complete");
         }
     }
 
-    public void setException(Exception error) {
-        synchronized (lock) {
-            complete = true;
-            exception = error;
+    public void setException(Exception e) {
+        if (!trySetException(e)) {
+            throw new IllegalStateException("Task is already complete");
         }
     }
 }

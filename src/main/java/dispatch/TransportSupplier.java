@@ -7,6 +7,7 @@ import runtime.EventFactory;
 
 /** The transport of the vision log: kind 6 sends JSON, any other kind protocol buffers. */
 public final class TransportSupplier implements Supplier {
+    /** The log's own name was shrunk away; the vision telemetry API's name stands for it. */
     public static final String LOG_NAME = "mlkit:vision";
     public final EventFactory factory;
     public final int kind;

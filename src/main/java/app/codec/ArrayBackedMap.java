@@ -2,7 +2,10 @@ package app.codec;
 
 import java.util.Objects;
 
-/** A small immutable map over one array of alternating keys and values. */
+/**
+ * A small immutable map over one array of alternating keys and values. kind tags the shrinker's
+ * merged class, as in IndexedView; it does not change the map.
+ */
 public class ArrayBackedMap {
     public static final Object SENTINEL = new Object();
     public final int kind;

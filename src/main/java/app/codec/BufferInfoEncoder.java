@@ -1,5 +1,0 @@
-package app.codec;
-
-public final class BufferInfoEncoder extends EmptyEventEncoder {
-    public static final BufferInfoEncoder INSTANCE = new BufferInfoEncoder();
-}

@@ -1,5 +1,0 @@
-package app.codec;
-
-public final class CameraInfoEncoder extends EmptyEventEncoder {
-    public static final CameraInfoEncoder INSTANCE = new CameraInfoEncoder();
-}

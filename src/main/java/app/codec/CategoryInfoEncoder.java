@@ -1,5 +1,0 @@
-package app.codec;
-
-public final class CategoryInfoEncoder extends EmptyEventEncoder {
-    public static final CategoryInfoEncoder INSTANCE = new CategoryInfoEncoder();
-}

@@ -1,5 +1,0 @@
-package app.codec;
-
-public final class ClientInfoEncoder extends EmptyEventEncoder {
-    public static final ClientInfoEncoder INSTANCE = new ClientInfoEncoder();
-}

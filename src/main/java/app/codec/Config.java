@@ -1,4 +1,0 @@
-package app.codec;
-
-public final class Config {
-}

@@ -1,5 +1,0 @@
-package app.codec;
-
-public final class ContextInfoEncoder extends EmptyEventEncoder {
-    public static final ContextInfoEncoder INSTANCE = new ContextInfoEncoder();
-}

@@ -1,5 +1,0 @@
-package app.codec;
-
-public final class DeviceInfoEncoder extends EmptyEventEncoder {
-    public static final DeviceInfoEncoder INSTANCE = new DeviceInfoEncoder();
-}

@@ -1,5 +1,0 @@
-package app.codec;
-
-public final class ErrorInfoEncoder extends EmptyEventEncoder {
-    public static final ErrorInfoEncoder INSTANCE = new ErrorInfoEncoder();
-}

@@ -1,5 +1,0 @@
-package app.codec;
-
-public final class FlagInfoEncoder extends EmptyEventEncoder {
-    public static final FlagInfoEncoder INSTANCE = new FlagInfoEncoder();
-}

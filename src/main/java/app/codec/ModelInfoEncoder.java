@@ -1,5 +1,0 @@
-package app.codec;
-
-public final class ModelInfoEncoder extends EmptyEventEncoder {
-    public static final ModelInfoEncoder INSTANCE = new ModelInfoEncoder();
-}

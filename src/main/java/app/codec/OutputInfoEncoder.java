@@ -1,5 +1,0 @@
-package app.codec;
-
-public final class OutputInfoEncoder extends EmptyEventEncoder {
-    public static final OutputInfoEncoder INSTANCE = new OutputInfoEncoder();
-}

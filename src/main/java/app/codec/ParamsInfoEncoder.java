@@ -1,5 +1,0 @@
-package app.codec;
-
-public final class ParamsInfoEncoder extends EmptyEventEncoder {
-    public static final ParamsInfoEncoder INSTANCE = new ParamsInfoEncoder();
-}

@@ -1,5 +1,0 @@
-package app.codec;
-
-public final class RecordingInfoEncoder extends EmptyEventEncoder {
-    public static final RecordingInfoEncoder INSTANCE = new RecordingInfoEncoder();
-}

@@ -1,5 +1,0 @@
-package app.codec;
-
-public final class RequestInfoEncoder extends EmptyEventEncoder {
-    public static final RequestInfoEncoder INSTANCE = new RequestInfoEncoder();
-}

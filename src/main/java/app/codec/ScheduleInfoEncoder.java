@@ -1,5 +1,0 @@
-package app.codec;
-
-public final class ScheduleInfoEncoder extends EmptyEventEncoder {
-    public static final ScheduleInfoEncoder INSTANCE = new ScheduleInfoEncoder();
-}

@@ -1,5 +1,0 @@
-package app.codec;
-
-public final class ScreenInfoEncoder extends EmptyEventEncoder {
-    public static final ScreenInfoEncoder INSTANCE = new ScreenInfoEncoder();
-}

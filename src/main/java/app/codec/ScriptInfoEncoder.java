@@ -1,5 +1,0 @@
-package app.codec;
-
-public final class ScriptInfoEncoder extends EmptyEventEncoder {
-    public static final ScriptInfoEncoder INSTANCE = new ScriptInfoEncoder();
-}

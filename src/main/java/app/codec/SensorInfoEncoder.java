@@ -1,5 +1,0 @@
-package app.codec;
-
-public final class SensorInfoEncoder extends EmptyEventEncoder {
-    public static final SensorInfoEncoder INSTANCE = new SensorInfoEncoder();
-}

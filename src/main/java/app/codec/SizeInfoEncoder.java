@@ -1,5 +1,0 @@
-package app.codec;
-
-public final class SizeInfoEncoder extends EmptyEventEncoder {
-    public static final SizeInfoEncoder INSTANCE = new SizeInfoEncoder();
-}

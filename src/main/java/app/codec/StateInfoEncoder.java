@@ -1,5 +1,0 @@
-package app.codec;
-
-public final class StateInfoEncoder extends EmptyEventEncoder {
-    public static final StateInfoEncoder INSTANCE = new StateInfoEncoder();
-}

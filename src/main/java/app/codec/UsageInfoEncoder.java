@@ -1,5 +1,0 @@
-package app.codec;
-
-public final class UsageInfoEncoder extends EmptyEventEncoder {
-    public static final UsageInfoEncoder INSTANCE = new UsageInfoEncoder();
-}

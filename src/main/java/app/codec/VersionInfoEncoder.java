@@ -1,5 +1,0 @@
-package app.codec;
-
-public final class VersionInfoEncoder extends EmptyEventEncoder {
-    public static final VersionInfoEncoder INSTANCE = new VersionInfoEncoder();
-}

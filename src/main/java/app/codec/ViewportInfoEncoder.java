@@ -1,5 +1,0 @@
-package app.codec;
-
-public final class ViewportInfoEncoder extends EmptyEventEncoder {
-    public static final ViewportInfoEncoder INSTANCE = new ViewportInfoEncoder();
-}

@@ -1,5 +1,0 @@
-package app.codec;
-
-public final class WindowInfoEncoder extends EmptyEventEncoder {
-    public static final WindowInfoEncoder INSTANCE = new WindowInfoEncoder();
-}

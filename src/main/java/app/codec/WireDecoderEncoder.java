@@ -1,5 +1,0 @@
-package app.codec;
-
-public final class WireDecoderEncoder extends EmptyEventEncoder {
-    public static final WireDecoderEncoder INSTANCE = new WireDecoderEncoder();
-}

@@ -1,5 +1,0 @@
-package app.codec;
-
-public final class ZoomInfoEncoder extends EmptyEventEncoder {
-    public static final ZoomInfoEncoder INSTANCE = new ZoomInfoEncoder();
-}

@@ -1,0 +1,6 @@
+// Stand-in for the ML Kit telemetry encoder that EncoderRegistry registers for its event class; it writes nothing.
+package app.codec;
+
+public final class CodecInfoEncoder extends EmptyEventEncoder {
+    public static final CodecInfoEncoder INSTANCE = new CodecInfoEncoder();
+}

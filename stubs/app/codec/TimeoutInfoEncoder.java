@@ -1,0 +1,6 @@
+// Stand-in for the ML Kit telemetry encoder that EncoderRegistry registers for its event class; it writes nothing.
+package app.codec;
+
+public final class TimeoutInfoEncoder extends EmptyEventEncoder {
+    public static final TimeoutInfoEncoder INSTANCE = new TimeoutInfoEncoder();
+}

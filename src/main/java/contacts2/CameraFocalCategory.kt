@@ -14,7 +14,7 @@ import kotlin.math.sqrt
 fun getFocalCategory(characteristics: CameraCharacteristics): Int? {
     val focalLengths = characteristics.get(CameraCharacteristics.LENS_INFO_AVAILABLE_FOCAL_LENGTHS)
     val sensorSize = characteristics.get(CameraCharacteristics.SENSOR_INFO_PHYSICAL_SIZE)
-    if (focalLengths.isNullOrEmpty() || sensorSize == null) {
+    if (focalLengths == null || focalLengths.isEmpty() || sensorSize == null) {
         return null
     }
 

@@ -24,3 +24,21 @@ internal fun <T : Any> MutableMap<String, Any?>.putList(key: String, list: List<
         this[key] = list.map(transform)
     }
 }
+
+/** The same helpers in the form that takes the map as its first argument. */
+@Suppress("UNCHECKED_CAST")
+object JsonHelper {
+    fun readValue(key: String, json: Map<*, *>): Any? = getValue(key, json as Map<String, Any?>)
+
+    fun <T> mapObject(json: Map<*, *>, key: String, transform: (Map<String, Any?>) -> T): T? =
+        (json as Map<String, Any?>).mapObject(key, transform)
+
+    fun <T> mapList(json: Map<*, *>, key: String, transform: (Map<String, Any?>) -> T): List<T> =
+        (json as Map<String, Any?>).mapList(key, transform)
+
+    fun <T> requireObject(json: Map<*, *>, transform: (Map<String, Any?>) -> T): T =
+        (json as Map<String, Any?>).requireLabel(transform)
+
+    fun <T> putList(json: MutableMap<String, Any?>, key: String, list: List<T>, transform: (T) -> Any?) =
+        json.putList(key, list as List<Any>) { transform(it as T)!! }
+}

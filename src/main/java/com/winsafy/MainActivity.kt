@@ -3,8 +3,10 @@ package com.winsafy
 import app.storage.JsonFileLister
 import app.storage.JsonFileWriter
 import app.storage.TextFileReader
+import app.watch.WatchPlugin
 import io.flutter.embedding.android.FlutterActivity
 import io.flutter.embedding.engine.FlutterEngine
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
 import io.flutter.plugin.common.MethodChannel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,6 +18,8 @@ class MainActivity : FlutterActivity() {
     // The storage jobs block on I/O, so they run off the main thread; each replies on
     // Dispatchers.Main.
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    private var contacts: WatchPlugin? = null
 
     override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
         super.configureFlutterEngine(flutterEngine)
@@ -34,6 +38,14 @@ class MainActivity : FlutterActivity() {
                     else -> result.notImplemented()
                 }
             }
+        contacts = WatchPlugin(applicationContext, flutterEngine.dartExecutor.binaryMessenger)
+        contacts!!.onAttachedToActivity(ActivityPluginBinding { this })
+    }
+
+    // The contacts plugin outlives the activity on the engine: without one, it has no binding.
+    override fun onDestroy() {
+        contacts?.onDetachedFromActivity()
+        super.onDestroy()
     }
 
     companion object {

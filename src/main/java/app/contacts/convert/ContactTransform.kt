@@ -6,9 +6,11 @@ import app.core.resolve
 import android.content.Context
 import android.util.Base64
 import contacts2.JsonHelper
+import fields.PropertyMetadata
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.internal.printQuoted
+import models.AccountKey
 
 /**
  * Each kind expects one input type and throws ClassCastException when given another. Kinds 9 to 11
@@ -50,8 +52,7 @@ class ContactTransform(val kind: Int) : (Any?) -> Any? {
         }
         5 -> {
             // Renders one object entry as quoted key, colon and value.
-            @Suppress("UNCHECKED_CAST")
-            val (key, element) = input as Map.Entry<String, JsonElement>
+            val (key, element) = @Suppress("UNCHECKED_CAST") (input as Map.Entry<String, JsonElement>)
             val builder = StringBuilder()
             // printQuoted escapes and quotes the key, and the value is appended via its toString,
             // so the entry ("id", 5) renders as "id":5.

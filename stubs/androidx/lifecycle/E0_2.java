@@ -1,0 +1,17 @@
+// Stand-in for AndroidX Lifecycle's ViewModelStore, under the name the shrinker gave it.
+package androidx.lifecycle;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class E0_2 {
+    private final Map<String, Object> models = new HashMap<>();
+
+    public Object get(String key) {
+        return models.get(key);
+    }
+
+    public void put(String key, Object model) {
+        models.put(key, model);
+    }
+}

@@ -3,7 +3,7 @@
 // TV/handheld probe, and a sync item's state.
 package app.contacts.convert
 
-class ContactError(val message: String?)
+class ContactError
 
 object ErrorFallback
 

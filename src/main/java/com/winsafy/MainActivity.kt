@@ -3,7 +3,10 @@ package com.winsafy
 import app.storage.JsonFileLister
 import app.storage.JsonFileWriter
 import app.storage.TextFileReader
+import app.core.ConfigurableHolder
 import app.watch.WatchPlugin
+import com.google.android.gms.common.GoogleApiAvailability
+import flutter.playservices.PlayServicesMethodHandler
 import io.flutter.embedding.android.FlutterActivity
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
@@ -38,6 +41,9 @@ class MainActivity : FlutterActivity() {
                     else -> result.notImplemented()
                 }
             }
+        val playServices = PlayServicesMethodHandler(applicationContext, ConfigurableHolder(GoogleApiAvailability.getInstance(), 0))
+        playServices.activity = this
+        MethodChannel(flutterEngine.dartExecutor.binaryMessenger, PLAY_SERVICES_CHANNEL).setMethodCallHandler(playServices)
         contacts = WatchPlugin(applicationContext, flutterEngine.dartExecutor.binaryMessenger)
         contacts!!.onAttachedToActivity(ActivityPluginBinding { this })
     }
@@ -50,5 +56,6 @@ class MainActivity : FlutterActivity() {
 
     companion object {
         const val CHANNEL = "storage"
+        const val PLAY_SERVICES_CHANNEL = "playServices"
     }
 }

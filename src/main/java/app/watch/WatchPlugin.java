@@ -21,7 +21,7 @@ public class WatchPlugin {
     public static final String CHANNEL = "contacts";
 
     public final Map<String, MethodChannel.MethodCallHandler> handlers = new HashMap<>();
-    public final ExecutorService executor = Executors.newSingleThreadExecutor();
+    private final ExecutorService executor = Executors.newSingleThreadExecutor();
     private final ContactsPermissionHandler permissionHandler;
 
     public WatchPlugin(Context context, BinaryMessenger messenger) {

@@ -14,7 +14,7 @@ data class Label(val label: String, val customLabel: String?) {
 
     companion object {
         fun fromJson(json: Map<String, Any?>): Label =
-            Label(json["label"] as? String ?: "custom", json["customLabel"] as? String)
+            Label(json["label"] as String, json["customLabel"] as? String)
     }
 }
 

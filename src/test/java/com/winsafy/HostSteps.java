@@ -3,6 +3,8 @@ package com.winsafy;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -23,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import moduleinstall.ModuleInstallClient;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The host steps of the start: what a person or the device does, each a static method
@@ -113,5 +116,33 @@ final class HostSteps {
         }
         activity.receiveResult(sheet.intent, resultCode, data);
         return "sheet " + sheet.intent.getExtras().get(AddressLauncher.EXTRA_CONFIGURATION);
+    }
+
+    /** Adds the account of "type" and "name" to the device's account manager. */
+    static Object addAccount(DartSide dart, Map<String, Object> arguments) {
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+                .addAccount(new Account((String) arguments.get("name"), (String) arguments.get("type")));
+        return null;
+    }
+
+    /** Grants the app the "permissions" (a list of names), as the person does in a dialog. */
+    static Object grant(DartSide dart, Map<String, Object> arguments) {
+        for (String permission : (List<String>) arguments.get("permissions")) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+        }
+        return null;
+    }
+
+    /**
+     * Revokes the "permissions" (a list of names), as the person does in the settings: from then
+     * on the system advises showing the rationale before asking again.
+     */
+    static Object revoke(DartSide dart, Map<String, Object> arguments) {
+        for (String permission : (List<String>) arguments.get("permissions")) {
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(permission);
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                    .setShouldShowRequestPermissionRationale(permission, true);
+        }
+        return null;
     }
 }

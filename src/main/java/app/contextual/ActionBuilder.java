@@ -91,7 +91,6 @@ public final class ActionBuilder {
             }
         }
         ReplyInput[] noInputs = null;
-        // The data-only inputs are collected into an array that is not passed on.
         ReplyInput[] dataOnlyArray;
         if (!dataOnlyInputs.isEmpty()) {
             ReplyInput[] dataOnlyBuffer = new ReplyInput[dataOnlyInputs.size()];
@@ -109,7 +108,7 @@ public final class ActionBuilder {
             textInputArray = new ReplyInput[textInputs.size()];
             textInputArray = (ReplyInput[])textInputs.toArray(textInputArray);
         }
-        return new NotificationAction((IconCompat) this.owner, (CharSequence) this.callback, (PendingIntent) this.pendingIntent, this.extras, textInputArray, this.enabled, this.showsLockScreen, this.contextual);
+        return new NotificationAction((IconCompat) this.owner, (CharSequence) this.callback, (PendingIntent) this.pendingIntent, this.extras, textInputArray, dataOnlyArray, this.enabled, this.showsLockScreen, this.contextual);
     }
 
     /**

@@ -1,9 +1,8 @@
 package app.drawable
 
 import android.graphics.drawable.Drawable
-import coroutines.CancelledMarker
-import coroutines.ResumableContinuation
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
 
 /**
  * Tag 0 forwards every callback to an InvalidatingDrawable; any other tag makes the delegate a
@@ -12,13 +11,13 @@ import kotlin.coroutines.resume
 class DrawableCallbackAdapter(private val delegate: Any, private val tag: Int) : Drawable.Callback {
     override fun invalidateDrawable(who: Drawable) {
         if (tag != 0) {
-            val cont = delegate as ResumableContinuation<Drawable?>
+            val cont = delegate as CancellableContinuation<Drawable?>
             if (who.intrinsicWidth > 1 && who.intrinsicHeight > 1) {
                 // Clearing the callback keeps later invalidations from reaching this adapter
                 // again.
                 who.callback = null
                 // resume only while the continuation has not completed yet
-                if (ResumableContinuation.state.get(cont) is CancelledMarker) {
+                if (cont.isActive) {
                     cont.resume(who)
                 }
             }

@@ -7,9 +7,9 @@ import sources.DeferredSource;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Delegates lookups to the currently attached child holder, if any.
+ * Delegates lookups to the currently attached child component, if any.
  */
-public final class ChildRegistryHolder {
+public final class ChildRegistryHolder implements ChildRegistry {
     /**
      * Shared result returned whenever a lookup reaches a holder with no child.
      */
@@ -32,22 +32,25 @@ public final class ChildRegistryHolder {
         source.register(new BoundHandler(this, 11));
     }
 
+    @Override
     public final Resolution resolve(final String s) {
         // The child is read once so the null check and the delegated call see the same instance.
-        final ChildRegistryHolder childRegistryHolder = (ChildRegistryHolder) this.child.get();
+        final ChildRegistry childRegistryHolder = (ChildRegistry) this.child.get();
         if (childRegistryHolder == null) {
             return ChildRegistryHolder.fallback;
         }
         return childRegistryHolder.resolve(s);
     }
 
+    @Override
     public final boolean isChildAttached() {
-        final ChildRegistryHolder childRegistryHolder = (ChildRegistryHolder) this.child.get();
+        final ChildRegistry childRegistryHolder = (ChildRegistry) this.child.get();
         return childRegistryHolder != null && childRegistryHolder.isChildAttached();
     }
 
+    @Override
     public final boolean isChildAllowed(String child) {
-        final ChildRegistryHolder childRegistryHolder = (ChildRegistryHolder) this.child.get();
+        final ChildRegistry childRegistryHolder = (ChildRegistry) this.child.get();
         return childRegistryHolder != null && childRegistryHolder.isChildAllowed(child);
     }
 }

@@ -36,3 +36,6 @@ fun rememberDeviceRotation(): DeviceRotation {
         context.getDeviceRotation()
     }
 }
+
+/** Which way the device is turned from its natural (portrait) orientation. */
+enum class DeviceRotation { Portrait, LandscapeLeft, UpsideDown, LandscapeRight }

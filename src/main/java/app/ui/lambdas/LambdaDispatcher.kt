@@ -337,7 +337,7 @@ class LambdaDispatcher(
             24    -> return SavedPaymentMethodRowButtonKt.a(cachedState as DisplayableSavedPaymentMethod, p1 as p0_2, p2 as n, p3 as Int)
             25    -> return HtmlKt.k(cachedState as EmbeddableImage.Bitmap, p1 as String, p2 as n, p3 as Int)
             26    -> {
-                val onError = this.cachedState as com.stripe.android.paymentelement.embedded.sheet.b_2
+                val onError = this.cachedState as com.stripe.android.paymentelement.embedded.sheet.DispatchingFunction
                 val th = p1 as Throwable
                 // The Throwable is forwarded unchanged and Unit is returned, so this action never
                 // rethrows.

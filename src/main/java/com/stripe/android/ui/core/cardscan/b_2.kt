@@ -432,6 +432,6 @@ class b_2(
     }
 
     override fun apply(value: Any?): p8.o {
-        return (target as com.stripe.android.paymentelement.embedded.sheet.b_2).invoke(value) as p8.o
+        return (target as com.stripe.android.paymentelement.embedded.sheet.DispatchingFunction).invoke(value) as p8.o
     }
 }

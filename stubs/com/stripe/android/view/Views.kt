@@ -1,0 +1,39 @@
+// Stand-in for the Stripe SDK's views (com.stripe.android.view): they show nothing and keep the
+// last value their handlers are given; back closes the web view activity.
+package com.stripe.android.view
+
+import activity.BackPressedCallback
+import android.app.Activity
+import com.stripe.android.core.model.CountryCode
+
+interface AuthActivityStarterHost
+
+class BecsDebitBanks {
+    data class Bank(val code: String, val name: String)
+}
+
+class BecsDebitWidget {
+    var bank: BecsDebitBanks.Bank? = null
+
+    companion object {
+        fun handleBankSelected(widget: BecsDebitWidget, bank: BecsDebitBanks.Bank) {
+            widget.bank = bank
+        }
+    }
+}
+
+class CardFormView {
+    var country: CountryCode? = null
+
+    companion object {
+        fun handleCountryChanged(view: CardFormView, country: CountryCode) {
+            view.country = country
+        }
+    }
+}
+
+class PaymentAuthWebViewActivity : Activity() {
+    companion object {
+        fun handleBackPressed(activity: PaymentAuthWebViewActivity, callback: BackPressedCallback) = activity.finish()
+    }
+}

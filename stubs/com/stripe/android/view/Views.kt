@@ -35,5 +35,8 @@ class CardFormView {
 class PaymentAuthWebViewActivity : Activity() {
     companion object {
         fun handleBackPressed(activity: PaymentAuthWebViewActivity, callback: BackPressedCallback) = activity.finish()
+
+        /** The web view takes the insets as they come. */
+        fun i(activity: PaymentAuthWebViewActivity, view: android.view.View?, insets: G2.N0_2?): G2.N0_2 = insets ?: G2.N0_2(null)
     }
 }

@@ -1,8 +1,5 @@
 package com.stripe.android.ui.core.cardscan
 
-import Bb.D_2
-import Bb.m_2
-import Cb.o
 import E.n0_2
 import G2.N0_2
 import G2.z_2
@@ -57,10 +54,10 @@ class b_2(
     A6.e_2, f0_2, k_2, f_2 {
 
     override fun a() {
-        target as Qb.e_2
+        target as Function2<*, *, *>
         // The read of l_2.h and the write of the new list happen as one step under the lock on
         // l_2.c, so two callers cannot lose each other's update.
-        synchronized(l_2.c) { l_2.h = Cb.n.O(target, l_2.h as List<*>) }
+        synchronized(l_2.c) { l_2.h = (l_2.h as List<*>) - target }
     }
 
     override fun accept(value: Any?) {
@@ -93,12 +90,12 @@ class b_2(
             13 -> (target as n0_2).invoke(value)
             else -> {
                 target as s9.l_2
-                // The string from N_2.b.n is encoded with the charset in Zb.a_2.a, and those bytes
+                // The string from N_2.b.n is encoded with the charset UTF-8, and those bytes
                 // are the result.
                 val message = value as M_2
                 val s = N_2.b.n(message)
                 message.a.name
-                val bytes = s.toByteArray(Zb.a_2.a)
+                val bytes = s.toByteArray(Charsets.UTF_8)
                 return bytes
             }
         }
@@ -275,25 +272,25 @@ class b_2(
                         val expMonth = map["exp_month"]
                         // These casts expect exp_month and exp_year to be Int in the param map.
                         // Any other type throws ClassCastException.
-                        val expiryMonthEntry = m_2("expiryMonth", expMonth as Int)
+                        val expiryMonthEntry = Pair("expiryMonth", expMonth as Int)
                         val expYear = map["exp_year"]
-                        val expiryYearEntry = m_2("expiryYear", expYear as Int)
+                        val expiryYearEntry = Pair("expiryYear", expYear as Int)
                         val last4 = paymentMethodCreateParams.cardLast4()
                         // A missing last4, postal code or country is sent as an empty string, not
                         // null.
-                        val last4Entry = m_2("last4", last4 ?: "")
+                        val last4Entry = Pair("last4", last4 ?: "")
                         val brand = qa.i_2.d(target.n.brand)
-                        val brandEntry = m_2("brand", brand)
+                        val brandEntry = Pair("brand", brand)
                         val billingDetails = paymentMethodCreateParams.getBillingDetails()
                         val postalCode = billingDetails?.address?.postalCode ?: ""
-                        val postalCodeEntry = m_2("postalCode", postalCode)
+                        val postalCodeEntry = Pair("postalCode", postalCode)
                         val countryDetails = paymentMethodCreateParams.getBillingDetails()
                         val cardCountry = if (countryDetails != null) {
                             val address = countryDetails.address
                             if (address != null) address.country ?: "" else ""
                         } else ""
-                        val countryEntry = m_2("country", cardCountry)
-                        val cardDetails: LinkedHashMap<String, Any?> = Cb.z_2.f(
+                        val countryEntry = Pair("country", cardCountry)
+                        val cardDetails: LinkedHashMap<String, Any?> = linkedMapOf(
                             expiryMonthEntry, expiryYearEntry, last4Entry, brandEntry, postalCodeEntry, countryEntry
                         )
                         // The raw number and CVC are added only when target.s is true. Otherwise
@@ -351,7 +348,7 @@ class b_2(
         if (paymentResult is PaymentResult.Completed) {
             target.E?.let { clientSecret ->
                 target.B.retrievePaymentIntent(
-                    clientSecret, target.D, o.h("payment_method"), ma.n0_2(target)
+                    clientSecret, target.D, listOf("payment_method"), ma.n0_2(target)
                 )
                 // Returning here skips the remaining secrets, so only one retrieval runs per
                 // result.
@@ -359,24 +356,24 @@ class b_2(
             }
             target.I?.let { clientSecret ->
                 target.B.retrievePaymentIntent(
-                    clientSecret, target.D, o.h("payment_method"), ma.n0_2(target)
+                    clientSecret, target.D, listOf("payment_method"), ma.n0_2(target)
                 )
                 return
             }
-            val setupResult: D_2? = target.G?.let { setupSecret ->
+            val setupResult: Unit? = target.G?.let { setupSecret ->
                 target.B.retrieveSetupIntent(
-                    setupSecret, target.D, o.h("payment_method"), p0_2(target)
+                    setupSecret, target.D, listOf("payment_method"), p0_2(target)
                 )
                 // This value only marks that G was non-null. It lets the K fallback run only when
                 // G is absent.
-                D_2.a
+                Unit
             }
             if (setupResult == null) {
-                val fallbackResult: D_2? = target.K?.let { setupSecret ->
+                val fallbackResult: Unit? = target.K?.let { setupSecret ->
                     target.B.retrieveSetupIntent(
-                        setupSecret, target.D, o.h("payment_method"), p0_2(target)
+                        setupSecret, target.D, listOf("payment_method"), p0_2(target)
                     )
-                    D_2.a
+                    Unit
                 }
                 if (fallbackResult == null) {
                     throw Exception(
@@ -392,7 +389,7 @@ class b_2(
             // Completed, Canceled and Failed are the only results handled. Any other subtype
             // throws.
             if (paymentResult !is PaymentResult.Failed) {
-                throw Bb.f_2()
+                throw NoWhenBranchMatchedException()
             }
             target.s?.a(
                 qa.f_2.e(

@@ -1,0 +1,33 @@
+// Stand-ins for the firebase_core plugin (GeneratedAndroidFirebaseCore's results and the plugin's
+// task reply helpers, under their shrunk names h and o): a task's outcome goes to the result.
+package io.flutter.plugins.firebase.core
+
+import com.google.android.gms.tasks.Task
+
+class GeneratedAndroidFirebaseCore {
+    interface Result {
+        fun success(value: Any?)
+
+        fun error(error: Throwable)
+    }
+
+    interface VoidResult {
+        fun success()
+
+        fun error(error: Throwable)
+    }
+}
+
+class FlutterFirebaseCorePlugin {
+    companion object {
+        @JvmStatic
+        fun h(result: GeneratedAndroidFirebaseCore.VoidResult, task: Task<*>?) {
+            if (task!!.isSuccessful) result.success() else result.error(task.exception!!)
+        }
+
+        @JvmStatic
+        fun o(result: GeneratedAndroidFirebaseCore.Result, task: Task<*>?) {
+            if (task!!.isSuccessful) result.success(task.result) else result.error(task.exception!!)
+        }
+    }
+}

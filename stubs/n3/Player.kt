@@ -1,0 +1,14 @@
+// Stand-ins for media3 player events and their listener, under their shrunk names.
+package n3
+
+class A_2
+
+class e_2
+
+interface I_2 {
+    fun o(event: A_2)
+
+    fun d(event: e_2)
+
+    fun n(event: p3.c_2)
+}

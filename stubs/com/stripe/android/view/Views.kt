@@ -1,5 +1,5 @@
-// Stand-in for the Stripe SDK's views (com.stripe.android.view): they show nothing and keep the
-// last value their handlers are given; back closes the web view activity.
+// Stand-in for the Stripe SDK's views (com.stripe.android.view): they show nothing, and their
+// handlers do nothing but close an activity on back.
 package com.stripe.android.view
 
 import activity.BackPressedCallback
@@ -8,29 +8,11 @@ import com.stripe.android.core.model.CountryCode
 
 interface AuthActivityStarterHost
 
-class BecsDebitBanks {
-    data class Bank(val code: String, val name: String)
-}
+class BecsDebitBanks { data class Bank(val code: String, val name: String) }
 
-class BecsDebitWidget {
-    var bank: BecsDebitBanks.Bank? = null
+class BecsDebitWidget { companion object { fun handleBankSelected(widget: BecsDebitWidget, bank: BecsDebitBanks.Bank) = Unit } }
 
-    companion object {
-        fun handleBankSelected(widget: BecsDebitWidget, bank: BecsDebitBanks.Bank) {
-            widget.bank = bank
-        }
-    }
-}
-
-class CardFormView {
-    var country: CountryCode? = null
-
-    companion object {
-        fun handleCountryChanged(view: CardFormView, country: CountryCode) {
-            view.country = country
-        }
-    }
-}
+class CardFormView { companion object { fun handleCountryChanged(view: CardFormView, country: CountryCode) = Unit } }
 
 class PaymentAuthWebViewActivity : Activity() {
     companion object {

@@ -1,5 +1,5 @@
-// Stand-in for the Stripe SDK (com.stripe.android.paymentsheet.navigation.PaymentSheetScreen):
-// each screen keeps the last state its handler is given.
+// Stand-in for the Stripe SDK (com.stripe.android.paymentsheet.navigation.PaymentSheetScreen): the
+// screens show nothing, and their handlers do nothing.
 package com.stripe.android.paymentsheet.navigation
 
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcCompletionState
@@ -7,29 +7,15 @@ import com.stripe.android.paymentsheet.ui.SelectSavedPaymentMethodsInteractor
 import com.stripe.android.paymentsheet.verticalmode.ManageScreenInteractor
 
 sealed class PaymentSheetScreen {
-    var state: Any? = null
-
     class CvcRecollection : PaymentSheetScreen() {
-        companion object {
-            fun handleCompletionState(screen: CvcRecollection, state: CvcCompletionState) {
-                screen.state = state
-            }
-        }
+        companion object { fun handleCompletionState(screen: CvcRecollection, state: CvcCompletionState) = Unit }
     }
 
     class ManageSavedPaymentMethods : PaymentSheetScreen() {
-        companion object {
-            fun handleState(screen: ManageSavedPaymentMethods, state: ManageScreenInteractor.State) {
-                screen.state = state
-            }
-        }
+        companion object { fun handleState(screen: ManageSavedPaymentMethods, state: ManageScreenInteractor.State) = Unit }
     }
 
     class SelectSavedPaymentMethods : PaymentSheetScreen() {
-        companion object {
-            fun handleState(screen: SelectSavedPaymentMethods, state: SelectSavedPaymentMethodsInteractor.State) {
-                screen.state = state
-            }
-        }
+        companion object { fun handleState(screen: SelectSavedPaymentMethods, state: SelectSavedPaymentMethodsInteractor.State) = Unit }
     }
 }

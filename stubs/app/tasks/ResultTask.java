@@ -3,6 +3,6 @@ package app.tasks;
 
 import com.google.android.gms.tasks.Task;
 
-public abstract class ResultTask<TResult> extends Task<TResult> {
+public abstract class ResultTask<TResult> extends Task<TResult> implements p8.o {
     public volatile boolean canceled;
 }

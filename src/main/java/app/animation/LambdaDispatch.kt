@@ -5,10 +5,9 @@ import A0.N_2
 import A0.Y_2
 import android.graphics.drawable.Drawable
 import android.hardware.camera2.CaptureResult
-import app.callbacks.MultiCallbackFunction
-import app.contacts.ContactDiff
-import app.contacts.ContactDiffReporter
 import app.dispatch.DispatchTask
+import app.watch.Change
+import app.watch.WatchPlugin
 import java.util.concurrent.CancellationException
 import org.json.JSONArray
 import org.json.JSONObject
@@ -20,13 +19,13 @@ import org.json.JSONObject
 class LambdaDispatch(
     val target: Any?,
     val kind: Int
-) : Qb.c_2 {
+) : (Any?) -> Any? {
 
     /**
-     * Always builds the kind-18 dispatcher, which forwards to the wrapped LambdaDispatch; state is
-     * not kept.
+     * Always builds the kind-18 dispatcher, which forwards to the wrapped function; state is not
+     * kept.
      */
-    constructor(target: LambdaDispatch, state: E0.H0_2) : this(target, 18)
+    constructor(target: (Any?) -> Any?, state: E0.H0_2) : this(target, 18)
 
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
@@ -49,11 +48,11 @@ class LambdaDispatch(
             3 -> {
                 // Identity check so a collection holding itself prints a placeholder instead of
                 // recursing into its own toString.
-                if (p1 === target as Cb.a_2<*>) "(this Collection)" else p1.toString()
+                if (p1 === target as AbstractCollection<*>) "(this Collection)" else p1.toString()
             }
 
             4 -> {
-                val caller = target as Cb.e_2<*, *>
+                val caller = target as AbstractMap<*, *>
                 val p = p1 as Map.Entry<*, *>
                 val firstItem = p.key
                 // Key and value are each checked for identity with the map, so a map that contains
@@ -66,7 +65,7 @@ class LambdaDispatch(
             5 -> {
                 val caller = target as E.w0_2
                 caller.j = null
-                Bb.D_2.a
+                Unit
             }
 
             6 -> {
@@ -87,14 +86,14 @@ class LambdaDispatch(
                 for (currentItem in caller) {
                     currentItem.b()
                 }
-                Bb.D_2.a
+                Unit
             }
 
             8 -> {
                 val caller = target as P0.m_2
                 val graphNode = p1 as M1.A_2
                 graphNode.d(P0.L_2.c, P0.K_2(E0.W_2.Cursor, caller.a(), P0.J_2.Middle, true))
-                Bb.D_2.a
+                Unit
             }
 
             9 -> {
@@ -114,8 +113,8 @@ class LambdaDispatch(
             }
 
             10 -> {
-                val caller = target as ContactDiffReporter
-                val regions = p1 as List<ContactDiff>
+                val caller = target as WatchPlugin
+                val regions = p1 as List<Change>
                 // Produces [{"type":…,"contactId":…},…]; an empty list still sends "[]". The
                 // string is posted to the handler, so it is delivered on that handler's thread.
                 val jsonArray = JSONArray()
@@ -128,12 +127,12 @@ class LambdaDispatch(
                 }
                 val jsonString = jsonArray.toString()
                 caller.handler.post(DispatchTask(caller, jsonString, 7))
-                Bb.D_2.a
+                Unit
             }
 
             11 -> {
                 val caller = target as dc.r_2
-                val unitValue = Bb.D_2.a
+                val unitValue = Unit
                 caller.T(unitValue)
                 unitValue
             }
@@ -141,7 +140,7 @@ class LambdaDispatch(
             12 -> {
                 val caller = target as I.B0_2
                 val currentItem = (caller as I.J1_2).b
-                val unitValue = Bb.D_2.a
+                val unitValue = Unit
                 currentItem.T(unitValue)
                 unitValue
             }
@@ -152,7 +151,7 @@ class LambdaDispatch(
                 val originalFunction = graphNode.e
                 val helperFunction = I.H1(gameState)
                 (originalFunction.f as fc.i_2<I.H1?>).t(helperFunction)
-                Bb.D_2.a
+                Unit
             }
 
             14 -> {
@@ -167,28 +166,28 @@ class LambdaDispatch(
                 val bottom = Float.fromBits((packedValue and 0xFFFFFFFFL).toInt()).toInt()
                 caller.setBounds(0, 0, right, bottom)
                 caller.draw(o1.c_2.a(drawable))
-                Bb.D_2.a
+                Unit
             }
 
             15 -> {
-                ((target as I.U1_2).C as Cb.j_2<Any?>).addLast(p1)
-                Bb.D_2.a
+                (target as I.U1_2).C.addLast(p1)
+                Unit
             }
 
             16 -> {
-                ((target as y8.q_2).g as Cb.j_2<Any?>).addLast(p1)
-                Bb.D_2.a
+                (target as y8.q_2).g.addLast(p1)
+                Unit
             }
 
             17 -> {
                 val caller = target as K0.c_2
                 val TextContextMenuDataNode = p1 as G0.a_2
                 caller.O.invoke(TextContextMenuDataNode, F1.m_2.h(caller, G1.V.b))
-                Bb.D_2.a
+                Unit
             }
 
             18 -> {
-                val caller = target as LambdaDispatch
+                val caller = target as (Any?) -> Any?
                 val l0 = p1 as F1.L0_2
                 // Only K0.a_2 nodes are accepted; any other node type throws.
                 if (l0 !is K0.a_2) {
@@ -201,9 +200,9 @@ class LambdaDispatch(
 
             19 -> {
                 val caller = target as G0.a_2
-                val lambdaFunction = p1 as Qb.c_2
+                val lambdaFunction = p1 as (Any?) -> Any?
                 lambdaFunction.invoke(caller)
-                Bb.D_2.a
+                Unit
             }
 
             20 -> {
@@ -212,7 +211,7 @@ class LambdaDispatch(
                 val snapshot = p1 as I.r_2
                 // Every key's current value must be one of its accepted values
                 caller.all { (key, value) ->
-                    Cb.n.v(value as List<*>, snapshot.c(key as CaptureResult.Key<Any?>))
+                    (value as List<*>).contains(snapshot.c(key as CaptureResult.Key<Any?>))
                 }
             }
 
@@ -225,7 +224,7 @@ class LambdaDispatch(
                 val caller = target as N0.y_2
                 val it = p1 as U1.g_2
                 caller.a(it)
-                Bb.D_2.a
+                Unit
             }
 
             23 -> {
@@ -240,7 +239,7 @@ class LambdaDispatch(
                     caller.k(fieldState.n(), selection, false, P0.z_2.d)
                     change.a()
                 }
-                Bb.D_2.a
+                Unit
             }
 
             24 -> {
@@ -281,41 +280,17 @@ class LambdaDispatch(
             27 -> {
                 val caller = target as T0.z_2
                 caller.A(p1)
-                Bb.D_2.a
+                Unit
             }
 
-            28 -> {
-                val caller = target as T0.F0_2
-                val th = p1 as Throwable
-
-                // th becomes the cause, so whoever gets this cancellation can still see the
-                // original failure.
-                val effectCause = CancellationException("Recomposer effect job completed")
-                effectCause.initCause(th)
-                // With no d, the cause is stored and the state jumps straight to ShutDown.
-                // Otherwise the state goes to ShuttingDown, d is cancelled with the cause, r is
-                // cleared and a completion callback is registered.
-                synchronized(caller.c) {
-                    val unitValue = caller.d
-                    if (unitValue == null) {
-                        caller.e = effectCause
-                        caller.u.k(T0.z0_2.ShutDown)
-                    } else {
-                        caller.u.k(T0.z0_2.ShuttingDown)
-                        unitValue.b(effectCause)
-                        caller.r = null
-                        unitValue.n(MultiCallbackFunction(caller, th, 20))
-                    }
-                }
-                Bb.D_2.a
-            }
+            28 -> TODO()
 
             else -> {
                 // Handles every kind not listed above, including values above 28.
                 val caller = target as T0.g0_2
                 val gmsVersion = p1 as Float
                 caller.g(gmsVersion)
-                Bb.D_2.a
+                Unit
             }
         }
     }

@@ -294,10 +294,10 @@ class DispatchTask(
                 activity.startActivityForResult(intent, pickerDelegate.requestCode)
             }
             10 -> {
-                val firstRef = this.target as kotlin.jvm.internal.z_2
-                val secondRef = this.argument as kotlin.jvm.internal.z_2
-                WorkScopes.cancel(firstRef.b as WorkScope, null)
-                WorkScopes.cancel(secondRef.b as WorkScope, null)
+                val firstRef = this.target as kotlin.jvm.internal.Ref.ObjectRef<*>
+                val secondRef = this.argument as kotlin.jvm.internal.Ref.ObjectRef<*>
+                WorkScopes.cancel(firstRef.element as WorkScope, null)
+                WorkScopes.cancel(secondRef.element as WorkScope, null)
             }
             11 -> {
                 val jobService: JobService = this.target as JobInfoSchedulerService

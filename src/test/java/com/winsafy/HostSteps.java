@@ -20,6 +20,16 @@ import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
 import com.google.android.gms.tasks.Task;
 import com.stripe.android.paymentsheet.addresselement.AddressLauncher;
 import host.ModuleInstallService;
+import android.content.ContentProviderClient;
+import android.content.ContentProviderOperation;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.pm.ProviderInfo;
+import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds;
+import host.ContactsProvider;
+import org.robolectric.Robolectric;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -144,5 +154,58 @@ final class HostSteps {
                     .setShouldShowRequestPermissionRationale(permission, true);
         }
         return null;
+    }
+
+    /**
+     * Inserts a contact into the device's contacts (the contacts provider stand-in, started on
+     * first use) with its "name", "phone" and "email", as the person does in the contacts app.
+     * Returns the contact's id.
+     */
+    static Object insertContact(DartSide dart, Map<String, Object> arguments) throws Exception {
+        ContentResolver resolver = dart.activity.getContentResolver();
+        ContentProviderClient client = resolver.acquireContentProviderClient(ContactsContract.AUTHORITY);
+        if (client == null) {
+            ProviderInfo info = new ProviderInfo();
+            info.authority = ContactsContract.AUTHORITY;
+            Robolectric.buildContentProvider(ContactsProvider.class).create(info);
+        } else {
+            client.close();
+        }
+        // One batch, as the contacts app saves a contact: the raw contact, then its data rows.
+        ArrayList<ContentProviderOperation> batch = new ArrayList<>();
+        batch.add(ContentProviderOperation.newInsert(ContactsContract.RawContacts.CONTENT_URI).build());
+        insertRow(batch, CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE, arguments.get("name"), null);
+        insertRow(batch, CommonDataKinds.Phone.CONTENT_ITEM_TYPE, arguments.get("phone"), CommonDataKinds.Phone.TYPE_MOBILE);
+        insertRow(batch, CommonDataKinds.Email.CONTENT_ITEM_TYPE, arguments.get("email"), CommonDataKinds.Email.TYPE_WORK);
+        return resolver.applyBatch(ContactsContract.AUTHORITY, batch)[0].uri.getLastPathSegment();
+    }
+
+    private static void insertRow(ArrayList<ContentProviderOperation> batch, String mimeType, Object value, Integer type) {
+        if (value == null) {
+            return;
+        }
+        ContentProviderOperation.Builder row = ContentProviderOperation.newInsert(ContactsContract.Data.CONTENT_URI)
+                .withValueBackReference(ContactsContract.Data.RAW_CONTACT_ID, 0)
+                .withValue(ContactsContract.Data.MIMETYPE, mimeType)
+                .withValue(ContactsContract.Data.DATA1, value.toString());
+        if (type != null) {
+            row.withValue(ContactsContract.Data.DATA2, type);
+        }
+        batch.add(row.build());
+    }
+
+    /** Changes the phone number of the contact "id" to "phone", as the person does in the contacts app. */
+    static Object changeContact(DartSide dart, Map<String, Object> arguments) {
+        ContentValues row = new ContentValues();
+        row.put(ContactsContract.Data.DATA1, arguments.get("phone").toString());
+        return dart.activity.getContentResolver().update(ContactsContract.Data.CONTENT_URI, row,
+                ContactsContract.Data.RAW_CONTACT_ID + " = ? AND " + ContactsContract.Data.MIMETYPE + " = ?",
+                new String[] {arguments.get("id").toString(), CommonDataKinds.Phone.CONTENT_ITEM_TYPE}) + " row changed";
+    }
+
+    /** Deletes the contact "id", as the person does in the contacts app. */
+    static Object deleteContact(DartSide dart, Map<String, Object> arguments) {
+        return dart.activity.getContentResolver().delete(ContactsContract.Contacts.CONTENT_URI.buildUpon()
+                .appendPath(arguments.get("id").toString()).build(), null, null) + " contact deleted";
     }
 }

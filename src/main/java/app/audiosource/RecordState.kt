@@ -1,0 +1,10 @@
+package app.audiosource
+
+/** The recorder's states, as the Dart side reads them. */
+enum class RecordState {
+    PAUSE,
+    RECORD,
+    STOP;
+
+    fun value(): Int = ordinal
+}

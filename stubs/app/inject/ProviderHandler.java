@@ -1,0 +1,6 @@
+// Stand-in for Firebase components' deferred provider handler.
+package app.inject;
+
+public interface ProviderHandler {
+    void handle(ValueProvider provider);
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3's VideoSize.
+package app.mediacommon;
+
+public class VideoSize {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3's DecoderCounters.
+package app.playback;
+
+public class PlaybackCounters {
+}

@@ -1,7 +1,7 @@
 package app.flow
 
 import android.content.SharedPreferences
-import app.bridge.FlowPreferences
+import app.plugin.FlowPreferences
 import app.core.Composer
 import app.core.changedFlags
 import app.gesture.FlowViewModel

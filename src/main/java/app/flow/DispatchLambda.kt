@@ -67,7 +67,7 @@ class DispatchLambda(
         val unit = Unit
         when (kind) {
             18 -> {
-                val self = arg1 as StateValue
+                val self = arg1 as StateValue<*>
                 val t = arg2 as FlowSlot
                 return DisposeAction(self, t, 13)
             }

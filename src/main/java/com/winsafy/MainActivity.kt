@@ -4,6 +4,7 @@ import app.storage.JsonFileLister
 import app.storage.JsonFileWriter
 import app.storage.TextFileReader
 import app.core.ConfigurableHolder
+import app.plugin.FlowPreferences
 import com.google.android.gms.common.GoogleApiAvailability
 import flutter.playservices.PlayServicesMethodHandler
 import io.flutter.embedding.android.FlutterActivity
@@ -19,6 +20,9 @@ class MainActivity : FlutterActivity() {
     // The storage jobs block on I/O, so they run off the main thread; each replies on
     // Dispatchers.Main.
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    // The workmanager plugin's preferences: the callback dispatcher's handle follows them.
+    lateinit var workmanager: FlowPreferences
 
     override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
         super.configureFlutterEngine(flutterEngine)
@@ -40,6 +44,7 @@ class MainActivity : FlutterActivity() {
         val playServices = PlayServicesMethodHandler(applicationContext, ConfigurableHolder(GoogleApiAvailability.getInstance(), 0))
         playServices.activity = this
         MethodChannel(flutterEngine.dartExecutor.binaryMessenger, PLAY_SERVICES_CHANNEL).setMethodCallHandler(playServices)
+        workmanager = FlowPreferences(applicationContext)
     }
 
     companion object {

@@ -14,6 +14,7 @@ import com.google.android.gms.common.api.OptionalModuleApi;
 import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
 import com.google.android.gms.tasks.Task;
 import host.ModuleInstallService;
+import app.plugin.FlowPreferences;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -84,4 +85,17 @@ final class HostSteps {
         ModuleAvailabilityResponse response = (ModuleAvailabilityResponse) task.getResult();
         return "available " + response.areModulesAvailable() + ", status " + response.getAvailabilityStatus();
     }
+
+    /**
+     * What the workmanager plugin does for Dart's initialize call: stores the callback dispatcher's
+     * "handle" in its shared preferences. Returns the handle that the plugin then keeps.
+     */
+    static Object storeCallbackHandle(DartSide dart, Map<String, Object> arguments) {
+        dart.activity.getSharedPreferences(FlowPreferences.NAME, 0).edit()
+                .putLong(CALLBACK_DISPATCHER_HANDLE_KEY, ((Number) arguments.get("handle")).longValue()).commit();
+        DartSide.idle();
+        return "handle kept " + dart.activity.workmanager.getHandle().getConfig().getCallbackHandle();
+    }
+
+    static final String CALLBACK_DISPATCHER_HANDLE_KEY = "dev.fluttercommunity.workmanager.CALLBACK_DISPATCHER_HANDLE_KEY";
 }

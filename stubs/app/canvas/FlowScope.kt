@@ -1,0 +1,6 @@
+// Stand-in for Compose's DrawScope (renamed app.canvas.FlowScope).
+package app.canvas
+
+interface FlowScope {
+    fun clear()
+}

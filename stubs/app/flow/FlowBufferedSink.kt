@@ -1,0 +1,4 @@
+// Stand-in for Compose's VectorizedAnimationSpec (renamed app.flow.FlowBufferedSink).
+package app.flow
+
+interface FlowBufferedSink

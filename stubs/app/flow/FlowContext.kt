@@ -1,0 +1,4 @@
+// Stand-in for Compose's TwoWayConverter (renamed app.flow.FlowContext).
+package app.flow
+
+interface FlowContext

@@ -1,0 +1,4 @@
+// Stand-in for Compose's MutableInteractionSource (renamed app.interaction.FlowChannel).
+package app.interaction
+
+interface FlowChannel

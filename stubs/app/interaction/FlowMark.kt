@@ -1,0 +1,4 @@
+// Stand-in for a Compose interaction (renamed app.interaction.FlowMark).
+package app.interaction
+
+interface FlowMark

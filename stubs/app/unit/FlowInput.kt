@@ -1,0 +1,6 @@
+// Stand-in for a Compose packed size (renamed app.unit.FlowInput).
+package app.unit
+
+interface FlowInput {
+    val packed: Long
+}

@@ -1,0 +1,5 @@
+// Stand-in for a media3 sample (renamed common.MediaSample).
+package common;
+
+public class MediaSample {
+}

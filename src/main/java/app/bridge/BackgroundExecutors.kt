@@ -42,7 +42,7 @@ object BackgroundExecutors {
                 // changed or the slot is still empty.
                 var task = currentComposer.L()
                 if (changed || task === T0.m_2.a) {
-                    task = BackgroundMeasureTask(unit, direction, list, text, density, handler, 0)
+                    task = DeferredTask(unit, direction, text.n_2, density, handler, 0)
                     currentComposer.h0(task)
                 }
                 // The task is submitted on every call, even when it was reused.

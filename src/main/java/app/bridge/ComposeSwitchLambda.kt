@@ -66,10 +66,11 @@ class ComposeSwitchLambda : Qb.e_2 {
     @JvmField
     val extra: Any?
 
-    constructor(content: b1.f_2?, state: h1.q_2?, extra: b1.f_2?, ignored: Int) {
-        // Fixed to case 3. The parameters come in the order content, state, extra, unlike the
-        // other constructors.
-        caseId = 3
+    constructor(content: b1.f_2?, state: h1.q_2?, extra: b1.f_2?, caseId: Int) {
+        // Case 3's order: content, state, extra, unlike the other constructors. The case is the
+        // one given, as every constructor of the merged class takes it, so a generic call whose
+        // types fit here keeps its case.
+        this.caseId = caseId
         this.content = content
         this.state = state
         this.extra = extra
@@ -466,10 +467,10 @@ class ComposeSwitchLambda : Qb.e_2 {
     }
 
     /**
-     * Fixed to case 0. The trailing Int is not stored.
+     * Case 0's types. The case is the one given, as in the other constructors.
      */
-    constructor(state: h1.q_2?, extra: P0.h0_2?, content: b1.f_2?, ignored: Int) {
-        caseId = 0
+    constructor(state: h1.q_2?, extra: P0.h0_2?, content: b1.f_2?, caseId: Int) {
+        this.caseId = caseId
         this.state = state
         this.extra = extra
         this.content = content

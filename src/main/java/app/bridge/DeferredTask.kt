@@ -171,11 +171,12 @@ class DeferredTask : Runnable {
                 fourth as UserRecoverableAuthException?,
                 argument as String?,
             )
+            // Three Strings bind to the second generic constructor, which stores the first in third.
             4 -> WebViewClientProxyApi.WebViewClientImpl.v(
                 target as WebViewClientProxyApi.WebViewClientImpl?,
                 second as WebView?,
-                argument as String?,
                 third as String?,
+                argument as String?,
                 fourth as String?,
             )
             5 -> WebViewClientProxyApi.WebViewClientImpl.l(

@@ -8,9 +8,8 @@ internal suspend fun syncChangesLoop(
     owner: DragObserver,
 ) {
     val down = F1_2.c(scope, 2) as z1.u_2
-    down.c
     // onPress comes before the first wait, so every onRelease follows exactly one onPress.
-    owner.onPress()
+    owner.onPress(down.c)
     var event = z1.b_2.B0(scope)
     // The loop keeps waiting while an event has a change for the pressed pointer with d set. The
     // first event without one reports the release and ends.

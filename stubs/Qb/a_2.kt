@@ -1,0 +1,6 @@
+// Stand-in for kotlin's Function0 under its R8 name (Qb.a_2).
+package Qb
+
+interface a_2 {
+    fun invoke(): Any?
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose's Updater and changed-flag helpers under its R8 name (T0.t_2).
+package T0
+
+object t_2 {
+    /** Sets a value on the current node through the setter. */
+    fun D(setter: Any?, composer: s_2, value: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        (setter as? (Any?, Any?) -> Any?)?.invoke(composer, value)
+    }
+
+    fun t(composer: s_2, compositeKey: Int, setter: Any?) = D(setter, composer, compositeKey)
+
+    fun z(composer: s_2, setter: Any?) = D(setter, composer, Unit)
+
+    fun G(flags: Int): Int = flags
+
+    /** Provides the value to the content. */
+    fun a(provided: Any?, content: Any?, composer: s_2, changed: Int) {
+        val pair = provided as Pair<*, *>
+        composer.locals[pair.first] = pair.second
+        (content as Qb.e_2).invoke(composer, changed)
+    }
+}

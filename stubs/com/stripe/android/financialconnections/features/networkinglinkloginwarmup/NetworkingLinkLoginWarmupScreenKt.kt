@@ -1,0 +1,7 @@
+// Stand-in for Stripe Android's NetworkingLinkLoginWarmupScreenKt (com.stripe.android.financialconnections.features.networkinglinkloginwarmup.NetworkingLinkLoginWarmupScreenKt); its composables draw nothing on the stand-in composer.
+package com.stripe.android.financialconnections.features.networkinglinkloginwarmup
+
+object NetworkingLinkLoginWarmupScreenKt {
+    @Suppress("UNUSED_PARAMETER")
+    fun i(state: NetworkingLinkLoginWarmupState?, onContinue: Qb.a_2?, onSkip: Qb.a_2?, composer: T0.n?, changed: Int) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Stripe Android's TopAppBarKt (com.stripe.android.financialconnections.ui.components.TopAppBarKt); its composables draw nothing on the stand-in composer.
+package com.stripe.android.financialconnections.ui.components
+
+object TopAppBarKt {
+    @Suppress("UNUSED_PARAMETER")
+    fun e(scope: dc.A_2?, keyboard: com.stripe.android.uicore.navigation.KeyboardController?, state: f.z_2?, composer: T0.n?, changed: Int) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Stripe Android's PaymentMethodScreenKt (com.stripe.android.link.ui.paymentmenthod.PaymentMethodScreenKt); its composables draw nothing on the stand-in composer.
+package com.stripe.android.link.ui.paymentmenthod
+
+object PaymentMethodScreenKt {
+    @Suppress("UNUSED_PARAMETER")
+    fun g(title: String?, state: PaymentMethodState?, onPay: Qb.c_2?, composer: T0.n?, changed: Int) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Stripe Android's SignUpScreenKt (com.stripe.android.link.ui.signup.SignUpScreenKt); its composables draw nothing on the stand-in composer.
+package com.stripe.android.link.ui.signup
+
+object SignUpScreenKt {
+    @Suppress("UNUSED_PARAMETER")
+    fun n(state: SignUpScreenState?, controller: com.stripe.android.uicore.elements.TextFieldController?, focusRequester: m1.B_2?, composer: T0.n?, changed: Int) {}
+}

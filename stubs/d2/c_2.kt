@@ -1,0 +1,4 @@
+// Stand-in for Compose's Density under its R8 name (d2.c_2).
+package d2
+
+interface c_2

@@ -24,4 +24,10 @@ public class TaskCompletionSource<TResult> {
             throw new IllegalStateException("Task is already complete");
         }
     }
+
+    public void setException(Exception e) {
+        if (!trySetException(e)) {
+            throw new IllegalStateException("Task is already complete");
+        }
+    }
 }

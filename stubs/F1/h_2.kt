@@ -2,21 +2,10 @@
 package F1
 
 object h_2 {
-    @JvmField
-    val b = Any()
-
-    @JvmField
-    val d = Any()
-
-    @JvmField
-    val e = Any()
-
-    @JvmField
-    val f = Any()
-
-    @JvmField
-    val g = Any()
-
-    @JvmField
-    val h = Any()
+    @JvmField val b = Any()
+    @JvmField val d = Any()
+    @JvmField val e = Any()
+    @JvmField val f = Any()
+    @JvmField val g = Any()
+    @JvmField val h = Any()
 }

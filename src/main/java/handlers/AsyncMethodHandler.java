@@ -41,6 +41,11 @@ public abstract class AsyncMethodHandler implements MethodChannel.MethodCallHand
         mainHandler.post(() -> result.success(value));
     }
 
+    /** Replies with an error that carries the message. */
+    public void replyError(MethodChannel.Result result, String message) {
+        mainHandler.post(() -> result.error("error", message, null));
+    }
+
     protected void sendResult(MethodChannel.Result result, Object value) {
         reply(result, value);
     }

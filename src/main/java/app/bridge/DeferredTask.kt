@@ -15,12 +15,18 @@ import androidx.work.Tracer
 
 import com.google.android.gms.auth.UserRecoverableAuthException
 
+import compat.PermissionCompat
+
+import handlers.AsyncMethodHandler
+
 import io.flutter.plugin.common.MethodChannel
 import io.flutter.plugins.googlesignin.GoogleSignInPlugin
 import io.flutter.plugins.googlesignin.Messages
 import io.flutter.plugins.webviewflutter.WebViewClientProxyApi
 
 import java.util.concurrent.ExecutorService
+
+import model.Contact
 
 /**
  * One Runnable for several deferred jobs. kind picks the branch in run, and the casts there must
@@ -126,7 +132,7 @@ class DeferredTask : Runnable {
             }
             1 -> {
                 val properties = target as Set<*>
-                val handler = second as H5.d_2
+                val handler = second as AsyncMethodHandler
                 val result = third as MethodChannel.Result?
                 val name = argument as String?
                 val uri = fourth as Uri
@@ -134,22 +140,22 @@ class DeferredTask : Runnable {
                 // query leaves it null instead of failing the call.
                 if (properties.isEmpty()) {
                     val displayName: String? = runCatching {
-                        val cursor: Cursor? = handler.b.contentResolver
+                        val cursor: Cursor? = handler.context.contentResolver
                             .query(uri, arrayOf("display_name"), null, null, null)
                         cursor?.use { if (it.moveToFirst()) it.getString(0) else null }
                     }.getOrNull()
-                    handler.d(result, v5.d_2(name, displayName, null, 32764).a())
+                    handler.reply(result, Contact(name, displayName).toMap())
                 } else {
-                    val context: Context = handler.b
+                    val context: Context = handler.context
                     // Any result other than 0 reports the error below instead of reading contacts.
-                    if (s2.f_2.a(context, "android.permission.READ_CONTACTS") == 0) {
+                    if (PermissionCompat.checkSelfPermission(context, "android.permission.READ_CONTACTS") == 0) {
                         val executor: ExecutorService = y5.e_2.a
-                        val resolver: ContentResolver = handler.b.contentResolver
+                        val resolver: ContentResolver = handler.context.contentResolver
                         val contact = y5.e_2.e(resolver, name, properties, null, null, false)
                         // When no contact comes back, the reply still carries the requested name.
-                        handler.d(result, (contact ?: v5.d_2(name, null, null, 32766)).a())
+                        handler.reply(result, (contact ?: Contact(name, null)).toMap())
                     } else {
-                        handler.c(
+                        handler.replyError(
                             result,
                             "showPicker(properties: \u2026) requires READ_CONTACTS on Android. Grant the permission or call showPicker() without properties.",
                         )

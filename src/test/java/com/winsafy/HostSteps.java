@@ -17,6 +17,13 @@ import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
 import com.google.android.gms.tasks.Task;
 import host.ModuleInstallService;
 import app.plugin.FlowPreferences;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.pm.ProviderInfo;
+import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds;
+import host.ContactsProvider;
+import org.robolectric.Robolectric;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -129,4 +136,37 @@ final class HostSteps {
     }
 
     static final String CALLBACK_DISPATCHER_HANDLE_KEY = "dev.fluttercommunity.workmanager.CALLBACK_DISPATCHER_HANDLE_KEY";
+
+    /**
+     * Inserts a contact into the device's contacts (the contacts provider stand-in, started on
+     * first use) with its "name", "phone" and "email", as the person does in the contacts app.
+     * Returns the contact's id.
+     */
+    static Object insertContact(DartSide dart, Map<String, Object> arguments) {
+        ContentResolver resolver = dart.activity.getContentResolver();
+        if (resolver.acquireContentProviderClient(ContactsContract.AUTHORITY) == null) {
+            ProviderInfo info = new ProviderInfo();
+            info.authority = ContactsContract.AUTHORITY;
+            Robolectric.buildContentProvider(ContactsProvider.class).create(info);
+        }
+        long id = Long.parseLong(resolver.insert(ContactsContract.RawContacts.CONTENT_URI, new ContentValues()).getLastPathSegment());
+        insertRow(resolver, id, CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE, arguments.get("name"), null);
+        insertRow(resolver, id, CommonDataKinds.Phone.CONTENT_ITEM_TYPE, arguments.get("phone"), CommonDataKinds.Phone.TYPE_MOBILE);
+        insertRow(resolver, id, CommonDataKinds.Email.CONTENT_ITEM_TYPE, arguments.get("email"), CommonDataKinds.Email.TYPE_WORK);
+        return String.valueOf(id);
+    }
+
+    private static void insertRow(ContentResolver resolver, long id, String mimeType, Object value, Integer type) {
+        if (value == null) {
+            return;
+        }
+        ContentValues row = new ContentValues();
+        row.put(ContactsContract.Data.RAW_CONTACT_ID, id);
+        row.put(ContactsContract.Data.MIMETYPE, mimeType);
+        row.put(ContactsContract.Data.DATA1, value.toString());
+        if (type != null) {
+            row.put(ContactsContract.Data.DATA2, type);
+        }
+        resolver.insert(ContactsContract.Data.CONTENT_URI, row);
+    }
 }

@@ -1,0 +1,94 @@
+// Stand-in for the host's contacts provider (ContactsContract, authority com.android.contacts),
+// which Robolectric lacks: raw contacts and their data rows in an in-memory SQLite database, one
+// contact per raw contact. It serves inserts into raw_contacts and data, and queries of data (with
+// contact_id and display_name, the name row's data1) and of contacts/ID.
+package host;
+
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.UriMatcher;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.net.Uri;
+import android.provider.ContactsContract;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class ContactsProvider extends ContentProvider {
+    private static final int RAW_CONTACTS = 1;
+    private static final int DATA = 2;
+    private static final int CONTACT = 3;
+    private static final UriMatcher URIS = new UriMatcher(UriMatcher.NO_MATCH);
+
+    static {
+        URIS.addURI(ContactsContract.AUTHORITY, "raw_contacts", RAW_CONTACTS);
+        URIS.addURI(ContactsContract.AUTHORITY, "data", DATA);
+        URIS.addURI(ContactsContract.AUTHORITY, "contacts/#", CONTACT);
+    }
+
+    private static final String DISPLAY_NAME = "(SELECT n.data1 FROM data n WHERE n.raw_contact_id = %s"
+            + " AND n.mimetype = '" + ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE + "')";
+
+    private SQLiteDatabase db;
+
+    @Override
+    public boolean onCreate() {
+        StringBuilder columns = new StringBuilder();
+        for (int i = 1; i <= 15; i++) {
+            columns.append(", data").append(i).append(" TEXT");
+        }
+        db = new SQLiteOpenHelper(getContext(), null, null, 1) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                db.execSQL("CREATE TABLE raw_contacts (_id INTEGER PRIMARY KEY AUTOINCREMENT, account_type TEXT, account_name TEXT)");
+                db.execSQL("CREATE TABLE data (_id INTEGER PRIMARY KEY AUTOINCREMENT, raw_contact_id INTEGER, mimetype TEXT,"
+                        + " is_primary INTEGER DEFAULT 0" + columns + ")");
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int from, int to) {
+            }
+        }.getWritableDatabase();
+        return true;
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        boolean raw = URIS.match(uri) == RAW_CONTACTS;
+        return ContentUris.withAppendedId(uri, db.insertOrThrow(raw ? "raw_contacts" : "data", raw ? "account_type" : null, values));
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+        String view;
+        List<String> values = new ArrayList<>(args == null ? List.of() : Arrays.asList(args));
+        if (URIS.match(uri) == CONTACT) {
+            view = "SELECT r._id AS _id, " + String.format(DISPLAY_NAME, "r._id") + " AS display_name FROM raw_contacts r WHERE r._id = ?";
+            values.add(0, uri.getLastPathSegment());
+        } else {
+            view = "SELECT d.*, d.raw_contact_id AS contact_id, " + String.format(DISPLAY_NAME, "d.raw_contact_id")
+                    + " AS display_name FROM data d";
+        }
+        String sql = "SELECT " + (projection == null ? "*" : String.join(", ", projection)) + " FROM (" + view + ")"
+                + (selection == null ? "" : " WHERE " + selection) + (sortOrder == null ? "" : " ORDER BY " + sortOrder);
+        return db.rawQuery(sql, values.toArray(new String[0]));
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return null;
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] args) {
+        return 0;
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] args) {
+        return 0;
+    }
+}

@@ -13,10 +13,10 @@ public final class OperationKt {
         try {
             block.invoke();
             state.postValue("SUCCESS");
-            completer.b("SUCCESS");
+            completer.set("SUCCESS");
         } catch (Throwable t) {
             state.postValue(t);
-            completer.d(t);
+            completer.setException(t);
         } finally {
             tracer.endSection();
         }

@@ -5,10 +5,11 @@ import app.storage.JsonFileWriter
 import app.storage.TextFileReader
 import app.core.ConfigurableHolder
 import app.plugin.FlowPreferences
+import app.ixnenor.IxneNorViewFactory
 import app.watch.WatchPlugin
 import com.google.android.gms.common.GoogleApiAvailability
 import flutter.playservices.PlayServicesMethodHandler
-import io.flutter.embedding.android.FlutterActivity
+import io.flutter.embedding.android.FlutterFragmentActivity
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
 import io.flutter.plugin.common.MethodChannel
@@ -17,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
-class MainActivity : FlutterActivity() {
+class MainActivity : FlutterFragmentActivity() {
 
     // The storage jobs block on I/O, so they run off the main thread; each replies on
     // Dispatchers.Main.
@@ -50,6 +51,9 @@ class MainActivity : FlutterActivity() {
         MethodChannel(flutterEngine.dartExecutor.binaryMessenger, PLAY_SERVICES_CHANNEL).setMethodCallHandler(playServices)
         contacts = WatchPlugin(applicationContext, flutterEngine.dartExecutor.binaryMessenger)
         contacts!!.onAttachedToActivity(ActivityPluginBinding { this })
+        flutterEngine.platformViewsController.registry.registerViewFactory(
+            IxneNorViewFactory.VIEW_TYPE, IxneNorViewFactory(flutterEngine.dartExecutor.binaryMessenger),
+        )
         workmanager = FlowPreferences(applicationContext)
     }
 

@@ -22,6 +22,7 @@ import com.stripe.android.paymentsheet.addresselement.AddressLauncher;
 import host.ModuleInstallService;
 import android.content.ContentProviderClient;
 import android.content.ContentProviderOperation;
+import app.plugin.FlowPreferences;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.pm.ProviderInfo;
@@ -155,6 +156,19 @@ final class HostSteps {
         }
         return null;
     }
+
+    /**
+     * What the workmanager plugin does for Dart's initialize call: stores the callback dispatcher's
+     * "handle" in its shared preferences. Returns the handle that the plugin then keeps.
+     */
+    static Object storeCallbackHandle(DartSide dart, Map<String, Object> arguments) {
+        dart.activity.getSharedPreferences(FlowPreferences.NAME, 0).edit()
+                .putLong(CALLBACK_DISPATCHER_HANDLE_KEY, ((Number) arguments.get("handle")).longValue()).commit();
+        DartSide.idle();
+        return "handle kept " + dart.activity.workmanager.getHandle().getConfig().getCallbackHandle();
+    }
+
+    static final String CALLBACK_DISPATCHER_HANDLE_KEY = "dev.fluttercommunity.workmanager.CALLBACK_DISPATCHER_HANDLE_KEY";
 
     /**
      * Inserts a contact into the device's contacts (the contacts provider stand-in, started on

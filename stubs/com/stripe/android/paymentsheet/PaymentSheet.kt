@@ -1,9 +1,11 @@
 // Stand-in for Stripe's payment sheet (com.stripe.android.paymentsheet.PaymentSheet): only the
-// appearance that its sheets take, here the colours by name.
+// appearance that its sheets take, here the colours by name, and its embedded form.
 package com.stripe.android.paymentsheet
 
 import java.io.Serializable
 
 class PaymentSheet {
-    data class Appearance(val colors: Map<String, Int>) : Serializable
+    data class Appearance(val colors: Map<String, Int>) : Serializable {
+        interface Embedded
+    }
 }

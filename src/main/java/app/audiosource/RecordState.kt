@@ -4,7 +4,5 @@ package app.audiosource
 enum class RecordState {
     PAUSE,
     RECORD,
-    STOP;
-
-    fun value(): Int = ordinal
+    STOP,
 }

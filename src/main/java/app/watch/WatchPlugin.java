@@ -8,9 +8,11 @@ import android.os.Looper;
 import android.provider.ContactsContract;
 import app.accounts.AccountsListMethod;
 import app.accounts.PrimaryAccountMethod;
+import app.contacts.ContactPickerDelegate;
 import app.dispatch.DispatchTask;
 import app.hashing.HashStore;
 import contacts.ContactsPermissionHandler;
+import io.flutter.embedding.android.FlutterFragmentActivity;
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.EventChannel;
@@ -45,6 +47,7 @@ public class WatchPlugin implements EventChannel.StreamHandler {
     public final Map<String, MethodChannel.MethodCallHandler> handlers = new HashMap<>();
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
     private final ContactsPermissionHandler permissionHandler;
+    private final ContactPickerDelegate picker;
 
     public WatchPlugin(Context context, BinaryMessenger messenger) {
         this.context = context;
@@ -53,6 +56,8 @@ public class WatchPlugin implements EventChannel.StreamHandler {
         handlers.put("accountsList", new AccountsListMethod(context, executor));
         handlers.put("primaryAccount", new PrimaryAccountMethod(context, executor));
         handlers.put("contactsPermission", permissionHandler);
+        picker = new ContactPickerDelegate(context, executor);
+        handlers.put("showPicker", picker);
         new MethodChannel(messenger, CHANNEL).setMethodCallHandler((call, result) -> {
             MethodChannel.MethodCallHandler handler = handlers.get(call.method);
             if (handler == null) {
@@ -80,9 +85,15 @@ public class WatchPlugin implements EventChannel.StreamHandler {
 
     public void onAttachedToActivity(ActivityPluginBinding binding) {
         permissionHandler.activityBinding = binding;
+        picker.setActivityBinding(binding);
+        ((FlutterFragmentActivity) binding.getActivity()).addActivityResultListener(picker);
     }
 
     public void onDetachedFromActivity() {
+        if (picker.getActivityBinding() != null) {
+            ((FlutterFragmentActivity) picker.getActivityBinding().getActivity()).removeActivityResultListener(picker);
+        }
         permissionHandler.activityBinding = null;
+        picker.setActivityBinding(null);
     }
 }

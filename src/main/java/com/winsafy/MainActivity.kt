@@ -7,6 +7,7 @@ import app.core.ConfigurableHolder
 import app.plugin.FlowPreferences
 import app.ixnenor.IxneNorViewFactory
 import app.watch.WatchPlugin
+import app.recorder.RecorderPlugin
 import com.google.android.gms.common.GoogleApiAvailability
 import flutter.playservices.PlayServicesMethodHandler
 import io.flutter.embedding.android.FlutterFragmentActivity
@@ -55,6 +56,7 @@ class MainActivity : FlutterFragmentActivity() {
             IxneNorViewFactory.VIEW_TYPE, IxneNorViewFactory(flutterEngine.dartExecutor.binaryMessenger),
         )
         workmanager = FlowPreferences(applicationContext)
+        RecorderPlugin(flutterEngine.dartExecutor.binaryMessenger)
     }
 
     // The contacts plugin outlives the activity on the engine: without one, it has no binding.

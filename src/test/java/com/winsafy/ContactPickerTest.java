@@ -69,4 +69,10 @@ public class ContactPickerTest {
         assertEquals("ada@example.org", ((Map<?, ?>) ((List<?>) contact.get("emails")).get(0)).get("address"));
         assertEquals(null, contact.get("name"));
     }
+
+    @Test
+    public void showPickerStartsThePickerAndRepliesWithThePickedContact() throws Exception {
+        HostSteps.pickContact(dart, Map.of("id", id));
+        assertEquals(Map.of("id", id, "displayName", "Ada Lovelace"), dart.call("contacts", "showPicker", Map.of()).value());
+    }
 }

@@ -96,7 +96,7 @@ final class DartSide {
         executor.getDartMessenger().send(channel, new MethodCall("listen", new EventChannel.EventSink() {
             @Override
             public void success(Object event) {
-                events.accept(String.valueOf(event));
+                events.accept(event instanceof byte[] bytes ? bytes.length + " bytes" : String.valueOf(event));
             }
 
             @Override

@@ -26,6 +26,9 @@ import app.plugin.FlowPreferences;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.pm.ProviderInfo;
+import android.media.MediaFormat;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds;
 import host.ContactsProvider;
@@ -36,6 +39,9 @@ import java.util.List;
 import java.util.Map;
 import moduleinstall.ModuleInstallClient;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowMediaCodec;
+import java.io.File;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -221,5 +227,74 @@ final class HostSteps {
     static Object deleteContact(DartSide dart, Map<String, Object> arguments) {
         return dart.activity.getContentResolver().delete(ContactsContract.Contacts.CONTENT_URI.buildUpon()
                 .appendPath(arguments.get("id").toString()).build(), null, null) + " contact deleted";
+    }
+
+    /**
+     * The person picks the contact "id" in the next contact picker that the app shows: the answer
+     * is given on the main thread once the picker is started.
+     */
+    static Object pickContact(DartSide dart, Map<String, Object> arguments) {
+        Intent picked = new Intent().setData(ContactsContract.Contacts.CONTENT_URI.buildUpon()
+                .appendPath(arguments.get("id").toString()).build());
+        // Watches for the picker from another thread, and answers on the main one.
+        ShadowActivity activity = shadowOf(dart.activity);
+        Handler main = new Handler(Looper.getMainLooper());
+        Thread person = new Thread(() -> {
+            long end = System.currentTimeMillis() + 10_000;
+            while (System.currentTimeMillis() < end) {
+                ShadowActivity.IntentForResult picker = activity.peekNextStartedActivityForResult();
+                if (picker != null && Intent.ACTION_PICK.equals(picker.intent.getAction())) {
+                    main.post(() -> {
+                        activity.getNextStartedActivityForResult();
+                        activity.receiveResult(picker.intent, Activity.RESULT_OK, picked);
+                    });
+                    return;
+                }
+                pause(5);
+            }
+        });
+        person.start();
+        return null;
+    }
+
+    /**
+     * The device's microphone hears a tone of "hz" (440 by default), delivered at the pace it is
+     * recorded at, and the device has an AAC encoder (its output the samples it is given).
+     */
+    static Object feedMicrophone(DartSide dart, Map<String, Object> arguments) {
+        double hz = ((Number) arguments.getOrDefault("hz", 440)).doubleValue();
+        ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
+            private long frame;
+
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                int rate = record.getSampleRate();
+                for (int i = 0; i + 1 < size; i += 2) {
+                    short sample = (short) (8000 * Math.sin(2 * Math.PI * hz * frame++ / rate / record.getChannelCount()));
+                    data[offset + i] = (byte) sample;
+                    data[offset + i + 1] = (byte) (sample >> 8);
+                }
+                pause(size * 1000L / (2L * rate * record.getChannelCount()));
+                return size;
+            }
+        });
+        ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_AUDIO_AAC,
+                new ShadowMediaCodec.CodecConfig(8192, 8192, (in, out) -> out.put(in)));
+        return null;
+    }
+
+    /** What the device's file "path" holds: its size. */
+    static Object showFile(DartSide dart, Map<String, Object> arguments) {
+        File file = new File(arguments.get("path").toString());
+        return file.exists() ? file.length() + " bytes" : "no file";
+    }
+
+    /** Waits for real time; Robolectric's SystemClock only moves its own clock. */
+    private static void pause(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 }

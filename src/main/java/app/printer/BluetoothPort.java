@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.UUID;
 
 public final class BluetoothPort extends PortBase {
-    public static final UUID SPP_UUID = UUID.fromString("");
+    public static final UUID SPP_UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
 
     public BluetoothAdapter adapter = null;
 
@@ -49,6 +49,18 @@ public final class BluetoothPort extends PortBase {
         this.address = (String) config2.address;
         this.listener = (PortListener) config2.listener;
         this.language = (PrinterLanguage) config2.language;
+    }
+
+    @Override
+    public final void open() throws IOException {
+        this.adapter = BluetoothAdapter.getDefaultAdapter();
+        this.device = this.adapter.getRemoteDevice(this.address);
+        this.socket = this.device.createRfcommSocketToServiceRecord(SPP_UUID);
+        this.socket.connect();
+        this.inputStream = this.socket.getInputStream();
+        this.outputStream = this.socket.getOutputStream();
+        this.readerThread = new PortReaderThread(this, 0);
+        this.readerThread.start();
     }
 
     @Override
@@ -81,19 +93,19 @@ public final class BluetoothPort extends PortBase {
         }
         switch (pl) {
             case ESC:
-                readyCmd = new byte[]{};
+                readyCmd = new byte[]{0x10, 0x04, 0x01};
                 write(readyCmd);
                 break;
             case TSC:
-                readyCmd = new byte[]{};
+                readyCmd = new byte[]{0x1B, '!', '?'};
                 write(readyCmd);
                 break;
             case CPCL:
-                readyCmd = new byte[]{};
+                readyCmd = new byte[]{0x1B, 'h'};
                 write(readyCmd);
                 break;
             case ZPL:
-                readyCmd = "".getBytes();
+                readyCmd = "~HS".getBytes();
                 write(readyCmd);
                 break;
             default:

@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.Socket;
 
 public final class EthernetPort extends PortBase {
@@ -83,6 +84,24 @@ public final class EthernetPort extends PortBase {
     }
 
     @Override
+    public final void open() throws IOException {
+        this.address = InetAddress.getByName(this.config.address);
+        this.socket = new Socket();
+        try {
+            this.socket.connect(new InetSocketAddress(this.address, this.config.port), 5000);
+        } catch (IOException e) {
+            this.socket.close();
+            throw e;
+        }
+        this.inputStream = this.socket.getInputStream();
+        this.outputStream = this.socket.getOutputStream();
+        this.readerThread = new PortReaderThread(this, 1);
+        this.readerThread.start();
+        this.pingThread = new PingThread(this);
+        this.pingThread.start();
+    }
+
+    @Override
     public final boolean write(byte[] bytes) throws IOException {
         try {
             if (this.socket != null && this.outputStream != null && bytes != null && bytes.length > 0) {
@@ -144,19 +163,19 @@ public final class EthernetPort extends PortBase {
         }
         switch (currentLanguage) {
             case ESC:
-                readyCmd = new byte[]{};
+                readyCmd = new byte[]{0x10, 0x04, 0x01};
                 this.write(readyCmd);
                 break;
             case TSC:
-                readyCmd = new byte[]{};
+                readyCmd = new byte[]{0x1B, '!', '?'};
                 this.write(readyCmd);
                 break;
             case CPCL:
-                readyCmd = new byte[]{};
+                readyCmd = new byte[]{0x1B, 'h'};
                 this.write(readyCmd);
                 break;
             case ZPL:
-                readyCmd = "".getBytes();
+                readyCmd = "~HS".getBytes();
                 this.write(readyCmd);
                 break;
             default:

@@ -25,7 +25,7 @@ public final class PingThread extends Thread {
                 Thread.sleep(1000L);
                 Logger2.log(5, "", "PingReader thread run...");
                 InputStream inputStream = (this.process = Runtime.getRuntime()
-                        .exec("ping -c 2 -w 2 " + (String) null))
+                        .exec("ping -c 2 -w 2 " + owner.address.getHostAddress()))
                         .getInputStream();
                 BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
                 StringBuffer buffer = new StringBuffer();

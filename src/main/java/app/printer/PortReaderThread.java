@@ -9,8 +9,6 @@ import common.Logger2;
 
 import relay.WriteCallbackTask;
 
-import app.codec.ReadCallbackTask;
-
 import java.io.InputStream;
 import java.util.UUID;
 
@@ -71,12 +69,13 @@ public final class PortReaderThread extends Thread {
                                 ((EthernetPort) this.owner).outputBuffer.write(data);
                                 ((EthernetPort) this.owner).bufferLock.notifyAll();
                                 Thread.sleep(10);
-                                TaskRunner.post(new ReadCallbackTask(this, false, data, 1));
+                                TaskRunner.post(new WriteCallbackTask(this, false, data, 1));
                             }
                             continue;
                         }
-                        if (bytesRead == -1 && ((EthernetPort) this.owner).listener != null) {
-                            TaskRunner.post(new DisconnectTask(this, 0));
+                        // the printer closed the link: the finally block tells the listener
+                        if (bytesRead == -1) {
+                            break;
                         }
                     }
                 } catch (Exception e2) {
@@ -145,7 +144,7 @@ public final class PortReaderThread extends Thread {
                                     ((UsbPort) this.owner).outputBuffer.write(data3);
                                     Logger2.log(5, "", "byteArrayOutputStream write size:" + ((UsbPort) this.owner).outputBuffer.size());
                                     ((UsbPort) this.owner).bufferLock.notifyAll();
-                                    TaskRunner.post(new ReadCallbackTask(this, false, data3, 2));
+                                    TaskRunner.post(new WriteCallbackTask(this, false, data3, 2));
                                 }
                             }
                         }

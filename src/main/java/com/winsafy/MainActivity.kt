@@ -3,19 +3,25 @@ package com.winsafy
 import app.storage.JsonFileLister
 import app.storage.JsonFileWriter
 import app.storage.TextFileReader
+import app.tasks.dispatch.StateStreamHandler
 import io.flutter.embedding.android.FlutterActivity
 import io.flutter.embedding.engine.FlutterEngine
+import io.flutter.plugin.common.EventChannel
 import io.flutter.plugin.common.MethodChannel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import printer.PrinterPlugin
 
 class MainActivity : FlutterActivity() {
 
     // The storage jobs block on I/O, so they run off the main thread; each replies on
     // Dispatchers.Main.
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** The player's state stream; a state set on it reaches the Dart side's listener. */
+    val playbackState = StateStreamHandler()
 
     override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
         super.configureFlutterEngine(flutterEngine)
@@ -34,9 +40,12 @@ class MainActivity : FlutterActivity() {
                     else -> result.notImplemented()
                 }
             }
+        PrinterPlugin(this, flutterEngine.dartExecutor.binaryMessenger)
+        EventChannel(flutterEngine.dartExecutor.binaryMessenger, STATE_STREAM).setStreamHandler(playbackState)
     }
 
     companion object {
         const val CHANNEL = "storage"
+        const val STATE_STREAM = "stateStream"
     }
 }

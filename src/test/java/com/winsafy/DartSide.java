@@ -129,8 +129,12 @@ final class DartSide {
         });
     }
 
-    /** Runs what is due on the main looper. */
+    private static long idledAt = System.nanoTime();
+
+    /** Runs what is due on the main looper, the device's clock keeping pace with real time. */
     static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        long now = System.nanoTime();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofNanos(now - idledAt));
+        idledAt = now;
     }
 }

@@ -46,7 +46,7 @@ public class StartCommand {
     public void run() throws Exception {
         DartSide dart = new DartSide(new File(System.getProperty("documents.root")));
         dart.receive((channel, call) ->
-                System.out.println("to dart " + channel + " " + call.method + " " + call.arguments));
+                System.out.println("to dart " + channel + " " + call.method + " " + show(call.arguments)));
         JSONArray calls = new JSONArray(new String(
                 Files.readAllBytes(Paths.get(System.getProperty("calls"))), StandardCharsets.UTF_8));
         for (int i = 0; i < calls.length(); i++) {
@@ -62,7 +62,7 @@ public class StartCommand {
             } else if (call.has("step")) {
                 String name = call.getString("step");
                 Object done = step(name, dart, arguments == null ? Map.of() : (Map<String, Object>) arguments);
-                System.out.println("step " + name + " " + arguments + (done == null ? "" : " -> " + done));
+                System.out.println("step " + name + " " + arguments + (done == null ? "" : " -> " + show(done)));
             } else {
                 String channel = call.optString("channel", MainActivity.CHANNEL);
                 if (arguments == null && !call.has("arguments")) {
@@ -70,7 +70,7 @@ public class StartCommand {
                 }
                 DartSide.Reply reply = dart.call(channel, call.getString("method"), arguments);
                 System.out.println((channel.equals(MainActivity.CHANNEL) ? "" : channel + " ")
-                        + call.getString("method") + " " + arguments + " -> " + reply);
+                        + call.getString("method") + " " + show(arguments) + " -> " + reply);
             }
             DartSide.idle();
         }
@@ -85,8 +85,14 @@ public class StartCommand {
         }
     }
 
-    /** A JSON value as the Dart side's codec gives it: maps, lists, strings, numbers, null. */
+    /**
+     * A JSON value as the Dart side's codec gives it: maps, lists, strings, numbers, null, and
+     * bytes (a Uint8List), written {"bytes": "..."} with one byte a character.
+     */
     static Object plain(Object json) {
+        if (json instanceof JSONObject object && object.length() == 1 && object.opt("bytes") instanceof String text) {
+            return text.getBytes(StandardCharsets.ISO_8859_1);
+        }
         if (json instanceof JSONObject object) {
             Map<String, Object> map = new LinkedHashMap<>();
             for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
@@ -103,5 +109,23 @@ public class StartCommand {
             return list;
         }
         return json == JSONObject.NULL ? null : json;
+    }
+
+    /** A value as printed: bytes as {bytes "..."}, with other than printable ASCII escaped. */
+    static String show(Object value) {
+        if (value instanceof byte[] bytes) {
+            StringBuilder text = new StringBuilder("{bytes \"");
+            for (byte b : bytes) {
+                text.append(b >= 0x20 && b < 0x7F && b != '"' && b != '\\' ? String.valueOf((char) b)
+                        : b == '\r' ? "\\r" : b == '\n' ? "\\n" : String.format("\\x%02x", b & 0xFF));
+            }
+            return text.append("\"}").toString();
+        }
+        if (value instanceof Map<?, ?> map) {
+            StringBuilder text = new StringBuilder("{");
+            map.forEach((key, item) -> text.append(text.length() > 1 ? ", " : "").append(key).append('=').append(show(item)));
+            return text.append('}').toString();
+        }
+        return String.valueOf(value);
     }
 }

@@ -34,7 +34,7 @@ import live.Listener
 import live.LiveHolder
 import live.LiveSource
 import live.Registration
-import logging.Logger2
+import common.Logger2
 import observers.StateObserver
 import playback.PlaybackState
 import ports.PortBase

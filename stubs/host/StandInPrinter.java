@@ -96,10 +96,14 @@ public final class StandInPrinter implements Closeable {
         }
     }
 
+    /** Switches the printer off: it stops listening and hangs up the link that it served last. */
     @Override
     public void close() throws IOException {
         if (server != null) {
             server.close();
+        }
+        if (toApp != null) {
+            toApp.close();
         }
     }
 

@@ -2,6 +2,7 @@ package com.winsafy;
 
 import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -109,12 +110,10 @@ public class PrinterTest {
         assertEquals(true, call("disconnect", Map.of()).value());
     }
 
-    @Test
-    public void detectionFallsThroughToNoLanguageAfterEachLanguagesQuery() throws Exception {
-        PortConfig config = new PortConfig();
+    /** A network port to the stand-in printer set to "language", whose listener tells "told". */
+    private EthernetPort openPort(String language, PortConfig config, List<String> told) throws Exception {
         config.address = LOOPBACK;
-        config.port = (int) HostSteps.startPrinter(dart, Map.of());
-        List<String> told = new ArrayList<>();
+        config.port = (int) HostSteps.startPrinter(dart, language == null ? Map.of() : Map.of("language", language));
         config.listener = new PortListener() {
             public void onLanguageChanged() {
                 told.add("language");
@@ -130,6 +129,14 @@ public class PrinterTest {
         };
         EthernetPort port = new EthernetPort(config);
         port.open();
+        return port;
+    }
+
+    @Test
+    public void detectionFallsThroughToNoLanguageAfterEachLanguagesQuery() throws Exception {
+        PortConfig config = new PortConfig();
+        List<String> told = new ArrayList<>();
+        EthernetPort port = openPort(null, config, told);
         Thread detecting = new Thread(() -> {
             try {
                 port.detectLanguage();
@@ -147,6 +154,21 @@ public class PrinterTest {
         assertNull(config.language);
         assertEquals("\u0010\u0004\u0001\u001bh\u001b!?~HS", received());
         assertTrue(told.isEmpty());
+        port.isConnected();
+    }
+
+    @Test
+    public void aPrinterThatHangsUpIsToldOnceAndTheReaderStops() throws Exception {
+        List<String> told = new ArrayList<>();
+        EthernetPort port = openPort("ESC", new PortConfig(), told);
+        Thread reader = port.readerThread;
+
+        HostSteps.printer.close();
+        reader.join(10_000);
+        assertFalse(reader.isAlive());
+        DartSide.idle();
+
+        assertEquals(List.of("disconnect"), told);
         port.isConnected();
     }
 

@@ -3,9 +3,15 @@ package com.winsafy
 import app.storage.JsonFileLister
 import app.storage.JsonFileWriter
 import app.storage.TextFileReader
+import app.core.ConfigurableHolder
 import app.tasks.dispatch.StateStreamHandler
-import io.flutter.embedding.android.FlutterActivity
+import app.ixnenor.IxneNorViewFactory
+import app.watch.WatchPlugin
+import com.google.android.gms.common.GoogleApiAvailability
+import flutter.playservices.PlayServicesMethodHandler
+import io.flutter.embedding.android.FlutterFragmentActivity
 import io.flutter.embedding.engine.FlutterEngine
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
 import io.flutter.plugin.common.EventChannel
 import io.flutter.plugin.common.MethodChannel
 import kotlinx.coroutines.CoroutineScope
@@ -14,11 +20,13 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import printer.PrinterPlugin
 
-class MainActivity : FlutterActivity() {
+class MainActivity : FlutterFragmentActivity() {
 
     // The storage jobs block on I/O, so they run off the main thread; each replies on
     // Dispatchers.Main.
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    private var contacts: WatchPlugin? = null
 
     /** The player's state stream; a state set on it reaches the Dart side's listener. */
     val playbackState = StateStreamHandler()
@@ -40,12 +48,27 @@ class MainActivity : FlutterActivity() {
                     else -> result.notImplemented()
                 }
             }
+        val playServices = PlayServicesMethodHandler(applicationContext, ConfigurableHolder(GoogleApiAvailability.getInstance(), 0))
+        playServices.activity = this
+        MethodChannel(flutterEngine.dartExecutor.binaryMessenger, PLAY_SERVICES_CHANNEL).setMethodCallHandler(playServices)
+        contacts = WatchPlugin(applicationContext, flutterEngine.dartExecutor.binaryMessenger)
+        contacts!!.onAttachedToActivity(ActivityPluginBinding { this })
+        flutterEngine.platformViewsController.registry.registerViewFactory(
+            IxneNorViewFactory.VIEW_TYPE, IxneNorViewFactory(flutterEngine.dartExecutor.binaryMessenger),
+        )
         PrinterPlugin(this, flutterEngine.dartExecutor.binaryMessenger)
         EventChannel(flutterEngine.dartExecutor.binaryMessenger, STATE_STREAM).setStreamHandler(playbackState)
     }
 
+    // The contacts plugin outlives the activity on the engine: without one, it has no binding.
+    override fun onDestroy() {
+        contacts?.onDetachedFromActivity()
+        super.onDestroy()
+    }
+
     companion object {
         const val CHANNEL = "storage"
+        const val PLAY_SERVICES_CHANNEL = "playServices"
         const val STATE_STREAM = "stateStream"
     }
 }

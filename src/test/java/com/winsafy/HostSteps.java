@@ -2,13 +2,35 @@ package com.winsafy;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import app.activity.OptionsMap;
+import app.ixnenor.AddressDetailsFactory;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.OptionalModuleApi;
+import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
+import com.google.android.gms.tasks.Task;
+import com.stripe.android.paymentsheet.addresselement.AddressLauncher;
+import host.ModuleInstallService;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import moduleinstall.ModuleInstallClient;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.RuntimeEnvironment;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
-import android.content.Intent;
 import host.StandInPrinter;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.util.Map;
 import java.util.UUID;
 
 /**
@@ -26,6 +48,106 @@ final class HostSteps {
         while (System.currentTimeMillis() < end) {
             DartSide.idle();
             Thread.sleep(5);
+        }
+        return null;
+    }
+
+    /**
+     * Installs the Play services package through the package manager: "versionCode" (the version
+     * that the client library needs by default), "enabled" (true by default), and "modules", the
+     * optional modules that its module install service holds.
+     */
+    @SuppressWarnings("unchecked")
+    static Object installPlayServices(DartSide dart, Map<String, Object> arguments) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_PACKAGE;
+        info.setLongVersionCode(((Number) arguments.getOrDefault("versionCode",
+                GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE)).longValue());
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.enabled = (Boolean) arguments.getOrDefault("enabled", true);
+        shadowOf(dart.activity.getPackageManager()).installPackage(info);
+        shadowOf(dart.activity.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent(ModuleInstallService.START_ACTION).setPackage(info.packageName),
+                new ComponentName(info.packageName, ModuleInstallService.class.getName()),
+                new ModuleInstallService(new HashSet<>((List<String>) arguments.getOrDefault("modules", List.of()))));
+        return null;
+    }
+
+    /**
+     * What a library of the app does before it uses optional modules: asks ModuleInstallClient
+     * whether the "modules" are available, one API each (none: one API that needs no module).
+     * Returns the answer once it comes.
+     */
+    @SuppressWarnings("unchecked")
+    static Object requestModules(DartSide dart, Map<String, Object> arguments) throws InterruptedException {
+        List<String> modules = (List<String>) arguments.getOrDefault("modules", List.of());
+        OptionalModuleApi[] apis = modules.isEmpty()
+                ? new OptionalModuleApi[] {() -> new Feature[0]}
+                : modules.stream().map(name -> (OptionalModuleApi) () -> new Feature[] {new Feature(name, 1)})
+                        .toArray(OptionalModuleApi[]::new);
+        Task<?> task = new ModuleInstallClient(dart.activity, ModuleInstallClient.moduleInstallApi,
+                Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS).areModuleFeaturesAvailable(apis);
+        for (long end = System.currentTimeMillis() + 10_000; !task.isComplete() && System.currentTimeMillis() < end; ) {
+            DartSide.idle();
+            Thread.sleep(2);
+        }
+        if (!task.isSuccessful()) {
+            return "failed: " + task.getException();
+        }
+        ModuleAvailabilityResponse response = (ModuleAvailabilityResponse) task.getResult();
+        return "available " + response.areModulesAvailable() + ", status " + response.getAvailabilityStatus();
+    }
+
+    /**
+     * The person enters an address in the address sheet that is shown ("name", "phone",
+     * "isCheckboxSelected", "address" with "line1", "line2", "city", "state", "postalCode",
+     * "country") and submits it. Returns what the sheet showed.
+     */
+    static Object enterAddress(DartSide dart, Map<String, Object> arguments) {
+        return closeAddressSheet(dart, Activity.RESULT_OK, new Intent().putExtra(AddressLauncher.EXTRA_ADDRESS,
+                AddressDetailsFactory.INSTANCE.fromMap(new OptionsMap(arguments))));
+    }
+
+    /** The person closes the address sheet that is shown without an address. */
+    static Object cancelAddress(DartSide dart, Map<String, Object> arguments) {
+        return closeAddressSheet(dart, Activity.RESULT_CANCELED, null);
+    }
+
+    private static Object closeAddressSheet(DartSide dart, int resultCode, Intent data) {
+        ShadowActivity activity = shadowOf(dart.activity);
+        ShadowActivity.IntentForResult sheet = activity.getNextStartedActivityForResult();
+        if (sheet == null || !AddressLauncher.ACTION.equals(sheet.intent.getAction())) {
+            return "no address sheet shown";
+        }
+        activity.receiveResult(sheet.intent, resultCode, data);
+        return "sheet " + sheet.intent.getExtras().get(AddressLauncher.EXTRA_CONFIGURATION);
+    }
+
+    /** Adds the account of "type" and "name" to the device's account manager. */
+    static Object addAccount(DartSide dart, Map<String, Object> arguments) {
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+                .addAccount(new Account((String) arguments.get("name"), (String) arguments.get("type")));
+        return null;
+    }
+
+    /** Grants the app the "permissions" (a list of names), as the person does in a dialog. */
+    static Object grant(DartSide dart, Map<String, Object> arguments) {
+        for (String permission : (List<String>) arguments.get("permissions")) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+        }
+        return null;
+    }
+
+    /**
+     * Revokes the "permissions" (a list of names), as the person does in the settings: from then
+     * on the system advises showing the rationale before asking again.
+     */
+    static Object revoke(DartSide dart, Map<String, Object> arguments) {
+        for (String permission : (List<String>) arguments.get("permissions")) {
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(permission);
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                    .setShouldShowRequestPermissionRationale(permission, true);
         }
         return null;
     }

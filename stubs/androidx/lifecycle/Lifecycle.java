@@ -20,4 +20,6 @@ public abstract class Lifecycle {
     }
 
     public abstract void a(LifecycleObserver observer);
+    public abstract void addObserver(LifecycleObserver observer);
+    public abstract void removeObserver(LifecycleObserver observer);
 }

@@ -19,6 +19,16 @@ public class LifecycleRegistry extends Lifecycle {
         observers.add(observer);
     }
 
+    @Override
+    public void addObserver(LifecycleObserver observer) {
+        a(observer);
+    }
+
+    @Override
+    public void removeObserver(LifecycleObserver observer) {
+        observers.remove(observer);
+    }
+
     public void handleLifecycleEvent(Event event) {
         d = event.getTargetState();
         for (LifecycleObserver observer : new ArrayList<>(observers)) {

@@ -4,6 +4,7 @@ import app.storage.JsonFileLister
 import app.storage.JsonFileWriter
 import app.storage.TextFileReader
 import app.core.ConfigurableHolder
+import app.plugin.FlowPreferences
 import app.tasks.dispatch.StateStreamHandler
 import app.ixnenor.IxneNorViewFactory
 import app.watch.WatchPlugin
@@ -27,6 +28,9 @@ class MainActivity : FlutterFragmentActivity() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private var contacts: WatchPlugin? = null
+
+    // The workmanager plugin's preferences: the callback dispatcher's handle follows them.
+    lateinit var workmanager: FlowPreferences
 
     /** The player's state stream; a state set on it reaches the Dart side's listener. */
     val playbackState = StateStreamHandler()
@@ -56,6 +60,7 @@ class MainActivity : FlutterFragmentActivity() {
         flutterEngine.platformViewsController.registry.registerViewFactory(
             IxneNorViewFactory.VIEW_TYPE, IxneNorViewFactory(flutterEngine.dartExecutor.binaryMessenger),
         )
+        workmanager = FlowPreferences(applicationContext)
         PrinterPlugin(this, flutterEngine.dartExecutor.binaryMessenger)
         EventChannel(flutterEngine.dartExecutor.binaryMessenger, STATE_STREAM).setStreamHandler(playbackState)
     }

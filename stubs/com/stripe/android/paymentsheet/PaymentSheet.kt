@@ -1,0 +1,8 @@
+// Stand-in for Stripe Android's PaymentSheet (com.stripe.android.paymentsheet).
+package com.stripe.android.paymentsheet
+
+class PaymentSheet {
+    class Appearance {
+        interface Embedded
+    }
+}

@@ -1,8 +1,11 @@
-// Stand-in for Stripe Android's PaymentSheet (com.stripe.android.paymentsheet).
+// Stand-in for Stripe's payment sheet (com.stripe.android.paymentsheet.PaymentSheet): only the
+// appearance that its sheets take, here the colours by name, and the embedded one's type.
 package com.stripe.android.paymentsheet
 
+import java.io.Serializable
+
 class PaymentSheet {
-    class Appearance {
+    data class Appearance(val colors: Map<String, Int>) : Serializable {
         interface Embedded
     }
 }

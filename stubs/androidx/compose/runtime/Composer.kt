@@ -47,7 +47,7 @@ open class Composer(provided: Map<CompositionLocal<*>, Any?> = emptyMap()) {
     @Suppress("UNCHECKED_CAST")
     fun <T> remember(keys: List<Any?>, calculation: () -> T): T {
         val index = slot++
-        if (index < remembered.size && remembered[index].first == keys) {
+        if (index < remembered.size && remembered[index].first == keys && remembered[index].second !== Empty) {
             return remembered[index].second as T
         }
         val value = calculation()
@@ -62,6 +62,7 @@ open class Composer(provided: Map<CompositionLocal<*>, Any?> = emptyMap()) {
     /** The value in the next slot, or [Empty] when the slot is new. */
     fun rememberedValue(): Any? {
         val index = slot++
+        if (index == remembered.size) remembered.add(emptyList<Any?>() to Empty)
         return if (index < remembered.size) remembered[index].second else Empty
     }
 
@@ -100,6 +101,8 @@ open class Composer(provided: Map<CompositionLocal<*>, Any?> = emptyMap()) {
             provided.putAll(before)
         }
     }
+
+    fun locals(): Map<CompositionLocal<*>, Any?> = HashMap(provided)
 
     @Suppress("UNCHECKED_CAST")
     fun <T> consume(local: CompositionLocal<T>): T =

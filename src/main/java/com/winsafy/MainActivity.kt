@@ -4,6 +4,7 @@ import app.storage.JsonFileLister
 import app.storage.JsonFileWriter
 import app.storage.TextFileReader
 import app.core.ConfigurableHolder
+import app.plugin.FlowPreferences
 import app.ixnenor.IxneNorViewFactory
 import app.watch.WatchPlugin
 import com.google.android.gms.common.GoogleApiAvailability
@@ -24,6 +25,9 @@ class MainActivity : FlutterFragmentActivity() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private var contacts: WatchPlugin? = null
+
+    // The workmanager plugin's preferences: the callback dispatcher's handle follows them.
+    lateinit var workmanager: FlowPreferences
 
     override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
         super.configureFlutterEngine(flutterEngine)
@@ -50,6 +54,7 @@ class MainActivity : FlutterFragmentActivity() {
         flutterEngine.platformViewsController.registry.registerViewFactory(
             IxneNorViewFactory.VIEW_TYPE, IxneNorViewFactory(flutterEngine.dartExecutor.binaryMessenger),
         )
+        workmanager = FlowPreferences(applicationContext)
     }
 
     // The contacts plugin outlives the activity on the engine: without one, it has no binding.

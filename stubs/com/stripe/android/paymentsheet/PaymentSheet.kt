@@ -1,5 +1,5 @@
 // Stand-in for Stripe's payment sheet (com.stripe.android.paymentsheet.PaymentSheet): only the
-// appearance that its sheets take, here the colours by name, and the embedded one's type.
+// appearance that its sheets take, here the colours by name, and its embedded form.
 package com.stripe.android.paymentsheet
 
 import java.io.Serializable

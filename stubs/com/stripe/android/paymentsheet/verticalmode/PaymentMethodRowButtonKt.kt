@@ -7,4 +7,8 @@ object PaymentMethodRowButtonKt {
     @JvmStatic
     fun j(isEnabled: Boolean, isSelected: Boolean, contentPadding: x0.h0_2?, modifier: h1.q_2?, content: Qb.f_2?, changed: Int, composer: T0.n, changed1: Int): Any =
         composableCall(composer, "PaymentMethodRowButtonKt.j", isEnabled, isSelected, contentPadding, modifier, content, changed)
+
+    fun e(appearance: com.stripe.android.paymentsheet.PaymentSheet.Appearance.Embedded?, isEnabled: Boolean, isSelected: Boolean, padding: x0.h0_2?, modifier: h1.q_2?, iconContent: Qb.f_2?, onClick: Qb.a_2?, trailingContent: Qb.f_2?, params: Int, composer: T0.n?, changed: Int) {
+        if (composer != null) composableCall(composer, "PaymentMethodRowButtonKt.e", appearance, isEnabled, isSelected, padding, modifier, iconContent, onClick, trailingContent, params)
+    }
 }

@@ -7,4 +7,8 @@ object ShapedIconKt {
     @JvmStatic
     fun c(modifier: h1.q_2?, size: IconSize?, backgroundShape: o1.W_2?, content: Qb.e_2?, changed: Int, default: Int, composer: T0.n, changed1: Int): Any =
         composableCall(composer, "ShapedIconKt.c", modifier, size, backgroundShape, content, changed, default)
+
+    fun a(size: IconSize?, icon: t1.c_2?, contentDescription: String?, composer: T0.n?, changed: Int) {
+        if (composer != null) composableCall(composer, "ShapedIconKt.a", size, icon, contentDescription)
+    }
 }

@@ -71,7 +71,7 @@ public class ComposeLambdasTest {
     }
 
     @Test
-    public void materialKindsForceTheirFlagsAndThemeKindGivesItsContentTheSameComposer() {
+    public void screenKindsReachTheirComposablesAndTheThemeGivesItsContentItsColours() {
         o0_2 colors = new o0_2() { };
         assertEquals(Arrays.asList("c0.a", true, null, modifier, false, colors),
                 invoke(new ButtonContentLambda(true, null, modifier, false, colors, 0)));

@@ -1,6 +1,4 @@
-// Stand-in for kotlin's Function2 under its R8 name (Qb.e_2).
+// Stand-in for kotlin's Function2 under its R8 name (Qb.e_2): it is kotlin's own.
 package Qb
 
-interface e_2 {
-    fun invoke(p0: Any?, p1: Any?): Any?
-}
+interface e_2 : (Any?, Any?) -> Any?

@@ -1,5 +1,8 @@
-// Stand-in for Compose's Updater and changed-flag helpers under its R8 name (T0.t_2).
+// Stand-in for Compose's Updater, changed-flag helpers and CompositionLocalProvider under its R8 name
+// (T0.t_2). The stand-in composer tracks no stability, so the flags pass through.
 package T0
+
+import androidx.compose.runtime.CompositionLocal
 
 object t_2 {
     /** Sets a value on the current node through the setter. */
@@ -12,12 +15,14 @@ object t_2 {
 
     fun z(composer: s_2, setter: Any?) = D(setter, composer, Unit)
 
+    @JvmStatic
     fun G(flags: Int): Int = flags
 
     /** Provides the value to the content. */
     fun a(provided: Any?, content: Any?, composer: s_2, changed: Int) {
         val pair = provided as Pair<*, *>
-        composer.locals[pair.first] = pair.second
-        (content as Qb.e_2).invoke(composer, changed)
+        composer.provide(mapOf(pair.first as CompositionLocal<*> to pair.second)) {
+            (content as Qb.e_2).invoke(composer, changed)
+        }
     }
 }

@@ -5,6 +5,7 @@ import app.storage.JsonFileWriter
 import app.storage.TextFileReader
 import app.core.ConfigurableHolder
 import app.plugin.FlowPreferences
+import app.tasks.dispatch.StateStreamHandler
 import app.ixnenor.IxneNorViewFactory
 import app.watch.WatchPlugin
 import app.recorder.RecorderPlugin
@@ -13,11 +14,13 @@ import flutter.playservices.PlayServicesMethodHandler
 import io.flutter.embedding.android.FlutterFragmentActivity
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
+import io.flutter.plugin.common.EventChannel
 import io.flutter.plugin.common.MethodChannel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import printer.PrinterPlugin
 
 class MainActivity : FlutterFragmentActivity() {
 
@@ -29,6 +32,9 @@ class MainActivity : FlutterFragmentActivity() {
 
     // The workmanager plugin's preferences: the callback dispatcher's handle follows them.
     lateinit var workmanager: FlowPreferences
+
+    /** The player's state stream; a state set on it reaches the Dart side's listener. */
+    val playbackState = StateStreamHandler()
 
     override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
         super.configureFlutterEngine(flutterEngine)
@@ -57,6 +63,8 @@ class MainActivity : FlutterFragmentActivity() {
         )
         workmanager = FlowPreferences(applicationContext)
         RecorderPlugin(flutterEngine.dartExecutor.binaryMessenger)
+        PrinterPlugin(this, flutterEngine.dartExecutor.binaryMessenger)
+        EventChannel(flutterEngine.dartExecutor.binaryMessenger, STATE_STREAM).setStreamHandler(playbackState)
     }
 
     // The contacts plugin outlives the activity on the engine: without one, it has no binding.
@@ -68,5 +76,6 @@ class MainActivity : FlutterFragmentActivity() {
     companion object {
         const val CHANNEL = "storage"
         const val PLAY_SERVICES_CHANNEL = "playServices"
+        const val STATE_STREAM = "stateStream"
     }
 }

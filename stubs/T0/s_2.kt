@@ -7,7 +7,7 @@ package T0
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 
-open class s_2(provided: Map<CompositionLocal<*>, Any?> = emptyMap()) : Composer(provided), n, app.core.Composer {
+open class s_2(provided: Map<CompositionLocal<*>, Any?> = emptyMap()) : Composer(provided), n, app.core.Composer, app.core.ComposerHandleImpl {
     @JvmField
     var T = 0L
 
@@ -20,6 +20,12 @@ open class s_2(provided: Map<CompositionLocal<*>, Any?> = emptyMap()) : Composer
     }
 
     fun p(isNode: Boolean) = endReplaceGroup()
+
+    override fun endGroup(isNode: Boolean) = endReplaceGroup()
+
+    override fun changedInstance(value: Any?): Boolean = changed(value)
+
+    override fun consume(local: Any?): Any? = consume(local as CompositionLocal<*>)
 
     fun Y(key: Int): s_2 {
         startRestartGroup(key)

@@ -5,9 +5,5 @@ package b1
 object k_2 {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
-    fun c(key: Int, block: Any?, composer: T0.s_2): f_2 = object : f_2 {
-        override fun invoke(p1: Any?, p2: Any?): Any? = (block as Qb.e_2).invoke(p1, p2)
-
-        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (block as Qb.f_2).invoke(p1, p2, p3)
-    }
+    fun c(key: Int, block: Any?, composer: T0.s_2): f_2 = f_2(key, true, block)
 }

@@ -111,7 +111,7 @@ open class Composer(provided: Map<CompositionLocal<*>, Any?> = emptyMap()) {
     companion object {
         /** What a new slot holds. */
         @JvmField
-        val Empty = Any()
+        val Empty: Any = app.core.EmptySentinel()
 
         var current: Composer? = null
 

@@ -32,7 +32,7 @@ public final class DelegatingMeasureScope implements MeasureContext {
         this.delegate = measureProvider;
         // The provider runs once, here. resolved stays fixed for the life of this scope even if
         // the provider later yields another source.
-        this.resolved = (ContentSource) composableCache.provider.invoke();
+        this.resolved = (ContentSource) composableCache.getProvider().invoke();
         // init runs before the cache is created, and that order must be kept.
         MeasureCacheKt.init();
         this.cache = new MeasureCache();

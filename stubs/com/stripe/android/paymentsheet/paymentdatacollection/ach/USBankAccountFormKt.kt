@@ -11,4 +11,11 @@ object USBankAccountFormKt {
     @JvmStatic
     fun n(formArgs: com.stripe.android.paymentsheet.paymentdatacollection.FormArguments?, usBankAccountFormArgs: USBankAccountFormArguments?, onDone: functions.ComposableFunction0?, modifier: ui.ComposeModifier?, enabled: Boolean, changed: Int, default: Int, composer: app.core.Composer, changed1: Int): Any =
         composableCall(composer, "USBankAccountFormKt.n", formArgs, usBankAccountFormArgs, onDone, modifier, enabled, changed, default)
+
+    /** The state that the form's lambdas read. */
+    @JvmStatic
+    fun j(state: app.core.StateHolder?): Any? = state?.value
+
+    @JvmStatic
+    fun q(state: app.core.StateHolder?): Any? = state?.value
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's LazyLayout (app.animation.ScreenContentKt.scopedScreenContent): it records its call on the stand-in composer.
+package app.animation;
+
+public final class ScreenContentKt {
+    private ScreenContentKt() {
+    }
+
+    public static Object scopedScreenContent(app.functions.ComposableFunction0 itemProvider, app.modifier.ComposeModifier modifier,
+            ScopeHolder prefetchState, app.content.ExtraState measurePolicy, app.core.ComposerHandle composer, int changed) {
+        return androidx.compose.runtime.ComposerKt.composableCall(composer, "LazyLayout", itemProvider, modifier, prefetchState, measurePolicy);
+    }
+}

@@ -2,7 +2,7 @@ package app.callbacks
 
 import android.hardware.camera2.CaptureResult
 import app.camera.CaptureListener
-import app.camera.RequestMetadata
+import metadata.RequestMetadata
 import app.capture.FrameInfo
 import app.capture.FrameMetadata
 import app.coroutines.CompletableResult

@@ -10,7 +10,7 @@ import app.animation.ObserverNode
 import app.animation.PendingRequest
 import app.animation.ResultBuilder
 import app.animation.StateHolder
-import app.cameraconfig.CameraConfig
+import camera.config.CameraConfig
 import app.config.ConfigPair
 import app.context.ExecutionContext
 import app.core.PendingWork

@@ -60,7 +60,7 @@ import com.google.android.gms.tasks.Task
 import flow.MutableStateHolder
 import flow.StateHolders
 
-import logging.PrinterLog
+import app.util.PrinterLog
 
 import java.io.BufferedInputStream
 import java.io.ByteArrayOutputStream
@@ -127,7 +127,7 @@ open class TaggedHolder : Callback,
                      ContentBuilder,
                      FlingTarget,
                      ResultContinuation,
-                     RemoteCall,
+                     RemoteCall<Any?, Any?>,
                      SettingsHolder {
     /**
      * Each method casts target to the type its kind was built with, so a call made on a holder of

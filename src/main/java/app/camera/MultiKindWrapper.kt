@@ -28,7 +28,7 @@ import com.google.android.gms.common.api.internal.RemoteCall
 import com.google.android.gms.common.internal.zab
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.behavior.SwipeDismissBehavior
-import common.Logging
+import app.util.PrinterLog as Logging
 import common.SessionValidator
 import common.UseCaseChecks
 import config.SessionRequest
@@ -97,7 +97,7 @@ open class MultiKindWrapper : LoaderCallback<HlsStreamWrapper>,
     Factory,
     StateHolder,
     FutureListener,
-    RemoteCall<Any?, Any?> {
+    RemoteCall<Any?, CompletionSource<Any?>> {
 
     /**
      * Selects which type value is cast to in each method; calling a method under another tag fails

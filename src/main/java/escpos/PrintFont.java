@@ -1,0 +1,7 @@
+package escpos;
+
+/** The two character fonts of an ESC/POS printer. */
+public enum PrintFont {
+    FONTA,
+    FONTB
+}

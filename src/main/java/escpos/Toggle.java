@@ -1,0 +1,7 @@
+package escpos;
+
+/** A print-mode setting turned on or off. */
+public enum Toggle {
+    ON,
+    OFF
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's device quirk ExtraCroppingQuirk (a device that has it gets an instance in the quirk registry).
+package androidx.camera.camera2.compat.quirk;
+
+public final class ExtraCroppingQuirk {
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope, CoroutineStart and launch (in its form with a default mask) under the names the shrinker gave them.
+package app.coroutines
+
+import app.font.LoadFontsTask
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+typealias TaskScope = CoroutineScope
+
+typealias StartMode = CoroutineStart
+
+object Launchers {
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart, block: LoadFontsTask, mask: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, start) { block.run() }
+}

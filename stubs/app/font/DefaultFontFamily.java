@@ -1,0 +1,5 @@
+// Stand-in for Compose's DefaultFontFamily.
+package app.font;
+
+public final class DefaultFontFamily {
+}

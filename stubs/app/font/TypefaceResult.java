@@ -1,0 +1,6 @@
+// Stand-in for Compose's TypefaceResult.
+package app.font;
+
+public interface TypefaceResult {
+    boolean isCacheable();
+}

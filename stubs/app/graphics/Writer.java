@@ -1,0 +1,5 @@
+// Stand-in for Compose's GraphicsLayerScope.
+package app.graphics;
+
+public interface Writer {
+}

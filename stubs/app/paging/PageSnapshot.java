@@ -1,0 +1,5 @@
+// Stand-in for a library snapshot, compared by equals.
+package app.paging;
+
+public class PageSnapshot {
+}

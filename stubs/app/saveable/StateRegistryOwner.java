@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaveableStateHolder owner of the registry.
+package app.saveable;
+
+public interface StateRegistryOwner {
+}

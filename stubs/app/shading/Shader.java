@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shader.
+package app.shading;
+
+public class Shader {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material's ModalBottomSheetValue.
+package app.sheet;
+
+public enum Expanded {
+    Hidden,
+    Expanded,
+    HalfExpanded
+}

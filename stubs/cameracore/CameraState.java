@@ -1,0 +1,5 @@
+// Stand-in for CameraX's CameraState.
+package cameracore;
+
+public final class CameraState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's ImageReaderProxy.OnImageAvailableListener.
+package cameracore;
+
+public interface FrameListener {
+    void onImageAvailable(FrameReader reader);
+}

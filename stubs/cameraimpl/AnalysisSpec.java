@@ -1,0 +1,5 @@
+// Stand-in for CameraX's ImageAnalysisConfig.
+package cameraimpl;
+
+public class AnalysisSpec extends UseCaseSpec {
+}

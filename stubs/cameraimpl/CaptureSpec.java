@@ -1,0 +1,5 @@
+// Stand-in for CameraX's ImageCaptureConfig.
+package cameraimpl;
+
+public class CaptureSpec extends UseCaseSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's PreviewConfig.
+package cameraimpl;
+
+public class PreviewSpec extends UseCaseSpec {
+}

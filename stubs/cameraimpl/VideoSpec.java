@@ -1,0 +1,5 @@
+// Stand-in for CameraX's VideoCaptureConfig.
+package cameraimpl;
+
+public class VideoSpec extends UseCaseSpec {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Play services' telemetry logging API.
+package telemetry;
+
+import com.google.android.gms.common.api.Api;
+
+public final class TelemetryApi {
+    public static final Api<Object> API = new Api<>("ClientTelemetry.API");
+
+    private TelemetryApi() {
+    }
+}

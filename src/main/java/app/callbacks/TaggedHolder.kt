@@ -293,13 +293,13 @@ open class TaggedHolder : Callback,
      */
      fun writeFontStyle(aFont    : PrintFont,
                         aBold    : Toggle,
-                        aItalic  : Toggle,
-                        aUnderlined: Toggle,
-                        aInverted: Toggle) {
+                        aDoubleHeight: Toggle,
+                        aDoubleWidth: Toggle,
+                        aUnderlined: Toggle) {
         // Set font command esc !
         var fontStyle: Byte = 0
-        // Style bits: Font B is 1, bold 8, italic 16, underline 32, inverted 128. Font B with bold
-        // and underline gives 1 + 8 + 32 = 41 (0x29).
+        // Style bits: Font B is 1, bold 8, double height 16, double width 32, underline 128. Font B
+        // with bold and underline gives 1 + 8 + 128 = 137 (0x89).
         if (aFont === PrintFont.FONTB) {
             fontStyle = 1 // Font B
         }
@@ -308,13 +308,13 @@ open class TaggedHolder : Callback,
         if (aBold === Toggle.ON) {
             fontStyle = (fontStyle.toInt() or 8).toByte()
         }
-        if (aUnderlined === Toggle.ON) {
+        if (aDoubleWidth === Toggle.ON) {
             fontStyle = (fontStyle.toInt() or 32).toByte()
         }
-        if (aItalic === Toggle.ON) {
+        if (aDoubleHeight === Toggle.ON) {
             fontStyle = (fontStyle.toInt() or 16).toByte()
         }
-        if (aInverted === Toggle.ON) {
+        if (aUnderlined === Toggle.ON) {
             fontStyle = (fontStyle.toInt() or 128).toByte()
         }
 
@@ -546,10 +546,10 @@ open class TaggedHolder : Callback,
 
     /**
      * equals and hashCode both delegate to the same ResolutionInfoData for kind 20, which keeps
-     * them consistent with each other.
+     * them consistent with each other; another holder is compared by the data it holds.
      */
     override fun equals( other : Any? ) = when ( kind ) {
-        20  -> (target as ResolutionInfoData).equals(other)
+        20  -> (target as ResolutionInfoData).equals((other as? TaggedHolder)?.target)
         else                                ->  super.equals(other)
     }
 

@@ -1,14 +1,15 @@
-// Stand-in for Play services' Parcel helpers (a second shrunk name): the same as ipc.ParcelHelper.
+// Stand-in for Play services' Parcel helpers (renamed binder.ParcelHelper): the same as app.parcel.ParcelWriter.
 package binder;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.parcel.ParcelWriter;
 
 public final class ParcelHelper {
     private ParcelHelper() {
     }
 
     public static void writeParcelable(Parcel parcel, Parcelable value) {
-        ipc.ParcelHelper.writeTyped(parcel, value);
+        ParcelWriter.writeParcelable(parcel, value);
     }
 }

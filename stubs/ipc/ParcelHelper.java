@@ -1,19 +1,15 @@
-// Stand-in for Play services' Parcel helpers: writes a parcelable behind a presence flag.
+// Stand-in for Play services' Parcel helpers (renamed ipc.ParcelHelper): the same as app.parcel.ParcelWriter.
 package ipc;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.parcel.ParcelWriter;
 
 public final class ParcelHelper {
     private ParcelHelper() {
     }
 
     public static void writeTyped(Parcel parcel, Parcelable value) {
-        if (value == null) {
-            parcel.writeInt(0);
-        } else {
-            parcel.writeInt(1);
-            value.writeToParcel(parcel, 0);
-        }
+        ParcelWriter.writeParcelable(parcel, value);
     }
 }

@@ -1,18 +1,7 @@
-// Stand-in for Play services' TaskCompletionSource: completes its task.
+// Stand-in for Play services' TaskCompletionSource (renamed tasksrc.CompletionSource): the same as com.google.android.gms.tasks.TaskCompletionSource.
 package tasksrc;
 
-import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-public class CompletionSource<T> {
-    public final Task<T> task = new Task<>();
-
-    public void setResult(T result) {
-        if (!task.finish(result, null)) {
-            throw new IllegalStateException("Task is already complete");
-        }
-    }
-
-    public boolean trySetResult(T result) {
-        return task.finish(result, null);
-    }
+public class CompletionSource<T> extends TaskCompletionSource<T> {
 }

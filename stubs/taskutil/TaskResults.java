@@ -2,14 +2,15 @@
 package taskutil;
 
 import com.google.android.gms.tasks.Task;
+import tasks.TaskImpl;
 
 public final class TaskResults {
     private TaskResults() {
     }
 
     public static <T> Task<T> forResult(T result) {
-        Task<T> task = new Task<>();
-        task.finish(result, null);
+        TaskImpl<T> task = new TaskImpl<>();
+        task.complete(result, null);
         return task;
     }
 }

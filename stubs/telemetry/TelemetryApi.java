@@ -4,7 +4,7 @@ package telemetry;
 import com.google.android.gms.common.api.Api;
 
 public final class TelemetryApi {
-    public static final Api<Object> API = new Api<>("ClientTelemetry.API");
+    public static final Api<Api.ApiOptions.NoOptions> API = new Api<>("ClientTelemetry.API", null, null);
 
     private TelemetryApi() {
     }

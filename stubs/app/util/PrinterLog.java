@@ -1,4 +1,5 @@
-// Stand-in for CameraX's Logger: logs a tag at a level (the messages were lost with the library).
+// Stand-in for CameraX's logger (renamed app.util.PrinterLog, and logging.PrinterLog and
+// common.Logging elsewhere): logs under the tag alone, as the callers pass no message.
 package app.util;
 
 import android.util.Log;
@@ -20,19 +21,19 @@ public final class PrinterLog {
         error(tag);
     }
 
-    public static void debug(String tag) {
-        Log.d(tag(tag), "");
+    public static void info(String tag) {
+        Log.i(tag, "");
     }
 
-    public static void info(String tag) {
-        Log.i(tag(tag), "");
+    public static void debug(String tag) {
+        Log.d(tag, "");
     }
 
     public static void warn(String tag) {
-        Log.w(tag(tag), "");
+        Log.w(tag, "");
     }
 
     public static void error(String tag) {
-        Log.e(tag(tag), "");
+        Log.e(tag, "");
     }
 }

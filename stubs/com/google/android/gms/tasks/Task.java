@@ -1,26 +1,14 @@
-// Stand-in for Play services' Task: the result of an operation, once it completes.
+// Stand-in for Play services tasks (com.google.android.gms.tasks.Task): the outcome of an
+// asynchronous call. Its one implementation is tasks.TaskImpl.
 package com.google.android.gms.tasks;
 
-public class Task<T> {
-    public boolean complete;
-    public T result;
-    public Exception exception;
+public abstract class Task<TResult> {
+    public abstract boolean isComplete();
 
-    public boolean isComplete() {
-        return complete;
-    }
+    public abstract boolean isSuccessful();
 
-    public T getResult() {
-        return result;
-    }
+    /** The result; throws RuntimeExecutionException when the task failed. */
+    public abstract TResult getResult();
 
-    public synchronized boolean finish(T value, Exception error) {
-        if (complete) {
-            return false;
-        }
-        complete = true;
-        result = value;
-        exception = error;
-        return true;
-    }
+    public abstract Exception getException();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play services' Preconditions under an R8 name (com.google.android.gms.common.internal.G_2).
+// Stand-in for Play services' Preconditions and Objects under an R8 name (com.google.android.gms.common.internal.G_2).
 package com.google.android.gms.common.internal;
 
 public final class G_2 {
@@ -18,5 +18,10 @@ public final class G_2 {
             throw new NullPointerException(message);
         }
         return value;
+    }
+
+    /** Whether a and b are equal, two nulls included. */
+    public static boolean k(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
     }
 }

@@ -3,16 +3,26 @@
 package com.google.android.gms.internal.auth;
 
 import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class a_2 {
+public class a_2 implements IInterface {
     public final IBinder remote;
     public final String j;
 
     public a_2(IBinder remote, String descriptor) {
         this.remote = remote;
         this.j = descriptor;
+    }
+
+    public a_2(IBinder remote, String descriptor, int kind) {
+        this(remote, descriptor);
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return remote;
     }
 
     public final void s(int code, Parcel data) throws RemoteException {

@@ -4,10 +4,12 @@ import app.storage.JsonFileLister
 import app.storage.JsonFileWriter
 import app.storage.TextFileReader
 import app.core.ConfigurableHolder
+import app.watch.WatchPlugin
 import com.google.android.gms.common.GoogleApiAvailability
 import flutter.playservices.PlayServicesMethodHandler
 import io.flutter.embedding.android.FlutterActivity
 import io.flutter.embedding.engine.FlutterEngine
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
 import io.flutter.plugin.common.MethodChannel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,6 +21,8 @@ class MainActivity : FlutterActivity() {
     // The storage jobs block on I/O, so they run off the main thread; each replies on
     // Dispatchers.Main.
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    private var contacts: WatchPlugin? = null
 
     override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
         super.configureFlutterEngine(flutterEngine)
@@ -40,6 +44,14 @@ class MainActivity : FlutterActivity() {
         val playServices = PlayServicesMethodHandler(applicationContext, ConfigurableHolder(GoogleApiAvailability.getInstance(), 0))
         playServices.activity = this
         MethodChannel(flutterEngine.dartExecutor.binaryMessenger, PLAY_SERVICES_CHANNEL).setMethodCallHandler(playServices)
+        contacts = WatchPlugin(applicationContext, flutterEngine.dartExecutor.binaryMessenger)
+        contacts!!.onAttachedToActivity(ActivityPluginBinding { this })
+    }
+
+    // The contacts plugin outlives the activity on the engine: without one, it has no binding.
+    override fun onDestroy() {
+        contacts?.onDetachedFromActivity()
+        super.onDestroy()
     }
 
     companion object {

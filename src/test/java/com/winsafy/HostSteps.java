@@ -2,6 +2,8 @@ package com.winsafy;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -18,6 +20,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import moduleinstall.ModuleInstallClient;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The host steps of the start: what a person or the device does, each a static method
@@ -83,5 +86,33 @@ final class HostSteps {
         }
         ModuleAvailabilityResponse response = (ModuleAvailabilityResponse) task.getResult();
         return "available " + response.areModulesAvailable() + ", status " + response.getAvailabilityStatus();
+    }
+
+    /** Adds the account of "type" and "name" to the device's account manager. */
+    static Object addAccount(DartSide dart, Map<String, Object> arguments) {
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+                .addAccount(new Account((String) arguments.get("name"), (String) arguments.get("type")));
+        return null;
+    }
+
+    /** Grants the app the "permissions" (a list of names), as the person does in a dialog. */
+    static Object grant(DartSide dart, Map<String, Object> arguments) {
+        for (String permission : (List<String>) arguments.get("permissions")) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+        }
+        return null;
+    }
+
+    /**
+     * Revokes the "permissions" (a list of names), as the person does in the settings: from then
+     * on the system advises showing the rationale before asking again.
+     */
+    static Object revoke(DartSide dart, Map<String, Object> arguments) {
+        for (String permission : (List<String>) arguments.get("permissions")) {
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(permission);
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                    .setShouldShowRequestPermissionRationale(permission, true);
+        }
+        return null;
     }
 }

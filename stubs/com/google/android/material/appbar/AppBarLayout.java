@@ -1,12 +1,18 @@
-// Stand-in for Material's AppBarLayout, with the fields the insets listener uses under their shrunk names: D (the last insets) and U (the status-bar foreground).
+// Stand-in for Material Components (com.google.android.material.appbar.AppBarLayout): a vertical
+// layout whose drawable state holds state_liftable and state_lifted while it is liftable and
+// lifted; with the fields that its insets listener uses under their shrunk names: D (the last
+// insets) and U (the status-bar foreground).
 package com.google.android.material.appbar;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.LinearLayout;
+import com.google.android.material.R;
 import viewsupport.WindowInsetsWrapper;
 
 public class AppBarLayout extends LinearLayout {
+    private boolean liftable;
+    private boolean lifted;
     public WindowInsetsWrapper D;
     public Drawable U;
 
@@ -17,5 +23,25 @@ public class AppBarLayout extends LinearLayout {
 
     public int getTopInset() {
         return D != null ? D.getSystemWindowInsetTop() : 0;
+    }
+
+    public void setLiftable(boolean liftable) {
+        this.liftable = liftable;
+        refreshDrawableState();
+    }
+
+    public boolean setLifted(boolean lifted) {
+        boolean changed = this.lifted != lifted;
+        this.lifted = lifted;
+        refreshDrawableState();
+        return changed;
+    }
+
+    @Override
+    protected int[] onCreateDrawableState(int extraSpace) {
+        int[] state = super.onCreateDrawableState(extraSpace + 2);
+        int[] extra = {liftable ? R.id.state_liftable : -R.id.state_liftable,
+            liftable && lifted ? R.id.state_lifted : -R.id.state_lifted};
+        return mergeDrawableStates(state, extra);
     }
 }

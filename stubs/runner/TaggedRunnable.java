@@ -1,7 +1,9 @@
-// Stand-in for an R8-merged runnable of CameraX's camera2 integration (kind 6 runs after a holder of a camera config is built); what it ran is lost with the library, so it runs nothing.
+// Stand-in for an R8-merged initializer of a lazy value of CameraX's camera2 integration (kind 6, made when a holder of a camera config is built); what it computed is lost with the library, so it gives null.
 package runner;
 
-public final class TaggedRunnable implements Runnable {
+import kotlin.jvm.functions.Function0;
+
+public final class TaggedRunnable implements Function0<Object> {
     public final Object target;
     public final int kind;
 
@@ -11,6 +13,7 @@ public final class TaggedRunnable implements Runnable {
     }
 
     @Override
-    public void run() {
+    public Object invoke() {
+        return null;
     }
 }

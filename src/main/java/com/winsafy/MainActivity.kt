@@ -4,10 +4,12 @@ import app.storage.JsonFileLister
 import app.storage.JsonFileWriter
 import app.storage.TextFileReader
 import app.core.ConfigurableHolder
+import app.plugin.FlowPreferences
+import app.ixnenor.IxneNorViewFactory
 import app.watch.WatchPlugin
 import com.google.android.gms.common.GoogleApiAvailability
 import flutter.playservices.PlayServicesMethodHandler
-import io.flutter.embedding.android.FlutterActivity
+import io.flutter.embedding.android.FlutterFragmentActivity
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
 import io.flutter.plugin.common.MethodChannel
@@ -16,13 +18,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
-class MainActivity : FlutterActivity() {
+class MainActivity : FlutterFragmentActivity() {
 
     // The storage jobs block on I/O, so they run off the main thread; each replies on
     // Dispatchers.Main.
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private var contacts: WatchPlugin? = null
+
+    // The workmanager plugin's preferences: the callback dispatcher's handle follows them.
+    lateinit var workmanager: FlowPreferences
 
     override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
         super.configureFlutterEngine(flutterEngine)
@@ -46,6 +51,10 @@ class MainActivity : FlutterActivity() {
         MethodChannel(flutterEngine.dartExecutor.binaryMessenger, PLAY_SERVICES_CHANNEL).setMethodCallHandler(playServices)
         contacts = WatchPlugin(applicationContext, flutterEngine.dartExecutor.binaryMessenger)
         contacts!!.onAttachedToActivity(ActivityPluginBinding { this })
+        flutterEngine.platformViewsController.registry.registerViewFactory(
+            IxneNorViewFactory.VIEW_TYPE, IxneNorViewFactory(flutterEngine.dartExecutor.binaryMessenger),
+        )
+        workmanager = FlowPreferences(applicationContext)
     }
 
     // The contacts plugin outlives the activity on the engine: without one, it has no binding.

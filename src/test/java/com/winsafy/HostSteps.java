@@ -2,12 +2,15 @@ package com.winsafy;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import app.activity.OptionsMap;
+import app.ixnenor.AddressDetailsFactory;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.api.Api;
@@ -15,11 +18,21 @@ import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.OptionalModuleApi;
 import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
 import com.google.android.gms.tasks.Task;
+import com.stripe.android.paymentsheet.addresselement.AddressLauncher;
 import host.ModuleInstallService;
+import app.plugin.FlowPreferences;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.pm.ProviderInfo;
+import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds;
+import host.ContactsProvider;
+import org.robolectric.Robolectric;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import moduleinstall.ModuleInstallClient;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -88,6 +101,31 @@ final class HostSteps {
         return "available " + response.areModulesAvailable() + ", status " + response.getAvailabilityStatus();
     }
 
+    /**
+     * The person enters an address in the address sheet that is shown ("name", "phone",
+     * "isCheckboxSelected", "address" with "line1", "line2", "city", "state", "postalCode",
+     * "country") and submits it. Returns what the sheet showed.
+     */
+    static Object enterAddress(DartSide dart, Map<String, Object> arguments) {
+        return closeAddressSheet(dart, Activity.RESULT_OK, new Intent().putExtra(AddressLauncher.EXTRA_ADDRESS,
+                AddressDetailsFactory.INSTANCE.fromMap(new OptionsMap(arguments))));
+    }
+
+    /** The person closes the address sheet that is shown without an address. */
+    static Object cancelAddress(DartSide dart, Map<String, Object> arguments) {
+        return closeAddressSheet(dart, Activity.RESULT_CANCELED, null);
+    }
+
+    private static Object closeAddressSheet(DartSide dart, int resultCode, Intent data) {
+        ShadowActivity activity = shadowOf(dart.activity);
+        ShadowActivity.IntentForResult sheet = activity.getNextStartedActivityForResult();
+        if (sheet == null || !AddressLauncher.ACTION.equals(sheet.intent.getAction())) {
+            return "no address sheet shown";
+        }
+        activity.receiveResult(sheet.intent, resultCode, data);
+        return "sheet " + sheet.intent.getExtras().get(AddressLauncher.EXTRA_CONFIGURATION);
+    }
+
     /** Adds the account of "type" and "name" to the device's account manager. */
     static Object addAccount(DartSide dart, Map<String, Object> arguments) {
         shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
@@ -114,5 +152,51 @@ final class HostSteps {
                     .setShouldShowRequestPermissionRationale(permission, true);
         }
         return null;
+    }
+
+    /**
+     * What the workmanager plugin does for Dart's initialize call: stores the callback dispatcher's
+     * "handle" in its shared preferences. Returns the handle that the plugin then keeps.
+     */
+    static Object storeCallbackHandle(DartSide dart, Map<String, Object> arguments) {
+        dart.activity.getSharedPreferences(FlowPreferences.NAME, 0).edit()
+                .putLong(CALLBACK_DISPATCHER_HANDLE_KEY, ((Number) arguments.get("handle")).longValue()).commit();
+        DartSide.idle();
+        return "handle kept " + dart.activity.workmanager.getHandle().getConfig().getCallbackHandle();
+    }
+
+    static final String CALLBACK_DISPATCHER_HANDLE_KEY = "dev.fluttercommunity.workmanager.CALLBACK_DISPATCHER_HANDLE_KEY";
+
+    /**
+     * Inserts a contact into the device's contacts (the contacts provider stand-in, started on
+     * first use) with its "name", "phone" and "email", as the person does in the contacts app.
+     * Returns the contact's id.
+     */
+    static Object insertContact(DartSide dart, Map<String, Object> arguments) {
+        ContentResolver resolver = dart.activity.getContentResolver();
+        if (resolver.acquireContentProviderClient(ContactsContract.AUTHORITY) == null) {
+            ProviderInfo info = new ProviderInfo();
+            info.authority = ContactsContract.AUTHORITY;
+            Robolectric.buildContentProvider(ContactsProvider.class).create(info);
+        }
+        long id = Long.parseLong(resolver.insert(ContactsContract.RawContacts.CONTENT_URI, new ContentValues()).getLastPathSegment());
+        insertRow(resolver, id, CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE, arguments.get("name"), null);
+        insertRow(resolver, id, CommonDataKinds.Phone.CONTENT_ITEM_TYPE, arguments.get("phone"), CommonDataKinds.Phone.TYPE_MOBILE);
+        insertRow(resolver, id, CommonDataKinds.Email.CONTENT_ITEM_TYPE, arguments.get("email"), CommonDataKinds.Email.TYPE_WORK);
+        return String.valueOf(id);
+    }
+
+    private static void insertRow(ContentResolver resolver, long id, String mimeType, Object value, Integer type) {
+        if (value == null) {
+            return;
+        }
+        ContentValues row = new ContentValues();
+        row.put(ContactsContract.Data.RAW_CONTACT_ID, id);
+        row.put(ContactsContract.Data.MIMETYPE, mimeType);
+        row.put(ContactsContract.Data.DATA1, value.toString());
+        if (type != null) {
+            row.put(ContactsContract.Data.DATA2, type);
+        }
+        resolver.insert(ContactsContract.Data.CONTENT_URI, row);
     }
 }

@@ -1,16 +1,16 @@
-// Stand-in for a Play services helper (shrunk name o5_2) whose b posts a task to the main thread.
+// Stand-in for a shrunk helper (o5_2) that the code calls under an ML Kit package name: b is
+// Kotlin's lazy, a value made by the function on first read and kept.
 package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
 
-import android.os.Handler;
-import android.os.Looper;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 public final class o5_2 {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     private o5_2() {
     }
 
-    public static void b(Runnable task) {
-        MAIN.post(task);
+    public static <T> Lazy<T> b(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
     }
 }

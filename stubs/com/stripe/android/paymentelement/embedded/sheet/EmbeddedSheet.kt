@@ -15,5 +15,10 @@ class EmbeddedNavigator {
 }
 
 class EmbeddedSheetActivity : Activity() {
-    companion object { fun handleBackPressed(activity: EmbeddedSheetActivity, callback: BackPressedCallback) = activity.finish() }
+    companion object {
+        fun handleBackPressed(activity: EmbeddedSheetActivity, callback: BackPressedCallback) = activity.finish()
+
+        @Suppress("UNUSED_PARAMETER")
+        fun o(screen: EmbeddedNavigator.Screen?, navigator: EmbeddedNavigator?, activity: EmbeddedSheetActivity?, composer: T0.n?, changed: Int) {}
+    }
 }

@@ -1,62 +1,58 @@
-// Stand-in for Compose's ComposerImpl under its R8 name (T0.s_2): a flat slot list that remembers
-// values and tells changed inputs, composition locals by key, and the group keys hashed into T.
-// It builds no node tree.
+// Stand-in for Compose's ComposerImpl under its R8 name (T0.s_2): the stand-in runtime's composer
+// (androidx.compose.runtime.Composer) under the member names that compiled code calls, with the group
+// keys hashed into T and S set once a new slot is met. It is also the Composer of the other names
+// (T0.n, app.core.Composer), so that one composer goes to every file.
 package T0
 
-open class s_2 : n {
-    private val slots = ArrayList<Any?>()
-    private var slot = 0
-    val locals = HashMap<Any?, Any?>()
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
 
+open class s_2(provided: Map<CompositionLocal<*>, Any?> = emptyMap()) : Composer(provided), n, app.core.Composer {
     @JvmField
     var T = 0L
 
     @JvmField
     var S = false
 
-    /** The value of a composition local, or its default. */
-    fun j(local: Any?): Any? = if (locals.containsKey(local)) locals[local] else (local as? h1_2)?.defaultValue
-
     fun X(key: Int) {
         T = T * 31 + key
+        startReplaceGroup(key)
     }
 
-    fun p(node: Boolean) {}
+    fun p(isNode: Boolean) = endReplaceGroup()
 
-    /** Whether the value differs from the one in the next slot; the slot then holds it. */
-    fun h(value: Any?): Boolean {
-        val old = L()
-        if (old == value) return false
-        h0(value)
-        return true
+    fun Y(key: Int): s_2 {
+        startRestartGroup(key)
+        return this
     }
 
-    fun f(value: Any?): Boolean = h(value)
+    /** The scope that the restarting composable gives its block. */
+    fun r(): w0_2 = w0_2()
 
-    fun d(value: Int): Boolean = h(value)
+    fun R() = skipToGroupEnd()
+
+    fun O(flags: Int, parametersChanged: Boolean): Boolean = shouldExecute(parametersChanged, flags)
+
+    fun f(value: Any?): Boolean = changed(value)
+
+    fun h(value: Any?): Boolean = changed(value)
+
+    fun d(value: Int): Boolean = changed(value)
 
     /** The value in the next slot, or m_2.a when the slot is new. */
-    fun L(): Any? {
-        if (slot == slots.size) {
-            slots.add(m_2.a)
-            S = true
-        }
-        return slots[slot++]
-    }
+    fun L(): Any? = rememberedValue().also { if (it === m_2.a) S = true }
 
-    fun h0(value: Any?) {
-        slots[slot - 1] = value
-    }
+    fun h0(value: Any?) = updateRememberedValue(value)
 
-    fun O(changed: Int, shouldRender: Boolean): Boolean = changed != 0 || shouldRender
+    /** The value of a composition local, or its default. */
+    fun j(local: Any?): Any? = consume(local as CompositionLocal<*>)
 
-    fun l(): Any? = locals
+    /** The composition locals that the composition gives now. */
+    fun l(): Any? = locals()
 
     fun a0() {}
 
     fun k(factory: Any?) {}
 
     fun k0() {}
-
-    fun R() {}
 }

@@ -5,6 +5,7 @@ import app.storage.JsonFileWriter
 import app.storage.TextFileReader
 import app.core.ConfigurableHolder
 import app.plugin.FlowPreferences
+import app.tasks.dispatch.StateStreamHandler
 import app.ixnenor.IxneNorViewFactory
 import app.watch.WatchPlugin
 import com.google.android.gms.common.GoogleApiAvailability
@@ -12,11 +13,13 @@ import flutter.playservices.PlayServicesMethodHandler
 import io.flutter.embedding.android.FlutterFragmentActivity
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
+import io.flutter.plugin.common.EventChannel
 import io.flutter.plugin.common.MethodChannel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import printer.PrinterPlugin
 
 class MainActivity : FlutterFragmentActivity() {
 
@@ -28,6 +31,9 @@ class MainActivity : FlutterFragmentActivity() {
 
     // The workmanager plugin's preferences: the callback dispatcher's handle follows them.
     lateinit var workmanager: FlowPreferences
+
+    /** The player's state stream; a state set on it reaches the Dart side's listener. */
+    val playbackState = StateStreamHandler()
 
     override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
         super.configureFlutterEngine(flutterEngine)
@@ -55,6 +61,8 @@ class MainActivity : FlutterFragmentActivity() {
             IxneNorViewFactory.VIEW_TYPE, IxneNorViewFactory(flutterEngine.dartExecutor.binaryMessenger),
         )
         workmanager = FlowPreferences(applicationContext)
+        PrinterPlugin(this, flutterEngine.dartExecutor.binaryMessenger)
+        EventChannel(flutterEngine.dartExecutor.binaryMessenger, STATE_STREAM).setStreamHandler(playbackState)
     }
 
     // The contacts plugin outlives the activity on the engine: without one, it has no binding.
@@ -66,5 +74,6 @@ class MainActivity : FlutterFragmentActivity() {
     companion object {
         const val CHANNEL = "storage"
         const val PLAY_SERVICES_CHANNEL = "playServices"
+        const val STATE_STREAM = "stateStream"
     }
 }

@@ -5,7 +5,10 @@ import A0.N_2
 import A0.Y_2
 import android.graphics.drawable.Drawable
 import android.hardware.camera2.CaptureResult
+import app.callbacks.MultiCallbackFunction
 import app.dispatch.DispatchTask
+import app.runtime.Gate
+import app.runtime.GateState
 import app.watch.Change
 import app.watch.WatchPlugin
 import java.util.concurrent.CancellationException
@@ -283,7 +286,31 @@ class LambdaDispatch(
                 Unit
             }
 
-            28 -> TODO()
+            28 -> {
+                val caller = target as Gate
+                val th = p1 as Throwable
+
+                // th becomes the cause, so whoever gets this cancellation can still see the
+                // original failure.
+                val effectCause = CancellationException("Recomposer effect job completed")
+                effectCause.initCause(th)
+                // With no runner job, the cause is stored and the state jumps straight to
+                // ShutDown. Otherwise the state goes to ShuttingDown, the job is cancelled with the
+                // cause, the continuation is cleared and a completion callback is registered.
+                synchronized(caller.lock) {
+                    val unitValue = caller.runnerJob
+                    if (unitValue == null) {
+                        caller.closeCause = effectCause
+                        caller.state.update(GateState.ShutDown)
+                    } else {
+                        caller.state.update(GateState.ShuttingDown)
+                        unitValue.cancel(effectCause)
+                        caller.continuation = null
+                        unitValue.invokeOnCompletion { MultiCallbackFunction(caller, th, 20)(it) }
+                    }
+                }
+                Unit
+            }
 
             else -> {
                 // Handles every kind not listed above, including values above 28.

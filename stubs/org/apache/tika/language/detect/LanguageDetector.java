@@ -1,0 +1,5 @@
+// Stand-in for Tika's LanguageDetector.
+package org.apache.tika.language.detect;
+
+public abstract class LanguageDetector {
+}

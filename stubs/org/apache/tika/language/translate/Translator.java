@@ -1,0 +1,5 @@
+// Stand-in for Tika's Translator.
+package org.apache.tika.language.translate;
+
+public interface Translator {
+}

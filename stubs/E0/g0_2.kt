@@ -9,5 +9,5 @@ object g0_2 {
     fun h(manager: P0.h0_2?, show: Boolean, composer: T0.s_2, changed: Int) {}
 
     @Suppress("UNUSED_PARAMETER")
-    fun i(manager: P0.h0_2?, composer: T0.s_2, changed: Int) {}
+    fun i(manager: P0.h0_2?, composer: T0.n?, changed: Int) {}
 }

@@ -4,6 +4,8 @@ import E0.W0_2
 import Q0.t1_2
 import Q0.u1_2
 import T0.I0_2
+import app.runtime.Gate
+import app.runtime.GateState
 
 import android.app.RemoteAction
 import android.graphics.RectF
@@ -253,14 +255,14 @@ class DispatchFunction2(
                 Unit
             }
             14 -> {
-                val recomposer = captured0 as T0.F0_2
+                val recomposer = captured0 as Gate
                 val changed = p1 as Set<*>
                 var continuation: Any? = null
-                synchronized(recomposer.c) {
+                synchronized(recomposer.lock) {
                     // Changes are recorded only while the state compares at or above Idle.
                     // Otherwise the set is dropped and nothing is resumed.
-                    if ((recomposer.u.value as T0.z0_2) >= T0.z0_2.Idle) {
-                        val uh = recomposer.h
+                    if (recomposer.state.value >= GateState.Idle) {
+                        val uh = recomposer.invalidations
                         if (changed is V0.h_2) {
                             val set = changed.b
                             val elements = set.b
@@ -289,7 +291,7 @@ class DispatchFunction2(
                                                 // An f1.z_2 element is recorded only when c(1) is
                                                 // true. Any other element is always recorded.
                                                 if (element !is f1.z_2 || element.c(1)) {
-                                                    uh.a(element)
+                                                    uh.add(element)
                                                 }
                                             }
                                             // Moves the next control byte into the low 8 bits.
@@ -314,21 +316,21 @@ class DispatchFunction2(
                                 if (element is f1.z_2 && !element.c(1)) {
                                     continue
                                 }
-                                uh.a(element)
+                                uh.add(element)
                             }
                         }
-                        continuation = recomposer.y()
+                        continuation = recomposer.deriveStateLocked()
                     }
                 }
                 // Resumed after the lock is released, so the continuation never runs while
-                // recomposer.c is held.
+                // recomposer.lock is held.
                 if (continuation != null) {
                     (continuation as dc.l_2).resumeWith(Result.success(Unit))
                 }
                 Unit
             }
             15 -> {
-                val channel: fc.A_2 = captured0 as fc.i_2
+                val channel: fc.A_2 = captured0 as fc.i_2<*>
                 val composition = p1 as Set<*>
                 if (composition is V0.h_2) {
                     val set = composition.b

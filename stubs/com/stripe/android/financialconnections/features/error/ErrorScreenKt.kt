@@ -7,4 +7,7 @@ object ErrorScreenKt {
     @JvmStatic
     fun a(error: Throwable?, allowRetry: Boolean, onRetry: Qb.a_2?, onClose: Qb.a_2?, onSelectAnotherBank: Qb.c_2?, changed: Int, composer: T0.n, changed1: Int): Any =
         composableCall(composer, "ErrorScreenKt.a", error, allowRetry, onRetry, onClose, onSelectAnotherBank, changed)
+
+    @JvmStatic
+    fun b(state: ErrorState, composer: T0.n, changed: Int): Any = composableCall(composer, "ErrorScreenKt.b", state)
 }

@@ -7,4 +7,7 @@ object ManualEntryScreenKt {
     @JvmStatic
     fun b(enabled: Boolean, routing: String?, accountError: Int?, changed: Int, account: String?, onChange: functions.ActionCallback?, default: Int, composer: app.core.Composer, changed1: Int): Any =
         composableCall(composer, "ManualEntryScreenKt.b", enabled, routing, accountError, changed, account, onChange, default)
+
+    @JvmStatic
+    fun u(state: ManualEntryPreviewParameterProvider.PreviewState, composer: T0.n, changed: Int): Any = androidx.compose.runtime.composableCall(composer, "ManualEntryScreenKt.u", state)
 }

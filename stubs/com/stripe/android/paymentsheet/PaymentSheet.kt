@@ -5,6 +5,10 @@ package com.stripe.android.paymentsheet
 import java.io.Serializable
 
 class PaymentSheet {
+    class ButtonThemes {
+        class LinkButtonTheme
+    }
+
     data class Appearance(val colors: Map<String, Int>) : Serializable {
         interface Embedded
     }

@@ -16,6 +16,10 @@ class EmbeddedNavigator {
 
 class EmbeddedSheetActivity : Activity() {
     companion object {
+        @JvmStatic
+        fun l(activity: EmbeddedSheetActivity?, navigator: EmbeddedNavigator?, screen: EmbeddedNavigator.Screen?, changed: Int, composer: app.core.Composer, changed1: Int): Any =
+            androidx.compose.runtime.composableCall(composer, "EmbeddedSheetActivity.l", activity, navigator, screen)
+
         fun handleBackPressed(activity: EmbeddedSheetActivity, callback: BackPressedCallback) = activity.finish()
 
         @Suppress("UNUSED_PARAMETER")

@@ -18,4 +18,8 @@ object USBankAccountFormKt {
 
     @JvmStatic
     fun q(state: app.core.StateHolder?): Any? = state?.value
+
+    @JvmStatic
+    fun g(onConfirm: app.functions.ComposableFunction0?, onCancel: app.functions.ComposableFunction0?, text: String?, changed: Int, composer: app.core.Composer, changed1: Int): Any =
+        androidx.compose.runtime.composableCall(composer, "USBankAccountFormKt.g", onConfirm, onCancel, text)
 }

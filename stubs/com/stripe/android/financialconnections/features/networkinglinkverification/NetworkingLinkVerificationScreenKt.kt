@@ -1,0 +1,10 @@
+// Stand-in for the Stripe SDK's NetworkingLinkVerificationScreenKt (com.stripe.android.financialconnections.features.networkinglinkverification.NetworkingLinkVerificationScreenKt): each composable records its call on the stand-in composer and draws nothing.
+package com.stripe.android.financialconnections.features.networkinglinkverification
+
+import androidx.compose.runtime.composableCall
+
+object NetworkingLinkVerificationScreenKt {
+    @JvmStatic
+    fun h(async: com.stripe.android.financialconnections.presentation.Async?, payload: NetworkingLinkVerificationState.Payload?, onOtpEntered: app.functions.ActionCallback?, changed: Int, composer: app.core.Composer, changed1: Int): Any =
+        composableCall(composer, "NetworkingLinkVerificationScreenKt.h", async, payload, onOtpEntered)
+}

@@ -10,11 +10,11 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 
-data class Colors(val surface: Color, val onSurface: Color, val error: Color)
+open class Colors(val surface: Color, val onSurface: Color, val error: Color)
 
 fun lightColors() = Colors(surface = Color.White, onSurface = Color.Black, error = Color(0xFFB00020))
 
-data class Typography(val body1: TextStyle = TextStyle(fontSize = 16f))
+open class Typography(val body1: TextStyle = TextStyle(fontSize = 16f))
 
 val LocalColors = staticCompositionLocalOf { lightColors() }
 val LocalTypography = staticCompositionLocalOf { Typography() }

@@ -1,10 +1,13 @@
 // Stand-in for Jetpack Compose's runtime (androidx.compose.runtime.Composer): it records the
 // composables that a composition calls, as a tree of nodes with their arguments, keeps remembered
 // values by call order across compositions, and gives the values of composition locals. It lays
-// out and draws nothing.
+// out and draws nothing. Compiled composables (the shrunk names in T0 and the Stripe stand-ins)
+// call it through the slot API below and record themselves with call().
 package androidx.compose.runtime
 
-class Composer(private val provided: Map<CompositionLocal<*>, Any?> = emptyMap()) {
+open class Composer(provided: Map<CompositionLocal<*>, Any?> = emptyMap()) {
+    private val provided = provided.toMutableMap()
+
     /** A composable call: its name, its arguments and the composables it called in turn. */
     class Node(val name: String, val arguments: Map<String, Any?>) {
         val children = mutableListOf<Node>()
@@ -32,7 +35,7 @@ class Composer(private val provided: Map<CompositionLocal<*>, Any?> = emptyMap()
 
     fun record(name: String, arguments: Map<String, Any?>, content: () -> Unit = {}) {
         val node = Node(name, arguments)
-        open.last().add(node)
+        (open.lastOrNull() ?: nodes).add(node)
         open.addLast(node.children)
         try {
             content()
@@ -52,15 +55,71 @@ class Composer(private val provided: Map<CompositionLocal<*>, Any?> = emptyMap()
         return value
     }
 
+    /** Records a composable that compiled code calls: its name, and its arguments by position. */
+    fun call(name: String, vararg arguments: Any?): Unit =
+        record(name, arguments.withIndex().associate { (index, value) -> "$index" to value })
+
+    /** The value in the next slot, or [Empty] when the slot is new. */
+    fun rememberedValue(): Any? {
+        val index = slot++
+        return if (index < remembered.size) remembered[index].second else Empty
+    }
+
+    fun updateRememberedValue(value: Any?) {
+        val entry = emptyList<Any?>() to value
+        if (slot - 1 < remembered.size) remembered[slot - 1] = entry else remembered.add(entry)
+    }
+
+    /** Whether the value differs from the one in the next slot; the slot then holds it. */
+    fun changed(value: Any?): Boolean {
+        if (rememberedValue() == value) return false
+        updateRememberedValue(value)
+        return true
+    }
+
+    /** Groups only mark where a composable starts and ends: the stand-in keeps no group tree. */
+    fun startReplaceGroup(key: Int) {}
+
+    fun endReplaceGroup() {}
+
+    fun startRestartGroup(key: Int): Composer = this
+
+    fun skipToGroupEnd() {}
+
+    /** A composable runs when its parameters changed or its flags force it. */
+    fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = parametersChanged || flags and 1 != 0
+
+    /** Runs content with the locals given these values (CompositionLocalProvider). */
+    fun provide(values: Map<out CompositionLocal<*>, Any?>, content: () -> Unit) {
+        val before = HashMap(provided)
+        provided.putAll(values)
+        try {
+            content()
+        } finally {
+            provided.clear()
+            provided.putAll(before)
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
     fun <T> consume(local: CompositionLocal<T>): T =
         if (provided.containsKey(local)) provided[local] as T else local.defaultValue()
 
     companion object {
+        /** What a new slot holds. */
+        @JvmField
+        val Empty = Any()
+
         var current: Composer? = null
 
         fun current(): Composer = current ?: error("Composable called outside a composition")
     }
+}
+
+/** A composable that compiled code calls with its composer records itself under its compiled name. */
+fun composableCall(composer: Any?, name: String, vararg arguments: Any?): Any {
+    (composer as Composer).call(name, *arguments)
+    return Unit
 }
 
 fun <T> remember(calculation: () -> T): T = Composer.current().remember(emptyList(), calculation)

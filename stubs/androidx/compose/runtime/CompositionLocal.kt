@@ -7,6 +7,6 @@ open class CompositionLocal<T>(internal val defaultValue: () -> T) {
         get() = Composer.current().consume(this)
 }
 
-class ProvidableCompositionLocal<T>(defaultValue: () -> T) : CompositionLocal<T>(defaultValue)
+open class ProvidableCompositionLocal<T>(defaultValue: () -> T) : CompositionLocal<T>(defaultValue)
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T) = ProvidableCompositionLocal(defaultFactory)

@@ -7,4 +7,6 @@ interface ConsumerPaymentDetails {
     interface BankAccount
 
     interface Generic
+
+    interface PaymentDetails
 }

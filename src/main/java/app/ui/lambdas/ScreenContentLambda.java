@@ -74,8 +74,8 @@ public final class ScreenContentLambda implements functions.ComposableFunction2 
     // Selects which composable call this lambda restarts.
     public final int $switch;
     /**
-     * The slots have no fixed meaning. Each constructor stores its parameters in its own order,
-     * and the matching case must read them back from the same slots.
+     * The slots have no fixed meaning. Each case reads its captured values from its own slots,
+     * where the constructors store them.
      */
     public final Object arg0;
     public final Object arg1;
@@ -83,29 +83,15 @@ public final class ScreenContentLambda implements functions.ComposableFunction2 
     public final Object arg3;
 
     /**
-     * Stores the second object in arg2 and the two ComposableFunction0 values in arg1 and arg3.
-     * This is the layout that cases 3, 4, 14, 18 and 21 read, with their state or String in arg2.
+     * Like every constructor that takes its $switch, it stores the four objects where case i2 reads
+     * them (see slots), so its composable gets them in this order whichever overload is picked.
      */
     public ScreenContentLambda(Object obj, Object obj2, functions.ComposableFunction0 composableFunction0, functions.ComposableFunction0 composableFunction02, int i, int i2) {
-        this.$switch = i2;
-        this.arg0 = obj;
-        this.arg2 = obj2;
-        this.arg1 = composableFunction0;
-        this.arg3 = composableFunction02;
-        this.$flags = i;
+        this(new Object[] {obj, obj2, composableFunction0, composableFunction02}, i, i2);
     }
 
-    /**
-     * Keeps parameter order: arg1 holds the second object and the two callbacks land in arg2 and
-     * arg3. This is the layout the default branch reads.
-     */
     public ScreenContentLambda(Object obj, Object obj2, functions.ActionCallback actionCallback, functions.ActionCallback actionCallback2, int i, int i2) {
-        this.$switch = i2;
-        this.arg0 = obj;
-        this.arg1 = obj2;
-        this.arg2 = actionCallback;
-        this.arg3 = actionCallback2;
-        this.$flags = i;
+        this(new Object[] {obj, obj2, actionCallback, actionCallback2}, i, i2);
     }
 
     /**
@@ -121,31 +107,43 @@ public final class ScreenContentLambda implements functions.ComposableFunction2 
         this.$flags = i;
     }
 
-    /**
-     * Stores the second and third objects crosswise, obj2 in arg3 and obj3 in arg2. Cases 2, 10,
-     * 11 and 12 read this layout, for example the TapZone from arg3 and the DeviceRotation from
-     * arg2.
-     */
     public ScreenContentLambda(Object obj, Object obj2, Object obj3, functions.ComposableFunction0 composableFunction0, int i, int i2) {
+        this(new Object[] {obj, obj2, obj3, composableFunction0}, i, i2);
+    }
+
+    public ScreenContentLambda(Object obj, Object obj2, Object obj3, Object obj4, int i, int i2) {
+        this(new Object[] {obj, obj2, obj3, obj4}, i, i2);
+    }
+
+    private ScreenContentLambda(Object[] objects, int i, int i2) {
+        int[] slots = slots(i2);
+        Object[] args = new Object[4];
+        for (int k = 0; k < 4; k++) {
+            args[slots[k]] = objects[k];
+        }
         this.$switch = i2;
-        this.arg0 = obj;
-        this.arg3 = obj2;
-        this.arg2 = obj3;
-        this.arg1 = composableFunction0;
+        this.arg0 = args[0];
+        this.arg1 = args[1];
+        this.arg2 = args[2];
+        this.arg3 = args[3];
         this.$flags = i;
     }
 
     /**
-     * As in the constructor above, the third and fourth objects are swapped into arg3 and arg2
-     * rather than kept in parameter order.
+     * The slot of each captured object, in the order that case's composable takes them. For
+     * example, case 2 reads the TapZone from arg3 and the DeviceRotation from arg2.
      */
-    public ScreenContentLambda(Object obj, Object obj2, Object obj3, Object obj4, int i, int i2) {
-        this.$switch = i2;
-        this.arg0 = obj;
-        this.arg1 = obj2;
-        this.arg3 = obj3;
-        this.arg2 = obj4;
-        this.$flags = i;
+    private static int[] slots(int i2) {
+        switch (i2) {
+            case 3: case 4: case 7: case 14: case 17: case 18: case 21:
+                return new int[] {0, 2, 1, 3};
+            case 2: case 10: case 11: case 12:
+                return new int[] {0, 3, 2, 1};
+            case 0: case 1: case 5: case 6: case 15: case 16: case 19: case 22:
+                return new int[] {0, 1, 3, 2};
+            default:
+                return new int[] {0, 1, 2, 3};
+        }
     }
 
     /**

@@ -60,16 +60,23 @@ public final class SheetContentLambda implements functions.ComposableFunction2 {
     public final Object arg4;
 
     /**
-     * Writes obj2 to arg3, obj3 to arg1, obj4 to arg2 and obj5 to arg4. Cases 2 and 3 read this
-     * crosswise layout.
+     * The composable of case i3 gets obj to obj5 in this order: cases 1 and 5 read them from arg0,
+     * arg1, arg2, arg4 and arg3, the others from arg0, arg3, arg1, arg2 and arg4.
      */
     public SheetContentLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i, int i2, int i3) {
         this.$switch = i3;
         this.arg0 = obj;
-        this.arg3 = obj2;
-        this.arg1 = obj3;
-        this.arg2 = obj4;
-        this.arg4 = obj5;
+        if (i3 == 1 || i3 == 5) {
+            this.arg1 = obj2;
+            this.arg2 = obj3;
+            this.arg4 = obj4;
+            this.arg3 = obj5;
+        } else {
+            this.arg3 = obj2;
+            this.arg1 = obj3;
+            this.arg2 = obj4;
+            this.arg4 = obj5;
+        }
         this.$flags = i;
         this.$force = i2;
     }
@@ -135,18 +142,11 @@ public final class SheetContentLambda implements functions.ComposableFunction2 {
     }
 
     /**
-     * Keeps order for the first three objects, puts obj4 in arg4 and the modifier in arg3. Cases 1
-     * and 5 read this layout.
+     * A modifier (or null) as the fifth argument picks this overload: the slots are those of the
+     * constructor above, which its case reads.
      */
     public SheetContentLambda(Object obj, Object obj2, Object obj3, Object obj4, ComposeModifier composeModifier, int i, int i2, int i3) {
-        this.$switch = i3;
-        this.arg0 = obj;
-        this.arg1 = obj2;
-        this.arg2 = obj3;
-        this.arg4 = obj4;
-        this.arg3 = composeModifier;
-        this.$flags = i;
-        this.$force = i2;
+        this(obj, obj2, obj3, obj4, (Object) composeModifier, i, i2, i3);
     }
 
     /**

@@ -45,13 +45,16 @@ import functions.ComposableFunction2;
 public final class ThemeBlockLambda2 implements ComposableFunction2 {
     public final ComposableFunction2 inner;
     public final int switchIndex;
+    // The changed flags that case 8 passes on.
+    public final int changed;
 
     /**
-     * switchIndex is always 8, and the int argument is ignored.
+     * switchIndex is always 8, and changed is kept for its call.
      */
-    public ThemeBlockLambda2(int unused, ComposableFunction2 inner) {
+    public ThemeBlockLambda2(int changed, ComposableFunction2 inner) {
         this.switchIndex = 8;
         this.inner = inner;
+        this.changed = changed;
     }
 
     /**
@@ -61,6 +64,7 @@ public final class ThemeBlockLambda2 implements ComposableFunction2 {
                              byte unused) {
         this.switchIndex = switchIndex;
         this.inner = composableFunction2;
+        this.changed = 0;
     }
 
     @Override
@@ -195,8 +199,8 @@ public final class ThemeBlockLambda2 implements ComposableFunction2 {
             }
             case 8:
                 composer = (ComposeContext) first;
-                // second is ignored, and the flags passed on always come from the value 1.
-                ThemeWrapper.wrap(this.inner, composer, CompositionHelpers.updateFlags(1));
+                // second is ignored: the flags passed on are the captured ones, forced to run.
+                ThemeWrapper.wrap(this.inner, composer, CompositionHelpers.updateFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 9:
                 composer = (ComposeContext) first;

@@ -4,4 +4,7 @@ package com.stripe.android.financialconnections.features.common
 object ShapedIconKt {
     @Suppress("UNUSED_PARAMETER")
     fun a(size: IconSize?, icon: t1.c_2?, contentDescription: String?, composer: T0.n?, changed: Int) {}
+
+    @JvmStatic
+    fun g(vararg arguments: Any?): Any = androidx.compose.runtime.composableCall("ShapedIconKt.g", arguments)
 }

@@ -4,4 +4,10 @@ package com.stripe.android.financialconnections.features.networkinglinkloginwarm
 object NetworkingLinkLoginWarmupScreenKt {
     @Suppress("UNUSED_PARAMETER")
     fun i(state: NetworkingLinkLoginWarmupState?, onContinue: Qb.a_2?, onSkip: Qb.a_2?, composer: T0.n?, changed: Int) {}
+
+    @JvmStatic
+    fun j(vararg arguments: Any?): Any = androidx.compose.runtime.composableCall("NetworkingLinkLoginWarmupScreenKt.j", arguments)
+
+    @JvmStatic
+    fun s(vararg arguments: Any?): Any = androidx.compose.runtime.composableCall("NetworkingLinkLoginWarmupScreenKt.s", arguments)
 }

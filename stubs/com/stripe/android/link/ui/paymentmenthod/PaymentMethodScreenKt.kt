@@ -4,4 +4,7 @@ package com.stripe.android.link.ui.paymentmenthod
 object PaymentMethodScreenKt {
     @Suppress("UNUSED_PARAMETER")
     fun g(title: String?, state: PaymentMethodState?, onPay: Qb.c_2?, composer: T0.n?, changed: Int) {}
+
+    @JvmStatic
+    fun a(vararg arguments: Any?): Any = androidx.compose.runtime.composableCall("PaymentMethodScreenKt.a", arguments)
 }

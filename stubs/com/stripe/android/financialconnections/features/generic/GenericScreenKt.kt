@@ -1,0 +1,15 @@
+// Stand-in for the Stripe SDK's GenericScreenKt (com.stripe.android.financialconnections.features.generic.GenericScreenKt): each composable records its call on the stand-in composer and draws nothing.
+package com.stripe.android.financialconnections.features.generic
+
+import androidx.compose.runtime.composableCall
+
+object GenericScreenKt {
+    @JvmStatic
+    fun d(vararg arguments: Any?): Any = composableCall("GenericScreenKt.d", arguments)
+
+    @JvmStatic
+    fun f(vararg arguments: Any?): Any = composableCall("GenericScreenKt.f", arguments)
+
+    @JvmStatic
+    fun g(vararg arguments: Any?): Any = composableCall("GenericScreenKt.g", arguments)
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Stripe SDK's NetworkingLinkVerificationScreenKt (com.stripe.android.financialconnections.features.networkinglinkverification.NetworkingLinkVerificationScreenKt): each composable records its call on the stand-in composer and draws nothing.
+package com.stripe.android.financialconnections.features.networkinglinkverification
+
+import androidx.compose.runtime.composableCall
+
+object NetworkingLinkVerificationScreenKt {
+    @JvmStatic
+    fun a(vararg arguments: Any?): Any = composableCall("NetworkingLinkVerificationScreenKt.a", arguments)
+
+    @JvmStatic
+    fun i(vararg arguments: Any?): Any = composableCall("NetworkingLinkVerificationScreenKt.i", arguments)
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Stripe SDK's NetworkingSaveToLinkVerificationScreenKt (com.stripe.android.financialconnections.features.networkingsavetolinkverification.NetworkingSaveToLinkVerificationScreenKt): each composable records its call on the stand-in composer and draws nothing.
+package com.stripe.android.financialconnections.features.networkingsavetolinkverification
+
+import androidx.compose.runtime.composableCall
+
+object NetworkingSaveToLinkVerificationScreenKt {
+    @JvmStatic
+    fun e(vararg arguments: Any?): Any = composableCall("NetworkingSaveToLinkVerificationScreenKt.e", arguments)
+
+    @JvmStatic
+    fun f(vararg arguments: Any?): Any = composableCall("NetworkingSaveToLinkVerificationScreenKt.f", arguments)
+
+    @JvmStatic
+    fun n(vararg arguments: Any?): Any = composableCall("NetworkingSaveToLinkVerificationScreenKt.n", arguments)
+}

@@ -1,0 +1,4 @@
+// Stand-in for Stripe Android's StripeTypography (com.stripe.android.uicore.StripeTypography).
+package com.stripe.android.uicore
+
+open class StripeTypography

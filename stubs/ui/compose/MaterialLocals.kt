@@ -1,0 +1,59 @@
+// Stand-ins for Compose Material's theme values and locals under other names (package ui.compose):
+// the colours with whether they are light (ColorSet, ColorLocals), the type with its primary
+// (subtitle) and secondary (body) styles (TypographySet, TypographyLocals), the content colour
+// and alpha (ContentColorLocals, AlphaLocals), the text style that ProvideTextStyle gives
+// (TextStyleProvider), and a theme around its content (ThemeWrapper).
+package ui.compose
+
+import androidx.compose.material.Colors
+import androidx.compose.material.Typography
+import androidx.compose.material.lightColors
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import app.core.LocalKey
+import graphics.ColorValue
+
+class ColorSet(surface: Color, onSurface: Color, error: Color, val isLight: Boolean) : Colors(surface, onSurface, error)
+
+class TypographySet(@JvmField val primaryTextStyle: TextStyle, @JvmField val secondaryTextStyle: TextStyle) : Typography()
+
+object ColorLocals {
+    @JvmField
+    val current = LocalKey { lightColors().let { ColorSet(it.surface, it.onSurface, it.error, true) } }
+}
+
+object TypographyLocals {
+    @JvmField
+    val current = LocalKey { TypographySet(TextStyle(fontSize = 16f), TextStyle(fontSize = 14f)) }
+}
+
+object ContentColorLocals {
+    @JvmField
+    val current = LocalKey { ColorValue(0xFF000000L shl 32) }
+}
+
+object AlphaLocals {
+    @JvmField
+    val current = LocalKey { 1f }
+}
+
+object TextStyleProvider {
+    @JvmField
+    val current = LocalKey { TextStyle() }
+
+    /** Runs content with the current text style merged with this one (its font weight unless it has none). */
+    @JvmStatic
+    fun provide(style: TextStyle, content: Qb.e_2, composer: Composer, changed: Int) {
+        val merged = style.copy(fontWeight = style.fontWeight ?: composer.consume(current).fontWeight)
+        composer.provide(mapOf(current to merged)) { content.invoke(composer, changed) }
+    }
+}
+
+object ThemeWrapper {
+    /** A theme around its content: it records its call and composes the content. */
+    @JvmStatic
+    fun wrap(content: Qb.e_2, composer: app.core.Composer, changed: Int) {
+        (composer as Composer).record("ThemeWrapper.wrap", emptyMap()) { content.invoke(composer, changed) }
+    }
+}

@@ -1,10 +1,7 @@
-// Stand-in for Compose's rememberComposableLambda under another name (composables.LambdaFactory):
-// the block is remembered in the composer's next slot, keyed by the group key.
+// Stand-in for Compose's rememberComposableLambda under another name (composables.LambdaFactory): it is b1.k_2.c.
 package composables
-
-import androidx.compose.runtime.Composer
 
 object LambdaFactory {
     @JvmStatic
-    fun create(key: Int, block: Qb.e_2, composer: Composer): Qb.e_2 = composer.remember(listOf(key)) { block }
+    fun create(key: Int, block: Any?, composer: app.core.ComposeContextImpl): b1.f_2 = b1.k_2.c(key, block, composer as T0.s_2)
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier companion under its R8 name (h1.n).
+// Stand-in for Compose's Modifier companion under its R8 name (h1.n): a is the empty modifier.
 package h1
 
 object n {

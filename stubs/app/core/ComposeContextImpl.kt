@@ -1,15 +1,14 @@
-// Stand-in for Compose's ComposerImpl under another name (app.core.ComposeContextImpl): the stand-in
-// runtime's composer under the member names that these compiled lambdas call.
+// Stand-in for Compose's ComposerImpl under another name (app.core.ComposeContextImpl): the members
+// that these compiled lambdas call on it. The stand-in composer T0.s_2 is one.
 package app.core
 
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 
-open class ComposeContextImpl : Composer(), ComposeContext {
+interface ComposeContextImpl : ComposeContext {
     /** Whether a composable runs: its force flag is set or its parameters changed. */
-    fun shouldRun(force: Int, changed: Boolean): Boolean = shouldExecute(changed, force)
+    fun shouldRun(force: Int, changed: Boolean): Boolean
 
-    fun read(local: CompositionLocal<*>): Any? = consume(local)
+    fun read(local: CompositionLocal<*>): Any?
 
-    fun skipGroup() = skipToGroupEnd()
+    fun skipGroup()
 }

@@ -1,15 +1,11 @@
 // Stand-in for Compose's CompositionLocalProvider and updateChangedFlags under other names
-// (app.core.CompositionHelpers): the content runs with the local given the value.
+// (app.core.CompositionHelpers): they are T0.t_2.a and T0.t_2.G.
 package app.core
-
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocal
 
 object CompositionHelpers {
     @JvmStatic
-    fun provide(value: Pair<CompositionLocal<*>, Any?>, content: Qb.e_2, composer: Composer, changed: Int) {
-        composer.provide(mapOf(value)) { content.invoke(composer, changed) }
-    }
+    fun provide(value: Any?, content: Any?, composer: ComposeContextImpl, changed: Int) =
+        T0.t_2.a(value, content, composer as T0.s_2, changed)
 
     @JvmStatic
     fun updateFlags(flags: Int): Int = T0.t_2.G(flags)

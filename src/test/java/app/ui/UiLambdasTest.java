@@ -6,7 +6,6 @@ import static org.junit.Assert.assertThrows;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
-import app.core.ComposeContextImpl;
 import app.ui.lambdas.ScreenContentLambda;
 import app.ui.lambdas.ScreenLambda;
 import app.ui.lambdas.SheetContentLambda;
@@ -37,7 +36,7 @@ import ui.compose.TypographySet;
 
 /** The app/ui lambdas, invoked with a kind and the stand-in composer, call what their code names. */
 public class UiLambdasTest {
-    private final ComposeContextImpl composer = new ComposeContextImpl();
+    private final T0.s_2 composer = new T0.s_2();
     private final ComposableFunction0 first = () -> null;
     private final ComposableFunction0 second = () -> null;
 

@@ -7,4 +7,9 @@ object G_2 {
 
     @Suppress("UNUSED_PARAMETER")
     fun m(modifier: h1.q_2?, tag: String): h1.q_2? = modifier
+
+    /** layout: the modifier then an element that holds the block that measures its content. */
+    fun l(modifier: h1.q_2, measure: Qb.f_2): h1.q_2 = object : h1.q_2 {
+        override val elements = modifier.elements + androidx.compose.ui.Modifier.Element("layout", measure)
+    }
 }

@@ -7,4 +7,7 @@ object s0_2 {
 
     @JvmField
     val h = T0.h1_2(null)
+
+    @JvmField
+    val k = T0.h1_2(null)
 }

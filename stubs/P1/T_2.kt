@@ -7,4 +7,8 @@ object T_2 {
 
     /** Whether the range is collapsed. */
     fun c(range: Long): Boolean = (range shr 32).toInt() == range.toInt()
+
+    /** The TextRange companion itself. */
+    val c: T_2
+        get() = this
 }

@@ -3,5 +3,5 @@ package T0
 
 object m_2 {
     @JvmField
-    val a: Any = androidx.compose.runtime.Composer.Empty
+    val a: f_2 = androidx.compose.runtime.Composer.Empty as f_2
 }

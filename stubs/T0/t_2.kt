@@ -25,4 +25,15 @@ object t_2 {
             (content as Qb.e_2).invoke(composer, changed)
         }
     }
+
+    /** mutableStateOf: a state that holds the value until it is set. */
+    fun w(value: Any?): b0_2 = object : b0_2 {
+        private var current = value
+
+        override fun getValue(): Any? = current
+
+        override fun setValue(value: Any?) {
+            current = value
+        }
+    }
 }

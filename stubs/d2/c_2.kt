@@ -1,4 +1,10 @@
-// Stand-in for Compose's Density under its R8 name (d2.c_2).
+// Stand-in for Compose's Density under its R8 name (d2.c_2): pixels per dp, and the font scale.
 package d2
 
-interface c_2
+interface c_2 {
+    val density: Float
+        get() = 1f
+
+    val fontScale: Float
+        get() = 1f
+}

@@ -111,7 +111,7 @@ open class Composer(provided: Map<CompositionLocal<*>, Any?> = emptyMap()) {
     companion object {
         /** What a new slot holds. */
         @JvmField
-        val Empty = Any()
+        val Empty: Any = object : T0.f_2 {}
 
         var current: Composer? = null
 

@@ -6,6 +6,10 @@ import java.io.Serializable
 
 class PaymentSheet {
     data class Appearance(val colors: Map<String, Int>) : Serializable {
-        interface Embedded
+        interface Embedded {
+            interface RowStyle {
+                interface FlatWithDisclosure
+            }
+        }
     }
 }

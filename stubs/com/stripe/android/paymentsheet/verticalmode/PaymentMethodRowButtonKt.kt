@@ -11,4 +11,7 @@ object PaymentMethodRowButtonKt {
     fun e(appearance: com.stripe.android.paymentsheet.PaymentSheet.Appearance.Embedded?, isEnabled: Boolean, isSelected: Boolean, padding: x0.h0_2?, modifier: h1.q_2?, iconContent: Qb.f_2?, onClick: Qb.a_2?, trailingContent: Qb.f_2?, params: Int, composer: T0.n?, changed: Int) {
         if (composer != null) composableCall(composer, "PaymentMethodRowButtonKt.e", appearance, isEnabled, isSelected, padding, modifier, iconContent, onClick, trailingContent, params)
     }
+
+    @JvmStatic
+    fun r(vararg arguments: Any?): Any = androidx.compose.runtime.composableCall("PaymentMethodRowButtonKt.r", arguments)
 }

@@ -15,4 +15,10 @@ object ConsentScreenKt {
 
     @JvmStatic
     fun l(vararg arguments: Any?): Any = composableCall("ConsentScreenKt.l", arguments)
+
+    @JvmStatic
+    fun b(vararg arguments: Any?): Any = androidx.compose.runtime.composableCall("ConsentScreenKt.b", arguments)
+
+    @JvmStatic
+    fun r(vararg arguments: Any?): Any = androidx.compose.runtime.composableCall("ConsentScreenKt.r", arguments)
 }

@@ -12,4 +12,7 @@ object GenericScreenKt {
 
     @JvmStatic
     fun g(vararg arguments: Any?): Any = composableCall("GenericScreenKt.g", arguments)
+
+    @JvmStatic
+    fun j(vararg arguments: Any?): Any = androidx.compose.runtime.composableCall("GenericScreenKt.j", arguments)
 }

@@ -6,4 +6,13 @@ import androidx.compose.runtime.composableCall
 object LinkAccountPickerScreenKt {
     @JvmStatic
     fun p(vararg arguments: Any?): Any = composableCall("LinkAccountPickerScreenKt.p", arguments)
+
+    @JvmStatic
+    fun i(vararg arguments: Any?): Any = androidx.compose.runtime.composableCall("LinkAccountPickerScreenKt.i", arguments)
+
+    @JvmStatic
+    fun t(vararg arguments: Any?): Any = androidx.compose.runtime.composableCall("LinkAccountPickerScreenKt.t", arguments)
+
+    @JvmStatic
+    fun u(vararg arguments: Any?): Any = androidx.compose.runtime.composableCall("LinkAccountPickerScreenKt.u", arguments)
 }

@@ -9,4 +9,7 @@ object NetworkingLinkVerificationScreenKt {
 
     @JvmStatic
     fun i(vararg arguments: Any?): Any = composableCall("NetworkingLinkVerificationScreenKt.i", arguments)
+
+    @JvmStatic
+    fun b(vararg arguments: Any?): Any = androidx.compose.runtime.composableCall("NetworkingLinkVerificationScreenKt.b", arguments)
 }

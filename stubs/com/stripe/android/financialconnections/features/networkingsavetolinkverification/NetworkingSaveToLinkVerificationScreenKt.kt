@@ -12,4 +12,7 @@ object NetworkingSaveToLinkVerificationScreenKt {
 
     @JvmStatic
     fun n(vararg arguments: Any?): Any = composableCall("NetworkingSaveToLinkVerificationScreenKt.n", arguments)
+
+    @JvmStatic
+    fun m(vararg arguments: Any?): Any = androidx.compose.runtime.composableCall("NetworkingSaveToLinkVerificationScreenKt.m", arguments)
 }

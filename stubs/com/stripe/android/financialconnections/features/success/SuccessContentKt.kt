@@ -11,4 +11,7 @@ object SuccessContentKt {
     @JvmStatic
     fun f(showSpinner: Boolean, content: content.ContentSpec?, completeSession: com.stripe.android.financialconnections.presentation.Async?, payload: com.stripe.android.financialconnections.presentation.Async?, onDone: functions.ComposableFunction0?, changed: Int, default: Int, composer: app.core.Composer, changed1: Int): Any =
         composableCall(composer, "SuccessContentKt.f", showSpinner, content, completeSession, payload, onDone, changed, default)
+
+    @JvmStatic
+    fun o(vararg arguments: Any?): Any = androidx.compose.runtime.composableCall("SuccessContentKt.o", arguments)
 }

@@ -7,4 +7,7 @@ object PaymentMethodScreenKt {
 
     @JvmStatic
     fun a(vararg arguments: Any?): Any = androidx.compose.runtime.composableCall("PaymentMethodScreenKt.a", arguments)
+
+    @JvmStatic
+    fun c(vararg arguments: Any?): Any = androidx.compose.runtime.composableCall("PaymentMethodScreenKt.c", arguments)
 }

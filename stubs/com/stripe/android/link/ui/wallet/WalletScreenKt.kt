@@ -9,4 +9,13 @@ object WalletScreenKt {
 
     @JvmStatic
     fun p(vararg arguments: Any?): Any = composableCall("WalletScreenKt.p", arguments)
+
+    @JvmStatic
+    fun q(vararg arguments: Any?): Any = androidx.compose.runtime.composableCall("WalletScreenKt.q", arguments)
+
+    @JvmStatic
+    fun t(vararg arguments: Any?): Any = androidx.compose.runtime.composableCall("WalletScreenKt.t", arguments)
+
+    @JvmStatic
+    fun w(vararg arguments: Any?): Any = androidx.compose.runtime.composableCall("WalletScreenKt.w", arguments)
 }

@@ -1,5 +1,6 @@
 // Stand-ins for the firebase_core plugin (GeneratedAndroidFirebaseCore's results and the plugin's
-// task reply helpers, under their shrunk names h and o): a task's outcome goes to the result.
+// task reply helpers, under their shrunk names h and o): a task's outcome goes to the result. Its
+// shrunk m completes an app's work by name: no Firebase app exists here, so with an error.
 package io.flutter.plugins.firebase.core
 
 import com.google.android.gms.tasks.Task
@@ -28,6 +29,11 @@ class FlutterFirebaseCorePlugin {
         @JvmStatic
         fun o(result: GeneratedAndroidFirebaseCore.Result, task: Task<*>?) {
             if (task!!.isSuccessful) result.success(task.result) else result.error(task.exception!!)
+        }
+
+        @JvmStatic
+        fun m(appName: String, completer: futures.Completer) {
+            completer.setError(IllegalStateException("No Firebase app $appName"))
         }
     }
 }

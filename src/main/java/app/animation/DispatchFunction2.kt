@@ -330,7 +330,7 @@ class DispatchFunction2(
                 Unit
             }
             15 -> {
-                val channel: fc.A_2 = captured0 as fc.i_2<*>
+                val channel: fc.A_2 = captured0 as fc.i_2
                 val composition = p1 as Set<*>
                 if (composition is V0.h_2) {
                     val set = composition.b

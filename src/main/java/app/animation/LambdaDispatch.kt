@@ -153,7 +153,7 @@ class LambdaDispatch(
                 val gameState = p1 as I.c_2
                 val originalFunction = graphNode.e
                 val helperFunction = I.H1(gameState)
-                (originalFunction.f as fc.i_2<I.H1?>).t(helperFunction)
+                (originalFunction.f as fc.i_2).t(helperFunction)
                 Unit
             }
 

@@ -1,7 +1,4 @@
-// Stand-in for the Stripe SDK's LinkBrand.
+// Stand-in for Stripe Android's LinkBrand (com.stripe.android.model.LinkBrand).
 package com.stripe.android.model
 
-enum class LinkBrand {
-    Link,
-    Notlink,
-}
+open class LinkBrand

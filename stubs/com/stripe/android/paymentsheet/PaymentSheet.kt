@@ -10,6 +10,10 @@ class PaymentSheet {
     }
 
     data class Appearance(val colors: Map<String, Int>) : Serializable {
-        interface Embedded
+        interface Embedded {
+            interface RowStyle {
+                interface FlatWithDisclosure
+            }
+        }
     }
 }

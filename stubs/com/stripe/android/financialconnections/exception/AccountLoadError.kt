@@ -1,4 +1,4 @@
-// Stand-in for the Stripe SDK's financial connections AccountLoadError.
+// Stand-in for Stripe Android's AccountLoadError (com.stripe.android.financialconnections.exception.AccountLoadError).
 package com.stripe.android.financialconnections.exception
 
-class AccountLoadError : Exception()
+open class AccountLoadError

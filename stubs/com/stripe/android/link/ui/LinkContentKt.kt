@@ -11,4 +11,7 @@ object LinkContentKt {
     @JvmStatic
     fun j(onNavigate: app.functions.ActionCallback?, onBack: app.functions.ActionCallback?, onDismiss: app.functions.ActionCallback?, changed: Int, composer: app.core.Composer, changed1: Int): Any =
         composableCall(composer, "LinkContentKt.j", onNavigate, onBack, onDismiss)
+
+    @JvmStatic
+    fun b(vararg arguments: Any?): Any = composableCall("LinkContentKt.b", arguments)
 }

@@ -7,4 +7,7 @@ object PrimaryButtonKt {
     @JvmStatic
     fun j(state: PrimaryButtonState?, label: String?, iconStart: Int?, iconEnd: Int?, changed: Int, default: Int, composer: T0.n, changed1: Int): Any =
         composableCall(composer, "PrimaryButtonKt.j", state, label, iconStart, iconEnd, changed, default)
+
+    @JvmStatic
+    fun c(vararg arguments: Any?): Any = androidx.compose.runtime.composableCall("PrimaryButtonKt.c", arguments)
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Stripe SDK's error contents (com.stripe.android.financialconnections.features.common.ErrorContentKt): each composable records its call on the stand-in composer and draws nothing.
+// Stand-in for the Stripe SDK's ErrorContentKt (com.stripe.android.financialconnections.features.common.ErrorContentKt): each composable records its call on the stand-in composer and draws nothing.
 package com.stripe.android.financialconnections.features.common
 
 import androidx.compose.runtime.composableCall
@@ -18,4 +18,10 @@ object ErrorContentKt {
 
     @JvmStatic
     fun i(error: Any?, composer: T0.n, changed: Int): Any = composableCall(composer, "ErrorContentKt.i", error)
+
+    @JvmStatic
+    fun a(vararg arguments: Any?): Any = composableCall("ErrorContentKt.a", arguments)
+
+    @JvmStatic
+    fun f(vararg arguments: Any?): Any = composableCall("ErrorContentKt.f", arguments)
 }

@@ -11,4 +11,7 @@ object ShapedIconKt {
     fun a(size: IconSize?, icon: t1.c_2?, contentDescription: String?, composer: T0.n?, changed: Int) {
         if (composer != null) composableCall(composer, "ShapedIconKt.a", size, icon, contentDescription)
     }
+
+    @JvmStatic
+    fun g(vararg arguments: Any?): Any = androidx.compose.runtime.composableCall("ShapedIconKt.g", arguments)
 }

@@ -1,6 +1,6 @@
-// Stand-in for the Stripe SDK's consent preview parameters: its preview state.
+// Stand-in for Stripe Android's ConsentPreviewParameterProvider (com.stripe.android.financialconnections.features.consent.ConsentPreviewParameterProvider).
 package com.stripe.android.financialconnections.features.consent
 
-class ConsentPreviewParameterProvider {
-    class ConsentPreviewState
+open class ConsentPreviewParameterProvider {
+    open class ConsentPreviewState
 }

@@ -10,4 +10,7 @@ object ErrorScreenKt {
 
     @JvmStatic
     fun b(state: ErrorState, composer: T0.n, changed: Int): Any = composableCall(composer, "ErrorScreenKt.b", state)
+
+    @JvmStatic
+    fun i(vararg arguments: Any?): Any = androidx.compose.runtime.composableCall("ErrorScreenKt.i", arguments)
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Stripe SDK's financial connections ErrorState.
+// Stand-in for Stripe Android's ErrorState (com.stripe.android.financialconnections.features.error.ErrorState).
 package com.stripe.android.financialconnections.features.error
 
-class ErrorState
+open class ErrorState

@@ -1,4 +1,6 @@
-// Stand-in for the Stripe SDK's LinkAccountPickerState.
+// Stand-in for Stripe Android's LinkAccountPickerState (com.stripe.android.financialconnections.features.linkaccountpicker.LinkAccountPickerState).
 package com.stripe.android.financialconnections.features.linkaccountpicker
 
-class LinkAccountPickerState
+open class LinkAccountPickerState {
+    open class Payload
+}

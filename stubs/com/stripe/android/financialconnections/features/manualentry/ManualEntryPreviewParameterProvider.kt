@@ -1,6 +1,6 @@
-// Stand-in for the Stripe SDK's manual entry preview parameters: its preview state.
+// Stand-in for Stripe Android's ManualEntryPreviewParameterProvider (com.stripe.android.financialconnections.features.manualentry.ManualEntryPreviewParameterProvider).
 package com.stripe.android.financialconnections.features.manualentry
 
-class ManualEntryPreviewParameterProvider {
-    class PreviewState
+open class ManualEntryPreviewParameterProvider {
+    open class PreviewState
 }

@@ -10,4 +10,10 @@ object ManualEntryScreenKt {
 
     @JvmStatic
     fun u(state: ManualEntryPreviewParameterProvider.PreviewState, composer: T0.n, changed: Int): Any = androidx.compose.runtime.composableCall(composer, "ManualEntryScreenKt.u", state)
+
+    @JvmStatic
+    fun a(vararg arguments: Any?): Any = androidx.compose.runtime.composableCall("ManualEntryScreenKt.a", arguments)
+
+    @JvmStatic
+    fun l(vararg arguments: Any?): Any = androidx.compose.runtime.composableCall("ManualEntryScreenKt.l", arguments)
 }

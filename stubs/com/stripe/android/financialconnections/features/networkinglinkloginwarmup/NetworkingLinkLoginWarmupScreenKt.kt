@@ -8,4 +8,10 @@ object NetworkingLinkLoginWarmupScreenKt {
     @JvmStatic
     fun h(state: NetworkingLinkLoginWarmupState?, onContinue: app.functions.ComposableFunction0?, onSkip: app.functions.ComposableFunction0?, changed: Int, composer: app.core.Composer, changed1: Int): Any =
         androidx.compose.runtime.composableCall(composer, "NetworkingLinkLoginWarmupScreenKt.h", state, onContinue, onSkip)
+
+    @JvmStatic
+    fun j(vararg arguments: Any?): Any = androidx.compose.runtime.composableCall("NetworkingLinkLoginWarmupScreenKt.j", arguments)
+
+    @JvmStatic
+    fun s(vararg arguments: Any?): Any = androidx.compose.runtime.composableCall("NetworkingLinkLoginWarmupScreenKt.s", arguments)
 }

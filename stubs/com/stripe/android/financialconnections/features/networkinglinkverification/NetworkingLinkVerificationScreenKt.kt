@@ -7,4 +7,13 @@ object NetworkingLinkVerificationScreenKt {
     @JvmStatic
     fun h(async: com.stripe.android.financialconnections.presentation.Async?, payload: NetworkingLinkVerificationState.Payload?, onOtpEntered: app.functions.ActionCallback?, changed: Int, composer: app.core.Composer, changed1: Int): Any =
         composableCall(composer, "NetworkingLinkVerificationScreenKt.h", async, payload, onOtpEntered)
+
+    @JvmStatic
+    fun a(vararg arguments: Any?): Any = composableCall("NetworkingLinkVerificationScreenKt.a", arguments)
+
+    @JvmStatic
+    fun i(vararg arguments: Any?): Any = composableCall("NetworkingLinkVerificationScreenKt.i", arguments)
+
+    @JvmStatic
+    fun b(vararg arguments: Any?): Any = androidx.compose.runtime.composableCall("NetworkingLinkVerificationScreenKt.b", arguments)
 }

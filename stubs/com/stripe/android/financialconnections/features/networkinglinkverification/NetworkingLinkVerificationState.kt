@@ -1,6 +1,6 @@
-// Stand-in for the Stripe SDK's NetworkingLinkVerificationState: its payload.
+// Stand-in for Stripe Android's NetworkingLinkVerificationState (com.stripe.android.financialconnections.features.networkinglinkverification.NetworkingLinkVerificationState).
 package com.stripe.android.financialconnections.features.networkinglinkverification
 
-class NetworkingLinkVerificationState {
-    class Payload
+open class NetworkingLinkVerificationState {
+    open class Payload
 }

@@ -7,4 +7,16 @@ object NetworkingSaveToLinkVerificationScreenKt {
     @JvmStatic
     fun a(state: NetworkingSaveToLinkVerificationState?, onSkip: app.functions.ComposableFunction0?, onOtpEntered: app.functions.ActionCallback?, changed: Int, composer: app.core.Composer, changed1: Int): Any =
         composableCall(composer, "NetworkingSaveToLinkVerificationScreenKt.a", state, onSkip, onOtpEntered)
+
+    @JvmStatic
+    fun e(vararg arguments: Any?): Any = composableCall("NetworkingSaveToLinkVerificationScreenKt.e", arguments)
+
+    @JvmStatic
+    fun f(vararg arguments: Any?): Any = composableCall("NetworkingSaveToLinkVerificationScreenKt.f", arguments)
+
+    @JvmStatic
+    fun n(vararg arguments: Any?): Any = composableCall("NetworkingSaveToLinkVerificationScreenKt.n", arguments)
+
+    @JvmStatic
+    fun m(vararg arguments: Any?): Any = androidx.compose.runtime.composableCall("NetworkingSaveToLinkVerificationScreenKt.m", arguments)
 }

@@ -1,4 +1,6 @@
-// Stand-in for the Stripe SDK's NetworkingSaveToLinkVerificationState.
+// Stand-in for Stripe Android's NetworkingSaveToLinkVerificationState (com.stripe.android.financialconnections.features.networkingsavetolinkverification.NetworkingSaveToLinkVerificationState).
 package com.stripe.android.financialconnections.features.networkingsavetolinkverification
 
-class NetworkingSaveToLinkVerificationState
+open class NetworkingSaveToLinkVerificationState {
+    open class Payload
+}

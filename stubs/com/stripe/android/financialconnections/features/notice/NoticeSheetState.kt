@@ -1,8 +1,8 @@
-// Stand-in for the Stripe SDK's NoticeSheetState: its update-required content.
+// Stand-in for Stripe Android's NoticeSheetState (com.stripe.android.financialconnections.features.notice.NoticeSheetState).
 package com.stripe.android.financialconnections.features.notice
 
-class NoticeSheetState {
-    sealed class NoticeSheetContent {
-        class UpdateRequired : NoticeSheetContent()
+open class NoticeSheetState {
+    open class NoticeSheetContent {
+        open class UpdateRequired : NoticeSheetContent()
     }
 }

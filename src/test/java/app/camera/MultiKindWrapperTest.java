@@ -3,6 +3,7 @@ package app.camera;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import cameracore.CameraDetails;
 import cameraimpl.CaptureSpec;
@@ -18,6 +19,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
+import hls.HlsPeriod;
+import hls.HlsStreamWrapper;
+import loading.TrackGroupList;
+import media.TrackGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -87,5 +93,32 @@ public class MultiKindWrapperTest {
         };
         assertEquals("VIDEO_CAPTURE", MultiKindWrapper.selectCompatibleFeature(on, preview).requiredUseCases);
         assertNull(MultiKindWrapper.selectCompatibleFeature(on, Collections.singletonList(new VideoSpec())));
+    }
+
+    @Test
+    public void theLastPendingPrepareJoinsTheWrappersTrackGroupsInOrder() {
+        List<HlsPeriod> prepared = new ArrayList<>();
+        HlsPeriod period = new HlsPeriod(new HlsPeriod.Callback() {
+            @Override
+            public void onPrepared(HlsPeriod p) {
+                prepared.add(p);
+            }
+
+            @Override
+            public void onContinueLoadingRequested(HlsPeriod p) {
+            }
+        });
+        HlsStreamWrapper first = new HlsStreamWrapper();
+        first.trackGroups = new TrackGroupList(new TrackGroup[] {new TrackGroup("a"), new TrackGroup("b")});
+        HlsStreamWrapper second = new HlsStreamWrapper();
+        second.trackGroups = new TrackGroupList(new TrackGroup[] {new TrackGroup("c")});
+        period.streamWrappers = new HlsStreamWrapper[] {first, second};
+        period.pendingPrepareCount = 2;
+        MultiKindWrapper wrapper = new MultiKindWrapper(period, 0);
+        wrapper.completeInitialization();
+        assertTrue(prepared.isEmpty());
+        wrapper.completeInitialization();
+        assertEquals(List.of(period), prepared);
+        assertEquals("a b c", Arrays.stream(period.trackGroups.groups).map(g -> g.id).collect(Collectors.joining(" ")));
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for AndroidX's ContentInfoCompat.Compat: the clip, flags, source and the wrapped ContentInfo.
+package app.callbacks;
+
+import android.content.ClipData;
+import android.view.ContentInfo;
+
+public interface Callback {
+    ClipData getClip2();
+
+    int getFlags2();
+
+    ContentInfo getContentInfo();
+
+    int getSource2();
+}

@@ -1,12 +1,17 @@
 // Stand-in for the host's contacts provider (ContactsContract, authority com.android.contacts),
 // which Robolectric lacks: raw contacts and their data rows in an in-memory SQLite database, one
 // contact per raw contact. It serves inserts into raw_contacts and data, and queries of data (with
-// contact_id and display_name, the name row's data1) and of contacts/ID.
+// contact_id and display_name, the name row's data1) and of contacts/ID, updates of data rows, and
+// deletes of contacts/ID (or raw_contacts/ID) with their data rows. Each change is notified under
+// its URI, and a batch once, as the host's provider does.
 package host;
 
 import android.content.ContentProvider;
+import android.content.ContentProviderOperation;
+import android.content.ContentProviderResult;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.OperationApplicationException;
 import android.content.UriMatcher;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -21,18 +26,21 @@ public class ContactsProvider extends ContentProvider {
     private static final int RAW_CONTACTS = 1;
     private static final int DATA = 2;
     private static final int CONTACT = 3;
+    private static final int RAW_CONTACT = 4;
     private static final UriMatcher URIS = new UriMatcher(UriMatcher.NO_MATCH);
 
     static {
         URIS.addURI(ContactsContract.AUTHORITY, "raw_contacts", RAW_CONTACTS);
         URIS.addURI(ContactsContract.AUTHORITY, "data", DATA);
         URIS.addURI(ContactsContract.AUTHORITY, "contacts/#", CONTACT);
+        URIS.addURI(ContactsContract.AUTHORITY, "raw_contacts/#", RAW_CONTACT);
     }
 
     private static final String DISPLAY_NAME = "(SELECT n.data1 FROM data n WHERE n.raw_contact_id = %s"
             + " AND n.mimetype = '" + ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE + "')";
 
     private SQLiteDatabase db;
+    private boolean batching;
 
     @Override
     public boolean onCreate() {
@@ -58,7 +66,9 @@ public class ContactsProvider extends ContentProvider {
     @Override
     public Uri insert(Uri uri, ContentValues values) {
         boolean raw = URIS.match(uri) == RAW_CONTACTS;
-        return ContentUris.withAppendedId(uri, db.insertOrThrow(raw ? "raw_contacts" : "data", raw ? "account_type" : null, values));
+        Uri inserted = ContentUris.withAppendedId(uri, db.insertOrThrow(raw ? "raw_contacts" : "data", raw ? "account_type" : null, values));
+        notifyChange(inserted);
+        return inserted;
     }
 
     @Override
@@ -84,11 +94,34 @@ public class ContactsProvider extends ContentProvider {
 
     @Override
     public int delete(Uri uri, String selection, String[] args) {
-        return 0;
+        String[] id = {uri.getLastPathSegment()};
+        db.delete("data", "raw_contact_id = ?", id);
+        int count = db.delete("raw_contacts", "_id = ?", id);
+        notifyChange(uri);
+        return count;
     }
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] args) {
-        return 0;
+        int count = db.update("data", values, selection, args);
+        notifyChange(uri);
+        return count;
+    }
+
+    @Override
+    public ContentProviderResult[] applyBatch(ArrayList<ContentProviderOperation> operations) throws OperationApplicationException {
+        batching = true;
+        try {
+            return super.applyBatch(operations);
+        } finally {
+            batching = false;
+            notifyChange(ContactsContract.AUTHORITY_URI);
+        }
+    }
+
+    private void notifyChange(Uri uri) {
+        if (!batching) {
+            getContext().getContentResolver().notifyChange(uri, null);
+        }
     }
 }

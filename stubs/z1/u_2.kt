@@ -5,4 +5,7 @@ interface u_2 {
     val a: Long
     val c: Long
     val d: Boolean
+
+    /** Consumes the change. */
+    fun a()
 }

@@ -20,6 +20,8 @@ import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
 import com.google.android.gms.tasks.Task;
 import com.stripe.android.paymentsheet.addresselement.AddressLauncher;
 import host.ModuleInstallService;
+import android.content.ContentProviderClient;
+import android.content.ContentProviderOperation;
 import app.plugin.FlowPreferences;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -28,6 +30,7 @@ import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds;
 import host.ContactsProvider;
 import org.robolectric.Robolectric;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -225,31 +228,51 @@ final class HostSteps {
      * first use) with its "name", "phone" and "email", as the person does in the contacts app.
      * Returns the contact's id.
      */
-    static Object insertContact(DartSide dart, Map<String, Object> arguments) {
+    static Object insertContact(DartSide dart, Map<String, Object> arguments) throws Exception {
         ContentResolver resolver = dart.activity.getContentResolver();
-        if (resolver.acquireContentProviderClient(ContactsContract.AUTHORITY) == null) {
+        ContentProviderClient client = resolver.acquireContentProviderClient(ContactsContract.AUTHORITY);
+        if (client == null) {
             ProviderInfo info = new ProviderInfo();
             info.authority = ContactsContract.AUTHORITY;
             Robolectric.buildContentProvider(ContactsProvider.class).create(info);
+        } else {
+            client.close();
         }
-        long id = Long.parseLong(resolver.insert(ContactsContract.RawContacts.CONTENT_URI, new ContentValues()).getLastPathSegment());
-        insertRow(resolver, id, CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE, arguments.get("name"), null);
-        insertRow(resolver, id, CommonDataKinds.Phone.CONTENT_ITEM_TYPE, arguments.get("phone"), CommonDataKinds.Phone.TYPE_MOBILE);
-        insertRow(resolver, id, CommonDataKinds.Email.CONTENT_ITEM_TYPE, arguments.get("email"), CommonDataKinds.Email.TYPE_WORK);
-        return String.valueOf(id);
+        // One batch, as the contacts app saves a contact: the raw contact, then its data rows.
+        ArrayList<ContentProviderOperation> batch = new ArrayList<>();
+        batch.add(ContentProviderOperation.newInsert(ContactsContract.RawContacts.CONTENT_URI).build());
+        insertRow(batch, CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE, arguments.get("name"), null);
+        insertRow(batch, CommonDataKinds.Phone.CONTENT_ITEM_TYPE, arguments.get("phone"), CommonDataKinds.Phone.TYPE_MOBILE);
+        insertRow(batch, CommonDataKinds.Email.CONTENT_ITEM_TYPE, arguments.get("email"), CommonDataKinds.Email.TYPE_WORK);
+        return resolver.applyBatch(ContactsContract.AUTHORITY, batch)[0].uri.getLastPathSegment();
     }
 
-    private static void insertRow(ContentResolver resolver, long id, String mimeType, Object value, Integer type) {
+    private static void insertRow(ArrayList<ContentProviderOperation> batch, String mimeType, Object value, Integer type) {
         if (value == null) {
             return;
         }
-        ContentValues row = new ContentValues();
-        row.put(ContactsContract.Data.RAW_CONTACT_ID, id);
-        row.put(ContactsContract.Data.MIMETYPE, mimeType);
-        row.put(ContactsContract.Data.DATA1, value.toString());
+        ContentProviderOperation.Builder row = ContentProviderOperation.newInsert(ContactsContract.Data.CONTENT_URI)
+                .withValueBackReference(ContactsContract.Data.RAW_CONTACT_ID, 0)
+                .withValue(ContactsContract.Data.MIMETYPE, mimeType)
+                .withValue(ContactsContract.Data.DATA1, value.toString());
         if (type != null) {
-            row.put(ContactsContract.Data.DATA2, type);
+            row.withValue(ContactsContract.Data.DATA2, type);
         }
-        resolver.insert(ContactsContract.Data.CONTENT_URI, row);
+        batch.add(row.build());
+    }
+
+    /** Changes the phone number of the contact "id" to "phone", as the person does in the contacts app. */
+    static Object changeContact(DartSide dart, Map<String, Object> arguments) {
+        ContentValues row = new ContentValues();
+        row.put(ContactsContract.Data.DATA1, arguments.get("phone").toString());
+        return dart.activity.getContentResolver().update(ContactsContract.Data.CONTENT_URI, row,
+                ContactsContract.Data.RAW_CONTACT_ID + " = ? AND " + ContactsContract.Data.MIMETYPE + " = ?",
+                new String[] {arguments.get("id").toString(), CommonDataKinds.Phone.CONTENT_ITEM_TYPE}) + " row changed";
+    }
+
+    /** Deletes the contact "id", as the person does in the contacts app. */
+    static Object deleteContact(DartSide dart, Map<String, Object> arguments) {
+        return dart.activity.getContentResolver().delete(ContactsContract.Contacts.CONTENT_URI.buildUpon()
+                .appendPath(arguments.get("id").toString()).build(), null, null) + " contact deleted";
     }
 }

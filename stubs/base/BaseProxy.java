@@ -21,13 +21,13 @@ public class BaseProxy implements IInterface {
         return remote;
     }
 
-    protected final Parcel obtainData() {
+    public final Parcel obtainData() {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(descriptor);
         return data;
     }
 
-    protected final void transactOneway(int code, Parcel data) throws RemoteException {
+    public final void transactOneway(int code, Parcel data) throws RemoteException {
         try {
             remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
         } finally {

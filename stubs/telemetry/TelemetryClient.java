@@ -1,5 +1,6 @@
 // Stand-in for Play services' TelemetryLoggingClient (under the name that the code calls): it
-// keeps what it was made with; Play services is not on this host, so it sends nothing.
+// keeps what it was made with, and the service it is connected to (none: Play services is not on
+// this host, so it sends nothing).
 package telemetry;
 
 import android.content.Context;
@@ -11,10 +12,15 @@ public final class TelemetryClient {
     public final Context context;
     public final t_2 options;
     public final GoogleApi.Settings settings;
+    public Object service;
 
     public TelemetryClient(Context context, Object api, t_2 options, GoogleApi.Settings settings) {
         this.context = context;
         this.options = options;
         this.settings = settings;
+    }
+
+    public Object getService() {
+        return service;
     }
 }

@@ -1,19 +1,28 @@
 // Stand-in for Material Components (com.google.android.material.appbar.AppBarLayout): a vertical
 // layout whose drawable state holds state_liftable and state_lifted while it is liftable and
-// lifted.
+// lifted; with the fields that its insets listener uses under their shrunk names: D (the last
+// insets) and U (the status-bar foreground).
 package com.google.android.material.appbar;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.widget.LinearLayout;
 import com.google.android.material.R;
+import viewsupport.WindowInsetsWrapper;
 
 public class AppBarLayout extends LinearLayout {
     private boolean liftable;
     private boolean lifted;
+    public WindowInsetsWrapper D;
+    public Drawable U;
 
     public AppBarLayout(Context context) {
         super(context);
         setOrientation(VERTICAL);
+    }
+
+    public int getTopInset() {
+        return D != null ? D.getSystemWindowInsetTop() : 0;
     }
 
     public void setLiftable(boolean liftable) {

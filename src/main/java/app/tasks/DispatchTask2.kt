@@ -126,7 +126,7 @@ class DispatchTask2(
                 val actionMode = t.view.startActionMode(
                     ActionModeCallbackWrapper(a1), ActionMode.TYPE_FLOATING
                 )
-                t.activeMode == actionMode
+                t.activeMode = actionMode
                 // startActionMode returns null when no floating mode starts. The session is closed
                 // then, so it is not left open without a mode.
                 if (actionMode == null) {
@@ -214,10 +214,11 @@ class DispatchTask2(
                 // When isReturn is set, the callback of the second record's c is used, otherwise
                 // the first's.
                 val isReturn = a2.o_2
-                androidx.fragment.app.v0_2.a.apply {
+                val callback = androidx.fragment.app.v0_2.a.run {
                     if (isReturn) t2.getEnterTransitionCallback()
                     else t1.getEnterTransitionCallback()
                 }
+                callback?.onSharedElementEnd(a2.names, a2.views, null)
             }
             13 -> {
                 Processor.c(target as Processor, arg as WorkKey, extra as WorkerWrapper)

@@ -6,10 +6,12 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.ContactsContract;
+import app.accounts.AccountIntentHandler;
 import app.accounts.AccountsListMethod;
 import app.accounts.PrimaryAccountMethod;
 import app.dispatch.DispatchTask;
 import app.hashing.HashStore;
+import contacts.ContactIntentHandler;
 import contacts.ContactsPermissionHandler;
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 import io.flutter.plugin.common.BinaryMessenger;
@@ -45,6 +47,7 @@ public class WatchPlugin implements EventChannel.StreamHandler {
     public final Map<String, MethodChannel.MethodCallHandler> handlers = new HashMap<>();
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
     private final ContactsPermissionHandler permissionHandler;
+    private final ContactIntentHandler intentHandler;
 
     public WatchPlugin(Context context, BinaryMessenger messenger) {
         this.context = context;
@@ -53,6 +56,11 @@ public class WatchPlugin implements EventChannel.StreamHandler {
         handlers.put("accountsList", new AccountsListMethod(context, executor));
         handlers.put("primaryAccount", new PrimaryAccountMethod(context, executor));
         handlers.put("contactsPermission", permissionHandler);
+        intentHandler = new ContactIntentHandler(context, executor, permissionHandler);
+        for (String method : new String[] {"showViewer", "showEditor", "showPicker", "requestPermission"}) {
+            handlers.put(method, intentHandler);
+        }
+        handlers.put("showDefaultAccountPicker", new AccountIntentHandler(context, executor));
         new MethodChannel(messenger, CHANNEL).setMethodCallHandler((call, result) -> {
             MethodChannel.MethodCallHandler handler = handlers.get(call.method);
             if (handler == null) {
@@ -80,9 +88,11 @@ public class WatchPlugin implements EventChannel.StreamHandler {
 
     public void onAttachedToActivity(ActivityPluginBinding binding) {
         permissionHandler.activityBinding = binding;
+        intentHandler.activityBinding = binding;
     }
 
     public void onDetachedFromActivity() {
         permissionHandler.activityBinding = null;
+        intentHandler.activityBinding = null;
     }
 }

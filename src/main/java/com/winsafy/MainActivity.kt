@@ -20,6 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import printer.PrinterPlugin
+import wc.PrintingPlugin
 
 class MainActivity : FlutterFragmentActivity() {
 
@@ -63,6 +64,12 @@ class MainActivity : FlutterFragmentActivity() {
         workmanager = FlowPreferences(applicationContext)
         PrinterPlugin(this, flutterEngine.dartExecutor.binaryMessenger)
         EventChannel(flutterEngine.dartExecutor.binaryMessenger, STATE_STREAM).setStreamHandler(playbackState)
+        MethodChannel(flutterEngine.dartExecutor.binaryMessenger, URL_CHANNEL).setMethodCallHandler(H5.e_2(this))
+        val ringtones = O5.d_2(this)
+        MethodChannel(flutterEngine.dartExecutor.binaryMessenger, RINGTONE_CHANNEL).setMethodCallHandler(ringtones)
+        addActivityResultListener(ringtones)
+        val printing = MethodChannel(flutterEngine.dartExecutor.binaryMessenger, PRINTING_CHANNEL)
+        printing.setMethodCallHandler(PrintingPlugin(applicationContext, printing))
     }
 
     // The contacts plugin outlives the activity on the engine: without one, it has no binding.
@@ -75,5 +82,8 @@ class MainActivity : FlutterFragmentActivity() {
         const val CHANNEL = "storage"
         const val PLAY_SERVICES_CHANNEL = "playServices"
         const val STATE_STREAM = "stateStream"
+        const val URL_CHANNEL = "urlLauncher"
+        const val RINGTONE_CHANNEL = "ringtonePicker"
+        const val PRINTING_CHANNEL = "printing"
     }
 }

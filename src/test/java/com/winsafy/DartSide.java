@@ -63,23 +63,7 @@ final class DartSide {
     /** Calls a method of a channel and runs the main looper until its reply comes. */
     Reply call(String channel, String method, Object arguments) throws InterruptedException {
         Reply[] reply = new Reply[1];
-        new MethodChannel(executor.getDartMessenger(), channel).invokeMethod(method, arguments,
-                new MethodChannel.Result() {
-                    @Override
-                    public void success(Object value) {
-                        reply[0] = new Reply(value, null, null);
-                    }
-
-                    @Override
-                    public void error(String code, String message, Object details) {
-                        reply[0] = new Reply(null, code, message);
-                    }
-
-                    @Override
-                    public void notImplemented() {
-                        reply[0] = new Reply(null, "notImplemented", method);
-                    }
-                });
+        send(channel, method, arguments, value -> reply[0] = value);
         long deadline = System.currentTimeMillis() + 10_000;
         while (reply[0] == null) {
             if (System.currentTimeMillis() > deadline) {
@@ -89,6 +73,27 @@ final class DartSide {
             Thread.sleep(2);
         }
         return reply[0];
+    }
+
+    /** Calls a method of a channel without waiting: its reply reaches the consumer when it comes. */
+    void send(String channel, String method, Object arguments, Consumer<Reply> replies) {
+        new MethodChannel(executor.getDartMessenger(), channel).invokeMethod(method, arguments,
+                new MethodChannel.Result() {
+                    @Override
+                    public void success(Object value) {
+                        replies.accept(new Reply(value, null, null));
+                    }
+
+                    @Override
+                    public void error(String code, String message, Object details) {
+                        replies.accept(new Reply(null, code, message));
+                    }
+
+                    @Override
+                    public void notImplemented() {
+                        replies.accept(new Reply(null, "notImplemented", method));
+                    }
+                });
     }
 
     /** Listens to an event channel: each event, error and end reaches the consumer. */

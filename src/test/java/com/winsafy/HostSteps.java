@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.media.RingtoneManager;
 import app.activity.OptionsMap;
 import app.ixnenor.AddressDetailsFactory;
 import com.google.android.gms.common.Feature;
@@ -274,5 +275,64 @@ final class HostSteps {
     static Object deleteContact(DartSide dart, Map<String, Object> arguments) {
         return dart.activity.getContentResolver().delete(ContactsContract.Contacts.CONTENT_URI.buildUpon()
                 .appendPath(arguments.get("id").toString()).build(), null, null) + " contact deleted";
+    }
+
+    /** The screen that the app started last, as the device shows it: its action and data. */
+    static Object startedActivity(DartSide dart, Map<String, Object> arguments) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return intent == null ? "no screen started" : intent.getAction() + " " + intent.getData();
+    }
+
+    /**
+     * The person finishes the screen that the app started for a result: with "ok", choosing the
+     * "uri" if one is given (a contact, or in a ringtone picker the sound), else cancelling.
+     * Returns the screen.
+     */
+    static Object answerActivity(DartSide dart, Map<String, Object> arguments) {
+        ShadowActivity.IntentForResult shown = null;
+        for (long end = System.currentTimeMillis() + 5_000; shown == null && System.currentTimeMillis() < end; ) {
+            DartSide.idle();
+            shown = shadowOf(dart.activity).getNextStartedActivityForResult();
+            // A screen started without asking for a result gives none.
+            shown = shown == null || shown.requestCode < 0 ? null : shown;
+        }
+        if (shown == null) {
+            return "no screen started";
+        }
+        Intent data = null;
+        if (Boolean.TRUE.equals(arguments.get("ok"))) {
+            android.net.Uri uri = arguments.containsKey("uri") ? android.net.Uri.parse((String) arguments.get("uri")) : null;
+            data = RingtoneManager.ACTION_RINGTONE_PICKER.equals(shown.intent.getAction())
+                    ? new Intent().putExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI, uri) : new Intent().setData(uri);
+        }
+        shadowOf(dart.activity).receiveResult(shown.intent, data == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
+        return shown.intent.getAction() + " " + shown.intent.getData();
+    }
+
+    /**
+     * The person answers the permission dialog that is shown, granting the asked permissions that
+     * are in "grant" and denying the others. Returns the asked permissions.
+     */
+    static Object answerPermissions(DartSide dart, Map<String, Object> arguments) {
+        ShadowActivity.PermissionsRequest request = null;
+        for (long end = System.currentTimeMillis() + 5_000; request == null && System.currentTimeMillis() < end; ) {
+            DartSide.idle();
+            request = shadowOf(dart.activity).getLastRequestedPermission();
+        }
+        if (request == null) {
+            return "no permission asked";
+        }
+        List<?> granted = (List<?>) arguments.get("grant");
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            String permission = request.requestedPermissions[i];
+            if (granted.contains(permission)) {
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+            } else {
+                results[i] = android.content.pm.PackageManager.PERMISSION_DENIED;
+            }
+        }
+        dart.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return List.of(request.requestedPermissions);
     }
 }

@@ -24,7 +24,8 @@ import org.robolectric.RobolectricTestRunner;
  * "documents.root" names and plays the entries of the JSON file given as the argument, in order:
  * <ul>
  * <li>{"channel": ..., "method": ..., "arguments": ...}: a method call, on the storage channel
- * where no channel is named; its reply is printed;</li>
+ * where no channel is named; its reply is printed, and with "later": true not waited for, but
+ * printed when it comes (after the person has answered a screen that the call shows);</li>
  * <li>{"listen": channel, "arguments": ...} and {"cancel": channel}: listen to an event channel,
  * or stop; each event is printed as it comes;</li>
  * <li>{"step": name, "arguments": {...}}: a host step, done by the static method of that name in
@@ -68,9 +69,14 @@ public class StartCommand {
                 if (arguments == null && !call.has("arguments")) {
                     arguments = new LinkedHashMap<String, Object>();
                 }
-                DartSide.Reply reply = dart.call(channel, call.getString("method"), arguments);
-                System.out.println((channel.equals(MainActivity.CHANNEL) ? "" : channel + " ")
-                        + call.getString("method") + " " + show(arguments) + " -> " + reply);
+                String shown = (channel.equals(MainActivity.CHANNEL) ? "" : channel + " ")
+                        + call.getString("method") + " " + show(arguments);
+                if (call.optBoolean("later")) {
+                    System.out.println(shown + " (its reply comes later)");
+                    dart.send(channel, call.getString("method"), arguments, reply -> System.out.println(shown + " -> " + reply));
+                } else {
+                    System.out.println(shown + " -> " + dart.call(channel, call.getString("method"), arguments));
+                }
             }
             DartSide.idle();
         }

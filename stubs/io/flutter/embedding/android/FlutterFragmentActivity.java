@@ -2,7 +2,8 @@
 // Flutter activity on AndroidX's FragmentActivity that the app's Stripe sheets need. It draws no
 // Flutter UI: on create it makes an engine, attaches its platform views to this activity and lets
 // the subclass configure it, as Flutter does. Activity results go to the listeners that plugins
-// add, as Flutter's activity binding hands them on, until one consumes the result.
+// add, as Flutter's activity binding hands them on, until one consumes the result; so do the
+// results of permission requests.
 package io.flutter.embedding.android;
 
 import android.content.Intent;
@@ -16,6 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class FlutterFragmentActivity extends O_2 {
     private FlutterEngine flutterEngine;
     private final List<PluginRegistry.ActivityResultListener> resultListeners = new CopyOnWriteArrayList<>();
+    private final List<PluginRegistry.RequestPermissionsResultListener> permissionListeners = new CopyOnWriteArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,6 +47,24 @@ public class FlutterFragmentActivity extends O_2 {
         super.onActivityResult(requestCode, resultCode, data);
         for (PluginRegistry.ActivityResultListener listener : resultListeners) {
             if (listener.onActivityResult(requestCode, resultCode, data)) {
+                return;
+            }
+        }
+    }
+
+    public void addRequestPermissionsResultListener(PluginRegistry.RequestPermissionsResultListener listener) {
+        permissionListeners.add(listener);
+    }
+
+    public void removeRequestPermissionsResultListener(PluginRegistry.RequestPermissionsResultListener listener) {
+        permissionListeners.remove(listener);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        for (PluginRegistry.RequestPermissionsResultListener listener : permissionListeners) {
+            if (listener.onRequestPermissionsResult(requestCode, permissions, grantResults)) {
                 return;
             }
         }

@@ -1,5 +1,5 @@
 // Stand-in for Flutter's embedding (io.flutter.plugin.common.PluginRegistry): the listener of
-// activity results that a plugin adds to its activity.
+// activity results, and of permission results, that a plugin adds to its activity.
 package io.flutter.plugin.common;
 
 import android.content.Intent;
@@ -9,5 +9,10 @@ public interface PluginRegistry {
     interface ActivityResultListener {
         /** True when the listener consumed the result, so that no other listener gets it. */
         boolean onActivityResult(int requestCode, int resultCode, Intent data);
+    }
+
+    interface RequestPermissionsResultListener {
+        /** True when the listener handled the result of its own request. */
+        boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
     }
 }

@@ -1,0 +1,69 @@
+package contacts
+
+import android.content.ContentUris
+import android.content.Context
+import android.content.Intent
+import android.os.Handler
+import android.os.Looper
+import android.provider.ContactsContract
+import app.tasks.DispatchTask2
+import handlers.AsyncMethodHandler
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
+import launch.EditRequest
+import launch.PickRequest
+import java.util.concurrent.ExecutorService
+
+/**
+ * The contacts plugin's native screens: the viewer, the editor and the picker of the contacts
+ * app, and the permission request. The screens that answer start on the attached activity, and
+ * their result replies to the call.
+ */
+class ContactIntentHandler(
+    context: Context,
+    executor: ExecutorService,
+    private val permissions: ContactsPermissionHandler,
+) : AsyncMethodHandler(context, executor) {
+
+    /** Stays null while no activity is attached. */
+    @JvmField
+    var activityBinding: ActivityPluginBinding? = null
+
+    public override fun onCall(call: MethodCall, result: MethodChannel.Result) {
+        val main = Handler(Looper.getMainLooper())
+        if (call.method == "showViewer") {
+            val intent = Intent(Intent.ACTION_VIEW, contactUri(call)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            main.post(DispatchTask2(this, intent, result, 6))
+            return
+        }
+        val binding = activityBinding ?: return replyError(result, "${call.method} needs an activity")
+        val activity = binding.activity
+        when (call.method) {
+            "showEditor" -> {
+                val request = EditRequest(this, result, call.argument<String>("contactId")!!)
+                request.listen(binding)
+                main.post(DispatchTask2(activity, contactUri(call), request, 4))
+            }
+            "showPicker" -> {
+                val properties = call.argument<List<String>>("properties").orEmpty().toSet()
+                val request = PickRequest(this, executor, result, properties)
+                request.listen(binding)
+                main.post(DispatchTask2(activity, Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI), request, 3))
+            }
+            else -> {
+                val request = ContactPermissionRequest(permissions, call, result, binding)
+                val type = call.argument<String>("type")
+                val asked = listOfNotNull(
+                    android.Manifest.permission.READ_CONTACTS.takeIf { type != "write" },
+                    android.Manifest.permission.WRITE_CONTACTS.takeIf { type != "read" },
+                )
+                binding.addRequestPermissionsResultListener(request)
+                main.post(DispatchTask2(activity, asked.toTypedArray(), request, 7))
+            }
+        }
+    }
+
+    private fun contactUri(call: MethodCall) =
+        ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, call.argument<String>("contactId")!!.toLong())
+}

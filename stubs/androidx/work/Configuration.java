@@ -1,0 +1,5 @@
+// Stand-in for WorkManager (androidx.work.Configuration), served only as an AAR.
+package androidx.work;
+
+public class Configuration {
+}

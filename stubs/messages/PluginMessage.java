@@ -1,0 +1,5 @@
+// Stand-in for the Firebase plugins' pigeon message (messages.PluginMessage).
+package messages;
+
+public class PluginMessage {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's dynamic range of an output (usecase.OutputRange).
+package usecase;
+
+public final class OutputRange {
+}

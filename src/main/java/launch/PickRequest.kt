@@ -5,9 +5,7 @@ import android.content.Intent
 import app.activity.ActivityResultRelay
 import app.bridge.DeferredTask
 import handlers.AsyncMethodHandler
-import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
 import io.flutter.plugin.common.MethodChannel
-import java.lang.ref.WeakReference
 import java.util.concurrent.Executor
 
 /**
@@ -21,17 +19,10 @@ class PickRequest(
     private val properties: Set<String>,
 ) : ActivityResultRelay() {
     val requestCode = 2016
-    private var binding: ActivityPluginBinding? = null
-
-    fun listen(binding: ActivityPluginBinding) {
-        this.binding = binding
-        activity = WeakReference(binding.activity)
-        binding.addActivityResultListener(this)
-    }
 
     override fun onActivityResultHandled(currentAct: Activity, requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode != this.requestCode) return
-        binding?.removeActivityResultListener(this)
+        stopListening()
         val uri = data?.data
         if (resultCode != Activity.RESULT_OK || uri == null) {
             handler.reply(result, null)

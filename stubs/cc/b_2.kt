@@ -1,9 +1,12 @@
-// Stand-in for atomicfu's field updater under its R8 name (cc.b_2): b increments a counter.
+// Stand-in for atomicfu's atomic int under its R8 name (cc.b_2): its value a; b, the field updater,
+// increments a counter.
 package cc
 
-object b_2 {
-    @JvmField
-    val b = Updater()
+class b_2(@JvmField @Volatile var a: Int) {
+    companion object {
+        @JvmField
+        val b = Updater()
+    }
 
     class Counter {
         @Volatile

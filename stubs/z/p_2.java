@@ -3,6 +3,6 @@ package z;
 
 import android.hardware.camera2.CameraCaptureSession;
 
-public final class p_2 {
+public final class p_2 implements U.p_2 {
     public CameraCaptureSession.CaptureCallback a;
 }

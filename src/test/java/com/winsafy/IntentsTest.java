@@ -112,7 +112,7 @@ public class IntentsTest {
     }
 
     @Test
-    public void rasterizingGivesEachPageAnImageOfItsSizeAtTheScale() throws Exception {
+    public void rasterizingGivesEachPageAnImageOfItsSizeAtTheScaleOrTheError() throws Exception {
         List<MethodCall> sent = new ArrayList<>();
         dart.receive((channel, call) -> sent.add(call));
         String pdf = "%PDF-1.4\n1 0 obj << /Type /Catalog /Pages 2 0 R >> endobj\n"
@@ -131,6 +131,14 @@ public class IntentsTest {
                     ? " " + page.get("width") + "x" + page.get("height") + " " + ((byte[]) page.get("image")).length : " " + page.get("error")));
         }
         assertEquals(List.of("onPageRasterized 4x10 160", "onPageRasterized 6x4 96", "onPageRasterEnd null"), pages);
+
+        // A document that can't be read ends the job with the error, and no page.
+        sent.clear();
+        arguments.put("doc", "not a PDF".getBytes(StandardCharsets.ISO_8859_1));
+        dart.call("printing", "rasterPdf", arguments);
+        HostSteps.idle(dart, Map.of("ms", 300));
+        assertEquals(1, sent.size());
+        assertEquals(Map.of("job", 7, "error", "file not in PDF format or corrupted"), sent.get(0).arguments);
     }
 
     @Test

@@ -2,4 +2,5 @@
 package usecase;
 
 public final class OutputRange {
+    public static final OutputRange DEFAULT = new OutputRange();
 }

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's use case config factory (camera.ConfigFactory).
+package camera;
+
+public interface ConfigFactory {
+}

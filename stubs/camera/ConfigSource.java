@@ -1,0 +1,5 @@
+// Stand-in for CameraX's config (camera.ConfigSource).
+package camera;
+
+public interface ConfigSource {
+}

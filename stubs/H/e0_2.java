@@ -12,4 +12,8 @@ public interface e0_2 {
     void p(h0_2 handler, long timestamp, I.q_2 listener);
 
     void j(h0_2 handler, long timestamp, I.q_2 listener);
+
+    void r(h0_2 handler, long timestamp, g0_2 completion);
+
+    void q(h0_2 handler, long timestamp, I.r_2 failure);
 }

@@ -2,5 +2,5 @@
 package I
 
 class G1_2(@JvmField val e: Holder) {
-    class Holder(@JvmField val f: fc.i_2<*>)
+    class Holder(@JvmField val f: fc.i_2)
 }

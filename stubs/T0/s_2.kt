@@ -1,13 +1,16 @@
 // Stand-in for Compose's ComposerImpl under its R8 name (T0.s_2): the stand-in runtime's composer
 // (androidx.compose.runtime.Composer) under the member names that compiled code calls, with the group
 // keys hashed into T and S set once a new slot is met. It is also the Composer of the other names
-// (T0.n, app.core.Composer), so that one composer goes to every file.
+// (T0.n, app.core.Composer, app.core.ComposeContext, app.core.ComposeContextImpl,
+// app.core.ComposerHandle, app.core.ComposerHandleImpl), so that one
+// composer goes to every file.
 package T0
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 
-open class s_2(provided: Map<CompositionLocal<*>, Any?> = emptyMap()) : Composer(provided), n, app.core.Composer {
+open class s_2(provided: Map<CompositionLocal<*>, Any?> = emptyMap()) : Composer(provided), n, app.core.Composer, app.core.ComposeContextImpl,
+    app.core.ComposerHandleImpl {
     @JvmField
     var T = 0L
 
@@ -21,6 +24,12 @@ open class s_2(provided: Map<CompositionLocal<*>, Any?> = emptyMap()) : Composer
 
     fun p(isNode: Boolean) = endReplaceGroup()
 
+    override fun endGroup(isNode: Boolean) = endReplaceGroup()
+
+    override fun changedInstance(value: Any?): Boolean = changed(value)
+
+    override fun consume(local: Any?): Any? = consume(local as CompositionLocal<*>)
+
     fun Y(key: Int): s_2 {
         startRestartGroup(key)
         return this
@@ -30,6 +39,12 @@ open class s_2(provided: Map<CompositionLocal<*>, Any?> = emptyMap()) : Composer
     fun r(): w0_2 = w0_2()
 
     fun R() = skipToGroupEnd()
+
+    override fun skipGroup() = skipToGroupEnd()
+
+    override fun shouldRun(force: Int, changed: Boolean): Boolean = shouldExecute(changed, force)
+
+    override fun read(local: CompositionLocal<*>): Any? = consume(local)
 
     fun O(flags: Int, parametersChanged: Boolean): Boolean = shouldExecute(parametersChanged, flags)
 

@@ -12,13 +12,12 @@ import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 import launch.EditRequest
-import launch.PickRequest
 import java.util.concurrent.ExecutorService
 
 /**
- * The contacts plugin's native screens: the viewer, the editor and the picker of the contacts
- * app, and the permission request. The screens that answer start on the attached activity, and
- * their result replies to the call.
+ * The contacts plugin's native screens: the viewer and the editor of the contacts app, and the
+ * permission request. The screens that answer start on the attached activity, and their result
+ * replies to the call.
  */
 class ContactIntentHandler(
     context: Context,
@@ -44,12 +43,6 @@ class ContactIntentHandler(
                 val request = EditRequest(this, result, call.argument<String>("contactId")!!)
                 request.listen(binding)
                 main.post(DispatchTask2(activity, contactUri(call), request, 4))
-            }
-            "showPicker" -> {
-                val properties = call.argument<List<String>>("properties").orEmpty().toSet()
-                val request = PickRequest(this, executor, result, properties)
-                request.listen(binding)
-                main.post(DispatchTask2(activity, Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI), request, 3))
             }
             else -> {
                 val request = ContactPermissionRequest(permissions, call, result, binding)

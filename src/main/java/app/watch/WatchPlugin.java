@@ -9,10 +9,12 @@ import android.provider.ContactsContract;
 import app.accounts.AccountIntentHandler;
 import app.accounts.AccountsListMethod;
 import app.accounts.PrimaryAccountMethod;
+import app.contacts.ContactPickerDelegate;
 import app.dispatch.DispatchTask;
 import app.hashing.HashStore;
 import contacts.ContactIntentHandler;
 import contacts.ContactsPermissionHandler;
+import io.flutter.embedding.android.FlutterFragmentActivity;
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.EventChannel;
@@ -47,6 +49,7 @@ public class WatchPlugin implements EventChannel.StreamHandler {
     public final Map<String, MethodChannel.MethodCallHandler> handlers = new HashMap<>();
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
     private final ContactsPermissionHandler permissionHandler;
+    private final ContactPickerDelegate picker;
     private final ContactIntentHandler intentHandler;
 
     public WatchPlugin(Context context, BinaryMessenger messenger) {
@@ -56,8 +59,10 @@ public class WatchPlugin implements EventChannel.StreamHandler {
         handlers.put("accountsList", new AccountsListMethod(context, executor));
         handlers.put("primaryAccount", new PrimaryAccountMethod(context, executor));
         handlers.put("contactsPermission", permissionHandler);
+        picker = new ContactPickerDelegate(context, executor);
+        handlers.put("showPicker", picker);
         intentHandler = new ContactIntentHandler(context, executor, permissionHandler);
-        for (String method : new String[] {"showViewer", "showEditor", "showPicker", "requestPermission"}) {
+        for (String method : new String[] {"showViewer", "showEditor", "requestPermission"}) {
             handlers.put(method, intentHandler);
         }
         handlers.put("showDefaultAccountPicker", new AccountIntentHandler(context, executor));
@@ -88,11 +93,17 @@ public class WatchPlugin implements EventChannel.StreamHandler {
 
     public void onAttachedToActivity(ActivityPluginBinding binding) {
         permissionHandler.activityBinding = binding;
+        picker.setActivityBinding(binding);
+        ((FlutterFragmentActivity) binding.getActivity()).addActivityResultListener(picker);
         intentHandler.activityBinding = binding;
     }
 
     public void onDetachedFromActivity() {
+        if (picker.getActivityBinding() != null) {
+            ((FlutterFragmentActivity) picker.getActivityBinding().getActivity()).removeActivityResultListener(picker);
+        }
         permissionHandler.activityBinding = null;
+        picker.setActivityBinding(null);
         intentHandler.activityBinding = null;
     }
 }

@@ -8,6 +8,7 @@ import app.plugin.FlowPreferences
 import app.tasks.dispatch.StateStreamHandler
 import app.ixnenor.IxneNorViewFactory
 import app.watch.WatchPlugin
+import app.recorder.RecorderPlugin
 import com.google.android.gms.common.GoogleApiAvailability
 import flutter.playservices.PlayServicesMethodHandler
 import io.flutter.embedding.android.FlutterFragmentActivity
@@ -62,6 +63,7 @@ class MainActivity : FlutterFragmentActivity() {
             IxneNorViewFactory.VIEW_TYPE, IxneNorViewFactory(flutterEngine.dartExecutor.binaryMessenger),
         )
         workmanager = FlowPreferences(applicationContext)
+        RecorderPlugin(flutterEngine.dartExecutor.binaryMessenger)
         PrinterPlugin(this, flutterEngine.dartExecutor.binaryMessenger)
         EventChannel(flutterEngine.dartExecutor.binaryMessenger, STATE_STREAM).setStreamHandler(playbackState)
         MethodChannel(flutterEngine.dartExecutor.binaryMessenger, URL_CHANNEL).setMethodCallHandler(H5.e_2(this))

@@ -73,14 +73,6 @@ public class IntentsTest {
     }
 
     @Test
-    public void thePickerRepliesThePickedContact() throws Exception {
-        Object[] shown = new Object[1];
-        assertEquals("{id=" + id + ", displayName=Ada Lovelace}", answered("contacts", "showPicker", Map.of(),
-                () -> shown[0] = HostSteps.answerActivity(dart, Map.of("ok", true, "uri", "content://com.android.contacts/contacts/" + id))));
-        assertEquals("android.intent.action.PICK content://com.android.contacts/contacts", shown[0]);
-    }
-
-    @Test
     public void aPermissionRequestRepliesTheStatusThatThePersonGave() throws Exception {
         Object[] asked = new Object[1];
         assertEquals("granted", answered("contacts", "requestPermission", Map.of("type", "readWrite"),

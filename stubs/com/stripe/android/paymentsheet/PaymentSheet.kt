@@ -5,7 +5,15 @@ package com.stripe.android.paymentsheet
 import java.io.Serializable
 
 class PaymentSheet {
+    class ButtonThemes {
+        class LinkButtonTheme
+    }
+
     data class Appearance(val colors: Map<String, Int>) : Serializable {
-        interface Embedded
+        interface Embedded {
+            interface RowStyle {
+                interface FlatWithDisclosure
+            }
+        }
     }
 }

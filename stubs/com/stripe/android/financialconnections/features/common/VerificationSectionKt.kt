@@ -7,4 +7,7 @@ object VerificationSectionKt {
     @JvmStatic
     fun b(state: verification.VerificationState?, otpElement: com.stripe.android.uicore.elements.OTPElement?, enabled: Boolean, error: Throwable?, modifier: ui.ComposeModifier?, changed: Int, default: Int, composer: app.core.Composer, changed1: Int): Any =
         composableCall(composer, "VerificationSectionKt.b", state, otpElement, enabled, error, modifier, changed, default)
+
+    @JvmStatic
+    fun a(vararg arguments: Any?): Any = androidx.compose.runtime.composableCall("VerificationSectionKt.a", arguments)
 }

@@ -8,7 +8,7 @@ import app.codec.m6
 
 /** Coroutine body that combines the futures of [results] into one and suspends on it. */
 class PendingResultCollector(
-    @JvmField val results: List<U.Y_2>,
+    @JvmField val results: List<U.Y_2<*>>,
     continuation: Fb.c_2?
 ) : Hb.i_2(2, continuation), Qb.e_2 {
     @JvmField

@@ -2,6 +2,7 @@
 package j7
 
 object w_2 {
+    @JvmStatic
     fun b(result: Any?) {
         if (result is Result<*>) result.getOrThrow()
     }

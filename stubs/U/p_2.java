@@ -2,4 +2,7 @@
 package U;
 
 public interface p_2 {
+    // The callback's int event; the stand-in's holder has no work for it.
+    default void a(int value) {
+    }
 }

@@ -3,7 +3,8 @@ package n3
 
 class A_2
 
-class e_2
+// e_2 is AudioAttributes: a is its content type (1 speech).
+class e_2 @JvmOverloads constructor(@JvmField val a: Int = 0)
 
 interface I_2 {
     fun o(event: A_2)

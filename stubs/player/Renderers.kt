@@ -4,7 +4,9 @@ package player
 
 open class b0_2
 
-interface x_2
+// x_2 is the player's component listener, the one listener that it hands to every renderer; a
+// is its player.
+open class x_2(@JvmField val a: A_2)
 
 interface f0_2 {
     fun h(handler: android.os.Handler, first: x_2, second: x_2, third: x_2, fourth: x_2): Array<b0_2>

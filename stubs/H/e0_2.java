@@ -16,4 +16,6 @@ public interface e0_2 {
     void r(h0_2 handler, long timestamp, g0_2 completion);
 
     void q(h0_2 handler, long timestamp, I.r_2 failure);
+
+    void n(h0_2 handler, long timestamp);
 }

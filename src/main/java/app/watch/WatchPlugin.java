@@ -6,11 +6,13 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.ContactsContract;
+import app.accounts.AccountIntentHandler;
 import app.accounts.AccountsListMethod;
 import app.accounts.PrimaryAccountMethod;
 import app.contacts.ContactPickerDelegate;
 import app.dispatch.DispatchTask;
 import app.hashing.HashStore;
+import contacts.ContactIntentHandler;
 import contacts.ContactsPermissionHandler;
 import io.flutter.embedding.android.FlutterFragmentActivity;
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
@@ -48,6 +50,7 @@ public class WatchPlugin implements EventChannel.StreamHandler {
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
     private final ContactsPermissionHandler permissionHandler;
     private final ContactPickerDelegate picker;
+    private final ContactIntentHandler intentHandler;
 
     public WatchPlugin(Context context, BinaryMessenger messenger) {
         this.context = context;
@@ -58,6 +61,11 @@ public class WatchPlugin implements EventChannel.StreamHandler {
         handlers.put("contactsPermission", permissionHandler);
         picker = new ContactPickerDelegate(context, executor);
         handlers.put("showPicker", picker);
+        intentHandler = new ContactIntentHandler(context, executor, permissionHandler);
+        for (String method : new String[] {"showViewer", "showEditor", "requestPermission"}) {
+            handlers.put(method, intentHandler);
+        }
+        handlers.put("showDefaultAccountPicker", new AccountIntentHandler(context, executor));
         new MethodChannel(messenger, CHANNEL).setMethodCallHandler((call, result) -> {
             MethodChannel.MethodCallHandler handler = handlers.get(call.method);
             if (handler == null) {
@@ -87,6 +95,7 @@ public class WatchPlugin implements EventChannel.StreamHandler {
         permissionHandler.activityBinding = binding;
         picker.setActivityBinding(binding);
         ((FlutterFragmentActivity) binding.getActivity()).addActivityResultListener(picker);
+        intentHandler.activityBinding = binding;
     }
 
     public void onDetachedFromActivity() {
@@ -95,5 +104,6 @@ public class WatchPlugin implements EventChannel.StreamHandler {
         }
         permissionHandler.activityBinding = null;
         picker.setActivityBinding(null);
+        intentHandler.activityBinding = null;
     }
 }

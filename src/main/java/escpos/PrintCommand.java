@@ -2,6 +2,7 @@ package escpos;
 
 import app.callbacks.TaggedHolder;
 import app.camera.MultiKindWrapper;
+import app.player.ObjectHolder;
 import java.util.Vector;
 
 /**
@@ -13,6 +14,7 @@ public final class PrintCommand {
     private final Vector<Byte> command = new Vector<>();
     private final TaggedHolder esc = new TaggedHolder(command, 0);
     private final MultiKindWrapper text = new MultiKindWrapper(command, 1);
+    private final ObjectHolder string = new ObjectHolder(command, 0);
 
     public PrintCommand addJustification(Justification justification) {
         esc.writeFontCommand(justification);
@@ -31,7 +33,7 @@ public final class PrintCommand {
     }
 
     public PrintCommand addText(String str) {
-        text.writeStr(str);
+        string.writeString(str);
         return this;
     }
 

@@ -14,6 +14,7 @@ import java.io.File;
 import java.util.Map;
 import java.util.function.Consumer;
 import java.util.function.Function;
+import java.util.function.Supplier;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -64,13 +65,8 @@ final class DartSide {
     Reply call(String channel, String method, Object arguments) throws InterruptedException {
         Reply[] reply = new Reply[1];
         send(channel, method, arguments, value -> reply[0] = value);
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (reply[0] == null) {
-            if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("No reply to " + method);
-            }
-            idle();
-            Thread.sleep(2);
+        if (await(() -> reply[0], 10_000) == null) {
+            throw new AssertionError("No reply to " + method);
         }
         return reply[0];
     }
@@ -135,6 +131,27 @@ final class DartSide {
     }
 
     private static long idledAt = System.nanoTime();
+
+    /**
+     * Runs the main looper until the value is there (not null), for "ms" milliseconds at most;
+     * gives the value, or null (also when the waiting thread is interrupted).
+     */
+    static <T> T await(Supplier<T> value, long ms) {
+        long end = System.currentTimeMillis() + ms;
+        while (true) {
+            idle();
+            T found = value.get();
+            if (found != null || System.currentTimeMillis() >= end) {
+                return found;
+            }
+            try {
+                Thread.sleep(2);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return null;
+            }
+        }
+    }
 
     /** Runs what is due on the main looper, the device's clock keeping pace with real time. */
     static void idle() {

@@ -98,7 +98,7 @@ final class HostSteps {
      * Returns the answer once it comes.
      */
     @SuppressWarnings("unchecked")
-    static Object requestModules(DartSide dart, Map<String, Object> arguments) throws InterruptedException {
+    static Object requestModules(DartSide dart, Map<String, Object> arguments) {
         List<String> modules = (List<String>) arguments.getOrDefault("modules", List.of());
         OptionalModuleApi[] apis = modules.isEmpty()
                 ? new OptionalModuleApi[] {() -> new Feature[0]}
@@ -106,10 +106,7 @@ final class HostSteps {
                         .toArray(OptionalModuleApi[]::new);
         Task<?> task = new ModuleInstallClient(dart.activity, ModuleInstallClient.moduleInstallApi,
                 Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS).areModuleFeaturesAvailable(apis);
-        for (long end = System.currentTimeMillis() + 10_000; !task.isComplete() && System.currentTimeMillis() < end; ) {
-            DartSide.idle();
-            Thread.sleep(2);
-        }
+        DartSide.await(() -> task.isComplete() ? task : null, 10_000);
         if (!task.isSuccessful()) {
             return "failed: " + task.getException();
         }
@@ -295,13 +292,11 @@ final class HostSteps {
      * Returns the screen.
      */
     static Object answerActivity(DartSide dart, Map<String, Object> arguments) {
-        ShadowActivity.IntentForResult shown = null;
-        for (long end = System.currentTimeMillis() + 5_000; shown == null && System.currentTimeMillis() < end; ) {
-            DartSide.idle();
-            shown = shadowOf(dart.activity).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult shown = DartSide.await(() -> {
+            ShadowActivity.IntentForResult next = shadowOf(dart.activity).getNextStartedActivityForResult();
             // A screen started without asking for a result gives none.
-            shown = shown == null || shown.requestCode < 0 ? null : shown;
-        }
+            return next == null || next.requestCode < 0 ? null : next;
+        }, 5_000);
         if (shown == null) {
             return "no screen started";
         }
@@ -320,11 +315,8 @@ final class HostSteps {
      * are in "grant" and denying the others. Returns the asked permissions.
      */
     static Object answerPermissions(DartSide dart, Map<String, Object> arguments) {
-        ShadowActivity.PermissionsRequest request = null;
-        for (long end = System.currentTimeMillis() + 5_000; request == null && System.currentTimeMillis() < end; ) {
-            DartSide.idle();
-            request = shadowOf(dart.activity).getLastRequestedPermission();
-        }
+        ShadowActivity.PermissionsRequest request =
+                DartSide.await(() -> shadowOf(dart.activity).getLastRequestedPermission(), 5_000);
         if (request == null) {
             return "no permission asked";
         }

@@ -45,15 +45,12 @@ public class PrintJobTest {
                 .addText("中文收据\n")
                 .getBytes();
         assertEquals(true, dart.call(PrinterPlugin.CHANNEL, "write", Map.of("data", job)).value());
-        for (long end = System.currentTimeMillis() + 10_000; ; Thread.sleep(5)) {
+        assertTrue(DartSide.await(() -> {
             byte[] received = (byte[]) HostSteps.printerReceived(dart, Map.of());
-            if (received.length >= job.length
-                    && Arrays.equals(job, Arrays.copyOfRange(received, received.length - job.length, received.length))) {
-                break;
-            }
-            assertTrue(System.currentTimeMillis() < end);
-            DartSide.idle();
-        }
+            return received.length >= job.length
+                    && Arrays.equals(job, Arrays.copyOfRange(received, received.length - job.length, received.length))
+                    ? true : null;
+        }, 10_000) != null);
         assertEquals(true, dart.call(PrinterPlugin.CHANNEL, "disconnect", Map.of()).value());
     }
 }

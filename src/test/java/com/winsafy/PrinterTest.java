@@ -59,10 +59,7 @@ public class PrinterTest {
     }
 
     private static void waitFor(BooleanSupplier done) throws Exception {
-        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean(); Thread.sleep(5)) {
-            assertTrue(System.currentTimeMillis() < end);
-            DartSide.idle();
-        }
+        assertTrue(DartSide.await(() -> done.getAsBoolean() ? true : null, 10_000) != null);
     }
 
     private static String received() {

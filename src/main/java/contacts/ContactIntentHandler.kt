@@ -3,8 +3,6 @@ package contacts
 import android.content.ContentUris
 import android.content.Context
 import android.content.Intent
-import android.os.Handler
-import android.os.Looper
 import android.provider.ContactsContract
 import app.tasks.DispatchTask2
 import handlers.AsyncMethodHandler
@@ -30,10 +28,9 @@ class ContactIntentHandler(
     var activityBinding: ActivityPluginBinding? = null
 
     public override fun onCall(call: MethodCall, result: MethodChannel.Result) {
-        val main = Handler(Looper.getMainLooper())
         if (call.method == "showViewer") {
             val intent = Intent(Intent.ACTION_VIEW, contactUri(call)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            main.post(DispatchTask2(this, intent, result, 6))
+            mainHandler.post(DispatchTask2(this, intent, result, 6))
             return
         }
         val binding = activityBinding ?: return replyError(result, "${call.method} needs an activity")
@@ -42,7 +39,7 @@ class ContactIntentHandler(
             "showEditor" -> {
                 val request = EditRequest(this, result, call.argument<String>("contactId")!!)
                 request.listen(binding)
-                main.post(DispatchTask2(activity, contactUri(call), request, 4))
+                mainHandler.post(DispatchTask2(activity, contactUri(call), request, 4))
             }
             else -> {
                 val request = ContactPermissionRequest(permissions, call, result, binding)
@@ -52,7 +49,7 @@ class ContactIntentHandler(
                     android.Manifest.permission.WRITE_CONTACTS.takeIf { type != "read" },
                 )
                 binding.addRequestPermissionsResultListener(request)
-                main.post(DispatchTask2(activity, asked.toTypedArray(), request, 7))
+                mainHandler.post(DispatchTask2(activity, asked.toTypedArray(), request, 7))
             }
         }
     }

@@ -15,7 +15,7 @@ import java.util.concurrent.ExecutorService;
 public abstract class AsyncMethodHandler implements MethodChannel.MethodCallHandler {
     public final Context context;
     protected final ExecutorService executor;
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    protected final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     protected AsyncMethodHandler(Context context, ExecutorService executor) {
         this.context = context;

@@ -2,8 +2,6 @@ package app.accounts
 
 import android.content.Context
 import android.content.Intent
-import android.os.Handler
-import android.os.Looper
 import android.provider.ContactsContract
 import app.tasks.DispatchTask2
 import handlers.AsyncMethodHandler
@@ -15,6 +13,6 @@ import java.util.concurrent.ExecutorService
 class AccountIntentHandler(context: Context, executor: ExecutorService) : AsyncMethodHandler(context, executor) {
     public override fun onCall(call: MethodCall, result: MethodChannel.Result) {
         val intent = Intent(ContactsContract.Settings.ACTION_SET_DEFAULT_ACCOUNT).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        Handler(Looper.getMainLooper()).post(DispatchTask2(this, intent, result, 27))
+        mainHandler.post(DispatchTask2(this, intent, result, 27))
     }
 }

@@ -51,12 +51,15 @@ class AudioEncoder(
             input.clear()
             val count = minOf(input.remaining(), bytes.size - offset)
             input.put(bytes, offset, count)
-            codec.queueInputBuffer(index, 0, count, bytesIn * 1_000_000 / bytesPerSecond, 0)
+            codec.queueInputBuffer(index, 0, count, presentationTimeUs(), 0)
             bytesIn += count
             offset += count
             drain(codec, false)
         }
     }
+
+    /** The time of the next input: the PCM bytes given so far, in microseconds. */
+    private fun presentationTimeUs() = bytesIn * 1_000_000 / bytesPerSecond
 
     /** Sends the codec's output to the muxer's worker, up to the end of the stream when asked. */
     private fun drain(codec: MediaCodec, end: Boolean) {
@@ -88,7 +91,7 @@ class AudioEncoder(
         val codec = codec ?: return
         val index = codec.dequeueInputBuffer(TIMEOUT_US)
         if (index >= 0) {
-            codec.queueInputBuffer(index, 0, 0, bytesIn * 1_000_000 / bytesPerSecond, MediaCodec.BUFFER_FLAG_END_OF_STREAM)
+            codec.queueInputBuffer(index, 0, 0, presentationTimeUs(), MediaCodec.BUFFER_FLAG_END_OF_STREAM)
             drain(codec, true)
         }
         codec.stop()

@@ -61,11 +61,14 @@ final class DartSide {
         return call(MainActivity.CHANNEL, method, arguments);
     }
 
-    /** Calls a method of a channel and runs the main looper until its reply comes. */
+    /**
+     * Calls a method of a channel and runs the main looper until its reply comes: for a minute at
+     * most, longer than the slowest job (a printer's language detection) takes.
+     */
     Reply call(String channel, String method, Object arguments) throws InterruptedException {
         Reply[] reply = new Reply[1];
         send(channel, method, arguments, value -> reply[0] = value);
-        if (await(() -> reply[0], 10_000) == null) {
+        if (await(() -> reply[0], 60_000) == null) {
             throw new AssertionError("No reply to " + method);
         }
         return reply[0];

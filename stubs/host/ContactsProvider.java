@@ -3,9 +3,12 @@
 // contact per raw contact. It serves inserts into raw_contacts and data, and queries of data (with
 // contact_id and display_name, the name row's data1) and of contacts/ID, updates of data rows, and
 // deletes of contacts/ID (or raw_contacts/ID) with their data rows. Each change is notified under
-// its URI, and a batch once, as the host's provider does.
+// its URI, and a batch once, as the host's provider does. A name inserted whole gets its given
+// name (all words but the last) and family name (the last word). It keeps the default account
+// that the system's picker sets (setDefaultAccount) and answers queryDefaultAccount with it.
 package host;
 
+import android.accounts.Account;
 import android.content.ContentProvider;
 import android.content.ContentProviderOperation;
 import android.content.ContentProviderResult;
@@ -17,6 +20,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.ContactsContract;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,6 +45,7 @@ public class ContactsProvider extends ContentProvider {
 
     private SQLiteDatabase db;
     private boolean batching;
+    private Account defaultAccount;
 
     @Override
     public boolean onCreate() {
@@ -66,6 +71,14 @@ public class ContactsProvider extends ContentProvider {
     @Override
     public Uri insert(Uri uri, ContentValues values) {
         boolean raw = URIS.match(uri) == RAW_CONTACTS;
+        String name = raw ? null : values.getAsString("data1");
+        if (name != null && ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE.equals(values.getAsString("mimetype"))
+                && !values.containsKey("data2") && !values.containsKey("data3")) {
+            name = name.trim();
+            int last = name.lastIndexOf(' ');
+            values.put("data2", last < 0 ? null : name.substring(0, last).trim());
+            values.put("data3", name.substring(last + 1));
+        }
         Uri inserted = ContentUris.withAppendedId(uri, db.insertOrThrow(raw ? "raw_contacts" : "data", raw ? "account_type" : null, values));
         notifyChange(inserted);
         return inserted;
@@ -85,6 +98,21 @@ public class ContactsProvider extends ContentProvider {
         String sql = "SELECT " + (projection == null ? "*" : String.join(", ", projection)) + " FROM (" + view + ")"
                 + (selection == null ? "" : " WHERE " + selection) + (sortOrder == null ? "" : " ORDER BY " + sortOrder);
         return db.rawQuery(sql, values.toArray(new String[0]));
+    }
+
+    @Override
+    public Bundle call(String method, String arg, Bundle extras) {
+        if (ContactsContract.Settings.SET_DEFAULT_ACCOUNT_METHOD.equals(method)) {
+            String name = extras.getString(ContactsContract.RawContacts.ACCOUNT_NAME);
+            defaultAccount = name == null ? null : new Account(name, extras.getString(ContactsContract.RawContacts.ACCOUNT_TYPE));
+            return null;
+        }
+        if (ContactsContract.Settings.QUERY_DEFAULT_ACCOUNT_METHOD.equals(method)) {
+            Bundle reply = new Bundle();
+            reply.putParcelable(ContactsContract.Settings.KEY_DEFAULT_ACCOUNT, defaultAccount);
+            return reply;
+        }
+        return super.call(method, arg, extras);
     }
 
     @Override

@@ -7,7 +7,7 @@ import io.flutter.plugin.common.PluginRegistry
 
 /**
  * A contacts permission request of a call: once the person has answered, the call gets the
- * permission status, as the permission check gives it.
+ * permission status, as the permission check gives it, or the check's error as an error reply.
  */
 class ContactPermissionRequest(
     private val check: ContactsPermissionHandler,
@@ -20,7 +20,11 @@ class ContactPermissionRequest(
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray): Boolean {
         if (requestCode != this.requestCode) return false
         binding.removeRequestPermissionsResultListener(this)
-        check.onMethodCall(call, result)
+        try {
+            check.onMethodCall(call, result)
+        } catch (e: Exception) {
+            check.replyError(result, e.toString())
+        }
         return true
     }
 }

@@ -3,13 +3,6 @@ package com.winsafy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.content.pm.ProviderInfo;
-import android.database.Cursor;
-import android.net.Uri;
-import android.os.Bundle;
-import android.provider.ContactsContract;
 import app.watch.WatchPlugin;
 import java.util.List;
 import java.util.Map;
@@ -18,7 +11,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The contacts channel's jobs, called as the Dart side calls them. */
@@ -55,53 +47,10 @@ public class ContactsPluginTest {
                 Map.of("type", "org.example.sync", "name", "Bob")), call("accountsList", Map.of()));
     }
 
-    /** The device's contacts provider, answering only which account is the default one. */
-    public static class DefaultAccountProvider extends ContentProvider {
-        @Override
-        public Bundle call(String method, String arg, Bundle extras) {
-            Bundle reply = new Bundle();
-            reply.putParcelable("key_default_account", new android.accounts.Account("Bob", "org.example.sync"));
-            return "queryDefaultAccount".equals(method) ? reply : null;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            return null;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     @Test
     public void givesTheDefaultAccountOrNull() throws Exception {
         assertNull(call("primaryAccount", Map.of()));
-
-        ProviderInfo info = new ProviderInfo();
-        info.authority = ContactsContract.AUTHORITY;
-        Robolectric.buildContentProvider(DefaultAccountProvider.class).create(info);
+        HostSteps.setDefaultAccount(dart, Map.of("type", "org.example.sync", "name", "Bob"));
         assertEquals(Map.of("type", "org.example.sync", "name", "Bob"), call("primaryAccount", Map.of()));
     }
 

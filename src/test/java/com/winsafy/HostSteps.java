@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.media.RingtoneManager;
 import app.activity.OptionsMap;
 import app.ixnenor.AddressDetailsFactory;
@@ -233,6 +234,18 @@ final class HostSteps {
      * Returns the contact's id.
      */
     static Object insertContact(DartSide dart, Map<String, Object> arguments) throws Exception {
+        ContentResolver resolver = contacts(dart);
+        // One batch, as the contacts app saves a contact: the raw contact, then its data rows.
+        ArrayList<ContentProviderOperation> batch = new ArrayList<>();
+        batch.add(ContentProviderOperation.newInsert(ContactsContract.RawContacts.CONTENT_URI).build());
+        insertRow(batch, CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE, arguments.get("name"), null);
+        insertRow(batch, CommonDataKinds.Phone.CONTENT_ITEM_TYPE, arguments.get("phone"), CommonDataKinds.Phone.TYPE_MOBILE);
+        insertRow(batch, CommonDataKinds.Email.CONTENT_ITEM_TYPE, arguments.get("email"), CommonDataKinds.Email.TYPE_WORK);
+        return resolver.applyBatch(ContactsContract.AUTHORITY, batch)[0].uri.getLastPathSegment();
+    }
+
+    /** The device's contacts: the contacts provider stand-in, started on first use. */
+    private static ContentResolver contacts(DartSide dart) {
         ContentResolver resolver = dart.activity.getContentResolver();
         ContentProviderClient client = resolver.acquireContentProviderClient(ContactsContract.AUTHORITY);
         if (client == null) {
@@ -242,13 +255,17 @@ final class HostSteps {
         } else {
             client.close();
         }
-        // One batch, as the contacts app saves a contact: the raw contact, then its data rows.
-        ArrayList<ContentProviderOperation> batch = new ArrayList<>();
-        batch.add(ContentProviderOperation.newInsert(ContactsContract.RawContacts.CONTENT_URI).build());
-        insertRow(batch, CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE, arguments.get("name"), null);
-        insertRow(batch, CommonDataKinds.Phone.CONTENT_ITEM_TYPE, arguments.get("phone"), CommonDataKinds.Phone.TYPE_MOBILE);
-        insertRow(batch, CommonDataKinds.Email.CONTENT_ITEM_TYPE, arguments.get("email"), CommonDataKinds.Email.TYPE_WORK);
-        return resolver.applyBatch(ContactsContract.AUTHORITY, batch)[0].uri.getLastPathSegment();
+        return resolver;
+    }
+
+    /**
+     * Sets the account of "type" and "name" as the one that new contacts go to, as the person does
+     * in the system's default-account picker.
+     */
+    static Object setDefaultAccount(DartSide dart, Map<String, Object> arguments) {
+        ContactsContract.Settings.setDefaultAccount(contacts(dart),
+                new Account((String) arguments.get("name"), (String) arguments.get("type")));
+        return null;
     }
 
     private static void insertRow(ArrayList<ContentProviderOperation> batch, String mimeType, Object value, Integer type) {
@@ -311,27 +328,37 @@ final class HostSteps {
     }
 
     /**
-     * The person answers the permission dialog that is shown, granting the asked permissions that
-     * are in "grant" and denying the others. Returns the asked permissions.
+     * The person answers the permission dialog that is shown now, granting the asked permissions
+     * that are in "grant" and denying the others, which the system then advises explaining before
+     * asking again. The answer reaches the activity as the system delivers it, so that the
+     * activity takes a new request afterwards. Returns the asked permissions.
      */
     static Object answerPermissions(DartSide dart, Map<String, Object> arguments) {
-        ShadowActivity.PermissionsRequest request =
-                DartSide.await(() -> shadowOf(dart.activity).getLastRequestedPermission(), 5_000);
-        if (request == null) {
+        ShadowActivity activity = shadowOf(dart.activity);
+        ShadowActivity.IntentForResult dialog = DartSide.await(() -> {
+            ShadowActivity.IntentForResult next = activity.peekNextStartedActivityForResult();
+            return next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction()) ? next : null;
+        }, 5_000);
+        if (dialog == null) {
             return "no permission asked";
         }
+        activity.getNextStartedActivityForResult();
+        String[] asked = dialog.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
         List<?> granted = (List<?>) arguments.get("grant");
-        int[] results = new int[request.requestedPermissions.length];
+        int[] results = new int[asked.length];
         for (int i = 0; i < results.length; i++) {
-            String permission = request.requestedPermissions[i];
-            if (granted.contains(permission)) {
-                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+            if (granted.contains(asked[i])) {
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked[i]);
             } else {
-                results[i] = android.content.pm.PackageManager.PERMISSION_DENIED;
+                results[i] = PackageManager.PERMISSION_DENIED;
+                shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                        .setShouldShowRequestPermissionRationale(asked[i], true);
             }
         }
-        dart.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
-        return List.of(request.requestedPermissions);
+        activity.receiveResult(dialog.intent, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+        return List.of(asked);
     }
 
     /**

@@ -73,15 +73,21 @@ public class IntentsTest {
     }
 
     @Test
-    public void aPermissionRequestRepliesTheStatusThatThePersonGave() throws Exception {
+    public void aSecondPermissionRequestAfterADenialRepliesItsOwnAnswer() throws Exception {
         Object[] asked = new Object[1];
-        assertEquals("granted", answered("contacts", "requestPermission", Map.of("type", "readWrite"),
-                () -> asked[0] = HostSteps.answerPermissions(dart, Map.of("grant", List.of("android.permission.READ_CONTACTS",
-                        "android.permission.WRITE_CONTACTS")))));
-        assertEquals(List.of("android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS"), asked[0]);
-        HostSteps.revoke(dart, Map.of("permissions", List.of("android.permission.WRITE_CONTACTS")));
         assertEquals("denied", answered("contacts", "requestPermission", Map.of("type", "write"),
-                () -> HostSteps.answerPermissions(dart, Map.of("grant", List.of()))));
+                () -> asked[0] = HostSteps.answerPermissions(dart, Map.of("grant", List.of()))));
+        assertEquals(List.of("android.permission.WRITE_CONTACTS"), asked[0]);
+        assertEquals("granted", answered("contacts", "requestPermission", Map.of("type", "read"),
+                () -> asked[0] = HostSteps.answerPermissions(dart, Map.of("grant", List.of("android.permission.READ_CONTACTS")))));
+        assertEquals(List.of("android.permission.READ_CONTACTS"), asked[0]);
+    }
+
+    @Test
+    public void aPermissionRequestOfAnUnknownTypeRepliesAnError() throws Exception {
+        assertEquals("error error: java.lang.IllegalArgumentException: Unknown permission type: everything",
+                answered("contacts", "requestPermission", Map.of("type", "everything"),
+                        () -> HostSteps.answerPermissions(dart, Map.of("grant", List.of()))));
     }
 
     @Test

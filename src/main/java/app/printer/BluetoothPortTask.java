@@ -12,7 +12,7 @@ public final class BluetoothPortTask implements Runnable {
 
     @Override
     public final void run() {
-        // only the language change and the failure types reach the listener
+        // only the language change, the disconnect and the failure types reach the listener
         switch (this.type) {
             case 0: {
                 break;
@@ -25,6 +25,7 @@ public final class BluetoothPortTask implements Runnable {
                 break;
             }
             case 3: {
+                owner.listener.onDisconnect();
                 break;
             }
             default: {

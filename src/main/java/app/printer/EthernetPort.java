@@ -62,7 +62,11 @@ public final class EthernetPort extends PortBase {
                 this.readerThread = null;
             }
             if (this.outputStream != null) {
-                ((OutputStream) this.outputStream).flush();
+                try {
+                    ((OutputStream) this.outputStream).flush();
+                } catch (IOException dropped) {
+                    // the link is already down: what is left can't be sent, and the rest still closes
+                }
                 ((OutputStream) this.outputStream).close();
             }
             if (this.inputStream != null) {

@@ -9,6 +9,7 @@ import common.Logger2;
 
 import relay.WriteCallbackTask;
 
+import java.io.EOFException;
 import java.io.InputStream;
 import java.util.UUID;
 
@@ -36,6 +37,10 @@ public final class PortReaderThread extends Thread {
                         BluetoothPort socket = (BluetoothPort) this.owner;
                         socket.bytesRead = ((InputStream) socket.inputStream).read(socket.readBuffer);
                         Logger2.log(5, "", "len..." + ((BluetoothPort) this.owner).bytesRead);
+                        // the printer closed the link: the catch below tells the listener
+                        if (((BluetoothPort) this.owner).bytesRead == -1) {
+                            throw new EOFException();
+                        }
                         if (((BluetoothPort) this.owner).bytesRead > 0) {
                             synchronized (((BluetoothPort) this.owner).bufferLock) {
                                 byte[] data = new byte[((BluetoothPort) this.owner).bytesRead];
@@ -92,6 +97,10 @@ public final class PortReaderThread extends Thread {
                     while (this.running) {
                         ReaderPort port = (ReaderPort) this.owner;
                         port.bytesRead = ((InputStream) port.inputStream).read(port.readBuffer);
+                        // the end of the stream: the catch below tells the listener
+                        if (port.bytesRead == -1) {
+                            throw new EOFException();
+                        }
                         if (((ReaderPort) this.owner).bytesRead > 0) {
                             synchronized (((ReaderPort) this.owner).bufferLock) {
                                 // 19 (XOFF) pauses and 17 (XON) resumes the output

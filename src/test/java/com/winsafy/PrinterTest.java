@@ -8,8 +8,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import app.printer.BluetoothPort;
 import app.printer.EthernetPort;
+import app.printer.PortReaderThread;
+import app.printer.ReaderPort;
 import callback.PortListener;
+import java.io.ByteArrayInputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.time.Duration;
@@ -107,11 +111,9 @@ public class PrinterTest {
         assertEquals(true, call("disconnect", Map.of()).value());
     }
 
-    /** A network port to the stand-in printer set to "language", whose listener tells "told". */
-    private EthernetPort openPort(String language, PortConfig config, List<String> told) throws Exception {
-        config.address = LOOPBACK;
-        config.port = (int) HostSteps.startPrinter(dart, language == null ? Map.of() : Map.of("language", language));
-        config.listener = new PortListener() {
+    /** A port's listener that tells "told" what it heard. */
+    private static PortListener telling(List<String> told) {
+        return new PortListener() {
             public void onLanguageChanged() {
                 told.add("language");
             }
@@ -124,6 +126,13 @@ public class PrinterTest {
                 told.add("data");
             }
         };
+    }
+
+    /** A network port to the stand-in printer set to "language", whose listener tells "told". */
+    private EthernetPort openPort(String language, PortConfig config, List<String> told) throws Exception {
+        config.address = LOOPBACK;
+        config.port = (int) HostSteps.startPrinter(dart, language == null ? Map.of() : Map.of("language", language));
+        config.listener = telling(told);
         EthernetPort port = new EthernetPort(config);
         port.open();
         return port;
@@ -167,6 +176,47 @@ public class PrinterTest {
 
         assertEquals(List.of("disconnect"), told);
         port.isConnected();
+    }
+
+    @Test
+    public void aBluetoothOrReaderPortWhoseStreamEndsIsToldOnceAndTheReaderStops() throws Exception {
+        List<String> told = new ArrayList<>();
+        PortConfig config = new PortConfig();
+        config.address = "00:11:22:33:44:55";
+        config.listener = telling(told);
+        HostSteps.bluetoothPrinter(dart, Map.of("address", config.address, "name", "Receipt", "language", "ESC"));
+        BluetoothPort bluetooth = new BluetoothPort(config);
+        bluetooth.open();
+        Thread reader = bluetooth.readerThread;
+        HostSteps.printer.close();
+        reader.join(10_000);
+        assertFalse(reader.isAlive());
+
+        ReaderPort ended = new ReaderPort() {
+            public void open() {
+            }
+
+            public boolean write(byte[] bytes) {
+                return false;
+            }
+
+            public boolean isConnected() {
+                return false;
+            }
+        };
+        ended.inputStream = new ByteArrayInputStream(new byte[0]);
+        ended.listener = telling(told);
+        PortReaderThread endedReader = new PortReaderThread(ended, 2);
+        endedReader.start();
+        endedReader.join(10_000);
+        assertFalse(endedReader.isAlive());
+        DartSide.idle();
+        assertEquals(List.of("disconnect", "disconnect"), told);
+
+        bluetooth.notifyDisconnect();
+        DartSide.idle();
+        assertEquals(List.of("disconnect", "disconnect", "disconnect"), told);
+        bluetooth.isConnected();
     }
 
     @Test

@@ -10,5 +10,5 @@ import navigation.NavArgumentData
  * @return keys of the missing required arguments.
  */
 internal fun Map<String, NavArgumentData?>.`filterRequiredKeys`(isArgumentMissing: (String) -> Boolean): List<String> =
-    this.filterValues { !it?.`isNullable`!! && !it!!.`isDefaultValuePresent` }
+    this.filterValues { it != null && !it.`isNullable` && !it.`isDefaultValuePresent` }
         .keys.filter { isArgumentMissing(it) }

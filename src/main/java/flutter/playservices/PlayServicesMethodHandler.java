@@ -79,7 +79,7 @@ public final class PlayServicesMethodHandler implements MethodChannel.MethodCall
                 // completion without an exception, the second on failure and the null-activity error.
                 TaskResultListener taskResultListener = new TaskResultListener(0, result);
                 TaskResultListener taskResultListener2 = new TaskResultListener(1, result);
-                // This is the only branch that refuses to run without an activity.
+                // This branch, and the error dialog's for a non-zero code, refuse to run without an activity.
                 if (activity == null) {
                     taskResultListener2.replyError("GoogleApiAvailability.makeGooglePlayServicesAvailable", "Android Activity cannot be null.");
                     return;
@@ -123,6 +123,10 @@ public final class PlayServicesMethodHandler implements MethodChannel.MethodCall
                 // 0 is ConnectionResult.SUCCESS. A dialog is shown only for non-zero codes, and
                 // the reply says whether one was shown.
                 if (statusCode != 0) {
+                    if (activity2 == null) {
+                        result.error("GoogleApiAvailability.showErrorDialogFragment", "Android Activity cannot be null.", null);
+                        return;
+                    }
                     availability.showErrorDialogFragment(activity2, statusCode, 1000, null);
                     result.success(true);
                     return;

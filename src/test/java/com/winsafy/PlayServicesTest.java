@@ -73,9 +73,14 @@ public class PlayServicesTest {
 
     /** The replies of the handler, built as MainActivity builds it, to one call, once the main looper has run. */
     private List<String> replies(GoogleApiAvailability availability, String method) {
+        return replies(availability, method, dart.activity);
+    }
+
+    /** The same, with "activity" attached to the handler (null: none). */
+    private List<String> replies(GoogleApiAvailability availability, String method, android.app.Activity activity) {
         PlayServicesMethodHandler handler = new PlayServicesMethodHandler(dart.activity,
                 new ConfigurableHolder(availability, 0));
-        handler.activity = dart.activity;
+        handler.activity = activity;
         List<String> replies = new ArrayList<>();
         handler.onMethodCall(new MethodCall(method, Map.of()), new MethodChannel.Result() {
             @Override
@@ -111,7 +116,7 @@ public class PlayServicesTest {
     }
 
     @Test
-    public void errorDialogAndNotificationShowForAResolvableErrorOnly() throws Exception {
+    public void errorDialogAndNotificationShowForAResolvableErrorOnlyAndTheDialogNeedsAnActivity() throws Exception {
         NotificationManager notifications = dart.activity.getSystemService(NotificationManager.class);
 
         assertEquals("true", call("showErrorDialogFragment", null));
@@ -124,6 +129,8 @@ public class PlayServicesTest {
 
         assertEquals("false", call("showErrorDialogFragment", null));
         assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertEquals(List.of("GoogleApiAvailability.showErrorDialogFragment"),
+                replies(reporting(1), "showErrorDialogFragment", null));
     }
 
     @Test

@@ -7,6 +7,7 @@ interface LayerScope
 class LayerModifierNode(
     val scaleX: Float,
     val scaleY: Float,
+    val alpha: Float,
     val translationX: Float,
     val shadowElevation: Float,
     val ambientShadowColor: Long,

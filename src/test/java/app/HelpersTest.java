@@ -20,6 +20,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.graphics.drawable.IconCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
+import app.codec.SucceededFloatFuture;
 import app.contextual.ActionBuilder;
 import app.drawable.DrawableCallbackAdapter;
 import app.drawable.InvalidatingDrawable;
@@ -32,9 +33,12 @@ import app.scope.Resolution;
 import app.scroll.AppBarElevationHelper;
 import app.scroll.ScrollingHeaderBehavior;
 import com.google.android.material.appbar.AppBarLayout;
+import contacts2.ArgumentFilterKt;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -44,6 +48,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationKt;
+import navigation.NavArgumentData;
+import navigation.NavType;
 import notify.NotificationAction;
 import notify.ReplyInput;
 import org.junit.Test;
@@ -74,6 +80,22 @@ public class HelpersTest {
         assertTrue(holder.isChildAttached());
         assertTrue(holder.isChildAllowed("s1"));
         assertFalse(holder.isChildAllowed("s2"));
+    }
+
+    @Test
+    public void requiredArgumentsAreTheMissingOnesNeitherNullableNorDefaultedNorWithoutData() {
+        Map<String, NavArgumentData> arguments = new LinkedHashMap<>();
+        arguments.put("id", new NavArgumentData((NavType) NavType.IntType, false, null, false));
+        arguments.put("page", new NavArgumentData((NavType) NavType.IntType, false, 1, true));
+        arguments.put("name", new NavArgumentData((NavType) NavType.StringType, true, null, false));
+        arguments.put("extra", null);
+        arguments.put("given", new NavArgumentData((NavType) NavType.IntType, false, null, false));
+        assertEquals(List.of("id"), ArgumentFilterKt.filterRequiredKeys(arguments, key -> !key.equals("given")));
+    }
+
+    @Test
+    public void aSucceededFutureOfNullDescribesItsResult() {
+        assertTrue(new SucceededFloatFuture(null).toString().endsWith("[status=SUCCESS, result=[null]]"));
     }
 
     @Test

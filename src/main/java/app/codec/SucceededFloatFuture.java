@@ -40,7 +40,6 @@ public final class SucceededFloatFuture implements ResultFuture {
 
     @Override
     public String toString() {
-        // Throws NullPointerException when value is null.
-        return super.toString() + "[status=SUCCESS, result=[" + value.toString() + "]]";
+        return super.toString() + "[status=SUCCESS, result=[" + value + "]]";
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import app.collection.ElementList;
 import app.evsabex.ArrayPool;
 import app.graphics.LayerAttributes;
+import app.graphics.LayerModifierNode;
 import app.input.InputSession;
 import app.platform.SessionRegistry;
 import app.style.LayerStyle;
@@ -45,12 +46,15 @@ public class DispatchLambdaTest {
     }
 
     @Test
-    public void aLayerStyleScalesTheOpacityAndACollectionPrintsItselfAsThis() {
+    public void aLayerStyleScalesTheOpacityANodeSetsItsOwnAndACollectionPrintsItselfAsThis() {
         LayerAttributes attributes = new LayerAttributes();
         attributes.setOpacity(0.8f);
         new DispatchLambda(new LayerStyle(0.5f, "circle", true, null, 3), 21).invoke(attributes);
         assertEquals(Arrays.asList(0.4f, "circle", true, 3),
                 Arrays.asList(attributes.opacity(), attributes.shape, attributes.clip, attributes.blendMode));
+        LayerModifierNode node = new LayerModifierNode(2f, 3f, 0.6f, 0f, 0f, 0L, 0L, "rect", false, null, 3, 0);
+        new DispatchLambda(node, 25).invoke(attributes);
+        assertEquals(Arrays.asList(2f, 0.6f), Arrays.asList(attributes.scaleX, attributes.opacity()));
         ElementList list = new ElementList();
         DispatchLambda print = new DispatchLambda(list, 22);
         assertEquals(Arrays.asList("(this)", "7"), Arrays.asList(print.invoke(list), print.invoke(7)));

@@ -359,7 +359,7 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : La
                 attributes.setScaleX(scaleX)
                 attributes.setScaleY(data.scaleY)
                 attributes.setTranslationX(data.translationX)
-                attributes.setOpacity(0.0f)
+                attributes.setOpacity(data.alpha)
                 val shadowElevation = data.shadowElevation
                 // Dirty flags are set only when the value changes, so unchanged fields leave the
                 // layer clean.

@@ -88,7 +88,11 @@ class AudioEncoder(
 
     /** Ends the stream, and waits until the muxer's worker has closed the file. */
     fun stop() {
-        val codec = codec ?: return
+        val codec = codec ?: run {
+            // never started: the file and the thread of the muxer's worker are let go
+            worker?.release()
+            return
+        }
         val index = codec.dequeueInputBuffer(TIMEOUT_US)
         if (index >= 0) {
             codec.queueInputBuffer(index, 0, 0, presentationTimeUs(), MediaCodec.BUFFER_FLAG_END_OF_STREAM)

@@ -39,6 +39,12 @@ class EncoderWorker(path: String) {
         handler.post(DispatchTask(this, semaphore, 20))
     }
 
+    /** Lets go of the file and the thread of an encoder that never started. */
+    fun release() {
+        muxer.release()
+        thread.quitSafely()
+    }
+
     fun drain() {
         for (chunk in pendingChunks) {
             muxer.writeSampleData(trackIndex, ByteBuffer.wrap(chunk.bytes), chunk.info)

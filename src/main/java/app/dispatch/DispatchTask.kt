@@ -454,11 +454,10 @@ class DispatchTask(
                     try {
                         val encoderAndFormat = recorder.encoderFactory().create(recorder.config, recorder)
                         val createdEncoder = encoderAndFormat.first as AudioEncoder
+                        encoder = createdEncoder
                         val createdSource = AudioSource(recorder.config, encoderAndFormat.second as MediaFormat)
                         audioSource = createdSource
                         createdSource.audioRecord.startRecording()
-                        // The encoder is handed to cleanup only once recording has started.
-                        encoder = createdEncoder
                         createdEncoder.start()
                         recorder.activeSource = createdSource
                         recorder.onStarted()

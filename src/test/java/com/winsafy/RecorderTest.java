@@ -51,4 +51,21 @@ public class RecorderTest {
         assertTrue(bytes.size() > beforePause);
         assertEquals(List.of("record", "stop", "record", "pause", "record", "stop"), states);
     }
+
+    private static long encoderWorkers() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().equals("EncoderWorker")).count();
+    }
+
+    @Test
+    public void aRecordingWhoseMicrophoneCantOpenReleasesItsEncoder() throws Exception {
+        DartSide dart = new DartSide(temp.newFolder("docs"));
+        List<String> states = new ArrayList<>();
+        dart.listen("recorder/states", null, states::add);
+        long workers = encoderWorkers();
+
+        dart.call("recorder", "start", Map.of("path", new File(temp.getRoot(), "b.m4a").getPath(), "sampleRate", 1));
+
+        assertTrue(DartSide.await(() -> encoderWorkers() == workers ? true : null, 5_000) != null);
+        assertEquals(List.of("error", "stop"), states.stream().map(s -> s.split(" ")[0]).toList());
+    }
 }

@@ -313,9 +313,8 @@ class StateTaskRunner(
 
                 val args = payload as HashMap<*, *>
 
-                // An empty map is handled as a closed channel: it is logged at level 4 and not
-                // sent.
-                if (!args.isEmpty()) {
+                // A closed channel is logged at level 4 and nothing is sent.
+                if (holder.channel != null) {
 
                     holder
                         .channel

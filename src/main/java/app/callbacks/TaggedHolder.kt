@@ -694,8 +694,8 @@ open class TaggedHolder : Callback,
                                 }
                                 val lig =
                                     LigatureEntry()
-                                firstToken.nextToken()
-                                firstToken.nextToken()
+                                lig.successor = firstToken.nextToken()
+                                lig.ligature = firstToken.nextToken()
                                 metric.ligatures.add(lig)
                                 expectSemicolon(firstToken)
                             }

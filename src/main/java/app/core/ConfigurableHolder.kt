@@ -524,6 +524,7 @@ class ConfigurableHolder : EntryLookup, AsyncTransform<Any?, Any?>, MenuModelCal
                                             for (key in added) {
                                                 presence.onCameraRemoved(key.id())
                                             }
+                                            presence.currentCameras = previous
                                             return
                                         }
                                     }

@@ -11,11 +11,13 @@ import android.graphics.Rect;
 import android.util.Size;
 import asn1.Encodable;
 import asn1.Primitive;
+import glyphs.LigatureEntry;
 import java.io.BufferedInputStream;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,7 +34,7 @@ public class TaggedHolderTest {
     public void parsesFontMetrics() throws IOException {
         AfmFontMetrics metrics = afm("StartFontMetrics 4.1\nFontName Test-Bold\nWeight Bold\n"
                 + "FontBBox -10 -20 300 400\nComment made for a test\nStartCharMetrics 3\n"
-                + "C 32 ; WX 250 ; N space ; B 0 0 0 0 ;\nCH 41 ; WX 600 ; N A ;\nC 66 ; WX 610 ; N A ;\n"
+                + "C 32 ; WX 250 ; N space ; B 0 0 0 0 ;\nCH 41 ; WX 600 ; N A ;\nC 66 ; WX 610 ; N A ; L B AB ;\n"
                 + "EndCharMetrics\nEndFontMetrics\n").parseAfm();
         assertEquals("Test-Bold", metrics.fontName);
         assertEquals(-20f, metrics.fontBBox.lowerLeftY, 0f);
@@ -42,6 +44,8 @@ public class TaggedHolderTest {
         // A later entry of the same name replaces the earlier one in the map.
         assertEquals(66, metrics.charMetricsMap.get("A").code);
         assertEquals(250f, metrics.charMetricsMap.get("space").wx, 0f);
+        LigatureEntry ligature = metrics.charMetricsMap.get("A").ligatures.get(0);
+        assertEquals(List.of("B", "AB"), List.of(ligature.successor, ligature.ligature));
     }
 
     @Test

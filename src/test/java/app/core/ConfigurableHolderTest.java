@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.NetworkCapabilities;
+import app.presence.CameraIdsListener;
+import app.presence.PresenceMonitor;
+import app.runtime.CameraKey;
+import app.util.CameraKeys;
 import java.io.File;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
@@ -13,6 +17,7 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.stream.Collectors;
 import javax.crypto.spec.SecretKeySpec;
 import org.junit.Rule;
@@ -74,5 +79,36 @@ public class ConfigurableHolderTest {
         NetworkCapabilities other = ShadowNetworkCapabilities.newInstance();
         shadowOf(other).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         assertEquals(List.of("other"), ConfigurableHolder.networkTypes(other));
+    }
+
+    @Test
+    public void aCameraChangeThatFailsRollsTheListenersAndTheCameraSetBack() {
+        List<String> ids = new ArrayList<>(List.of("0"));
+        List<String> told = new ArrayList<>();
+        PresenceMonitor monitor = new PresenceMonitor() {
+            @Override
+            public void onCameraAdded(String id) {
+                throw new IllegalStateException("camera " + id);
+            }
+        };
+        monitor.monitoring.set(true);
+        monitor.currentCameras = List.of(CameraKeys.create("0", null, null));
+        monitor.removalGuard = (state, removed) -> false;
+        monitor.registry = new PresenceMonitor.Registry() {
+            private final AtomicBoolean closed = new AtomicBoolean();
+            public AtomicBoolean getClosed() { return closed; }
+            public List<String> filterIds(List<String> given) { return given; }
+            public void update(List<String> given) { ids.clear(); ids.addAll(given); }
+            public List<String> currentIds() { return ids; }
+        };
+        monitor.primaryListener = new CameraIdsListener() {
+            public void onCameraIdsChanged(List<String> cameraIds) { told.add(String.join(",", cameraIds)); }
+            public Object state() { return null; }
+        };
+
+        new ConfigurableHolder(monitor, 1).onValueChanged(List.of(CameraKeys.create("0", null, null), CameraKeys.create("1", null, null)));
+
+        assertEquals(List.of("0,1", "0"), told);
+        assertEquals(List.of("0"), monitor.currentCameras.stream().map(CameraKey::id).collect(Collectors.toList()));
     }
 }

@@ -9,6 +9,6 @@ import navigation.NavArgumentData
  * @param isArgumentMissing tells whether the argument with the given key is missing.
  * @return keys of the missing required arguments.
  */
-internal fun Map<String, NavArgumentData?>.`filterRequiredKeys`(isArgumentMissing: (String) -> Boolean): List<String> =
-    this.filterValues { it != null && !it.`isNullable` && !it.`isDefaultValuePresent` }
+internal fun Map<String, NavArgumentData?>.filterRequiredKeys(isArgumentMissing: (String) -> Boolean): List<String> =
+    this.filterValues { it != null && !it.isNullable && !it.isDefaultValuePresent }
         .keys.filter { isArgumentMissing(it) }

@@ -1,6 +1,6 @@
 package contacts2
 
-internal fun `getValue`(key: String, json: Map<String, Any?>): Any? = json[key]
+internal fun getValue(key: String, json: Map<String, Any?>): Any? = json[key]
 
 /**
  * A value that is absent or not a map gives null instead of throwing.

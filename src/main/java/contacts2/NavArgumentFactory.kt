@@ -18,11 +18,11 @@ import java.io.Serializable
  * @param block builder callback for this argument.
  * @param name argument name.
  */
-internal fun `navArgument`(
-    block: `NavArgumentBuilder`.() -> Unit,
+internal fun navArgument(
+    block: NavArgumentBuilder.() -> Unit,
     name: String
-): `NavArgument` {
-    val argumentBuilder = `NavArgumentBuilder`().apply(block)
+): NavArgument {
+    val argumentBuilder = NavArgumentBuilder().apply(block)
     val state = argumentBuilder.builder
     val defaultValue = state.d
     // Without an explicit type, the type is inferred from the default value.
@@ -58,5 +58,5 @@ internal fun `navArgument`(
             "Object of type ${defaultValue.javaClass.name} is not supported for navigation arguments."
         )
     } as NavType<Any?>)
-    return `NavArgument`(name, `NavArgumentData`(type, state.a, defaultValue, state.b))
+    return NavArgument(name, NavArgumentData(type, state.a, defaultValue, state.b))
 }

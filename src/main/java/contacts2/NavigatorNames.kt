@@ -8,7 +8,7 @@ import navigation.NavigatorNameRegistry
  * is cached then.
  */
 internal fun getNavigatorName(clazz: Class<*>): String =
-    NavigatorNameRegistry.names.`getOrPut`(clazz) {
-        clazz.`getAnnotation`(NavigatorName::class.java)?.value?.takeIf { it.isNotEmpty() }
-            ?: throw IllegalArgumentException("No @Navigator.Name annotation found for ${clazz.`getSimpleName`()}")
+    NavigatorNameRegistry.names.getOrPut(clazz) {
+        clazz.getAnnotation(NavigatorName::class.java)?.value?.takeIf { it.isNotEmpty() }
+            ?: throw IllegalArgumentException("No @Navigator.Name annotation found for ${clazz.simpleName}")
     }

@@ -6,7 +6,7 @@ import navigation.NavigationViewModel
 import navigation.ViewModelFactories
 import viewmodel.EmptyExtras
 
-internal fun `getNavigationViewModel`(viewModelStore: E0_2): NavigationViewModel {
+internal fun getNavigationViewModel(viewModelStore: E0_2): NavigationViewModel {
     val factory = ViewModelFactories.factory
     val extras = EmptyExtras
     val provider = w_2(viewModelStore, factory, extras)

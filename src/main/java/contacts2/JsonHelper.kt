@@ -16,7 +16,7 @@ internal fun <T> Map<String, Any?>.mapList(key: String, transform: (Map<String, 
 
 internal fun <T> Map<String, Any?>.requireLabel(transform: (Map<String, Any?>) -> T): T =
     (get("label") as? Map<String, Any?>)?.let(transform)
-        ?: throw IllegalArgumentException("Missing ${"label"}")
+        ?: throw IllegalArgumentException("Missing label")
 
 internal fun <T : Any> MutableMap<String, Any?>.putList(key: String, list: List<T>, transform: (T) -> Any) {
     // Empty lists leave the key absent, so mapList reads them back as empty.
@@ -36,7 +36,7 @@ object JsonHelper {
     fun <T> mapList(json: Map<*, *>, key: String, transform: (Map<String, Any?>) -> T): List<T> =
         (json as Map<String, Any?>).mapList(key, transform)
 
-    fun <T> requireObject(json: Map<*, *>, transform: (Map<String, Any?>) -> T): T =
+    fun <T> requireLabel(json: Map<*, *>, transform: (Map<String, Any?>) -> T): T =
         (json as Map<String, Any?>).requireLabel(transform)
 
     fun <T> putList(json: MutableMap<String, Any?>, key: String, list: List<T>, transform: (T) -> Any?) =

@@ -349,7 +349,7 @@ class ContactTransform(val kind: Int) : (Any?) -> Any? {
             // may be absent.
             UsernameEntry(
                 data["username"] as String,
-                JsonHelper.requireObject(data, Label.Companion::fromJson),
+                JsonHelper.requireLabel(data, Label.Companion::fromJson),
                 JsonHelper.mapObject(data, "metadata", PropertyMetadata.Companion::fromJson)
             )
         }
@@ -361,7 +361,7 @@ class ContactTransform(val kind: Int) : (Any?) -> Any? {
                 data["year"] as? Int,
                 data["month"] as? Int ?: 1,
                 data["day"] as? Int ?: 1,
-                JsonHelper.requireObject(data, Label.Companion::fromJson),
+                JsonHelper.requireLabel(data, Label.Companion::fromJson),
                 JsonHelper.mapObject(data, "metadata", PropertyMetadata.Companion::fromJson)
             )
         }
@@ -369,7 +369,7 @@ class ContactTransform(val kind: Int) : (Any?) -> Any? {
             val data = input as Map<*, *>
             RelationEntry(
                 data["name"] as String,
-                JsonHelper.requireObject(data, Label.Companion::fromJson),
+                JsonHelper.requireLabel(data, Label.Companion::fromJson),
                 JsonHelper.mapObject(data, "metadata", PropertyMetadata.Companion::fromJson)
             )
         }

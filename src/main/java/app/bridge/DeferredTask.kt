@@ -149,9 +149,9 @@ class DeferredTask : Runnable {
                     val context: Context = handler.context
                     // Any result other than 0 reports the error below instead of reading contacts.
                     if (PermissionCompat.checkSelfPermission(context, "android.permission.READ_CONTACTS") == 0) {
-                        val executor: ExecutorService = y5.e_2.a
+                        val executor: ExecutorService = y5.ContactReader.executor
                         val resolver: ContentResolver = handler.context.contentResolver
-                        val contact = y5.e_2.e(resolver, name, properties, null, null, false)
+                        val contact = y5.ContactReader.readContact(resolver, name, properties, null, null, false)
                         // When no contact comes back, the reply still carries the requested name.
                         handler.reply(result, (contact ?: Contact(name, null)).toMap())
                     } else {

@@ -24,10 +24,10 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
 /** The contacts plugin's reader: a contact made from its data rows. */
-object e_2 {
+object ContactReader {
     /** The executor that the plugin's readers run on. */
     @JvmField
-    val a: ExecutorService = Executors.newSingleThreadExecutor()
+    val executor: ExecutorService = Executors.newSingleThreadExecutor()
 
     // The standard label of each type, by data kind; type 0 is a custom label (DATA3).
     private val labels = mapOf(
@@ -43,7 +43,7 @@ object e_2 {
      * null, null and false for the last three, which this reader does not use.
      */
     @Suppress("UNUSED_PARAMETER")
-    fun e(resolver: ContentResolver, id: String?, properties: Set<*>, p3: Any?, p4: Any?, p5: Boolean): Contact? {
+    fun readContact(resolver: ContentResolver, id: String?, properties: Set<*>, p3: Any?, p4: Any?, p5: Boolean): Contact? {
         val columns = arrayOf(Data._ID, Data.RAW_CONTACT_ID, Data.MIMETYPE, Data.IS_PRIMARY, Data.DISPLAY_NAME) +
             (1..10).map { "data$it" }
         val cursor = resolver.query(Data.CONTENT_URI, columns, "${Data.CONTACT_ID} = ?", arrayOf(id), null) ?: return null

@@ -38,12 +38,12 @@ class NavArgumentData(
 
 class NavArgument(val name: String, val argument: NavArgumentData)
 
-/** What a builder block sets: a nullable, b default value present, c type, d default value. */
+/** What a builder block sets. */
 class NavArgumentState {
-    @JvmField var a = false
-    @JvmField var b = false
-    @JvmField var c: NavType<*>? = null
-    @JvmField var d: Any? = null
+    @JvmField var isNullable = false
+    @JvmField var isDefaultValuePresent = false
+    @JvmField var type: NavType<*>? = null
+    @JvmField var defaultValue: Any? = null
 }
 
 class NavArgumentBuilder {

@@ -24,10 +24,10 @@ internal fun navArgument(
 ): NavArgument {
     val argumentBuilder = NavArgumentBuilder().apply(block)
     val state = argumentBuilder.builder
-    val defaultValue = state.d
+    val defaultValue = state.defaultValue
     // Without an explicit type, the type is inferred from the default value.
     @Suppress("UNCHECKED_CAST")
-    val type = (state.c as NavType<Any?>?) ?: (when {
+    val type = (state.type as NavType<Any?>?) ?: (when {
         defaultValue is Int -> NavType.IntType
         defaultValue is IntArray -> NavType.IntArrayType
         defaultValue is Long -> NavType.LongType
@@ -58,5 +58,5 @@ internal fun navArgument(
             "Object of type ${defaultValue.javaClass.name} is not supported for navigation arguments."
         )
     } as NavType<Any?>)
-    return NavArgument(name, NavArgumentData(type, state.a, defaultValue, state.b))
+    return NavArgument(name, NavArgumentData(type, state.isNullable, defaultValue, state.isDefaultValuePresent))
 }

@@ -1,10 +1,10 @@
-// Stand-in for AndroidX Lifecycle's ViewModelStore, under the name the shrinker gave it.
+// Stand-in for AndroidX Lifecycle's ViewModelStore.
 package androidx.lifecycle;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class E0_2 {
+public class ViewModelStore {
     private final Map<String, Object> models = new HashMap<>();
 
     public Object get(String key) {

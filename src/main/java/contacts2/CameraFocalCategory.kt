@@ -37,9 +37,7 @@ fun getFocalCategory(characteristics: CameraCharacteristics): Int? {
     // Truncates rather than rounds: 4.25mm times 5.64 gives 23.99, which becomes 23 and so
     // category 0.
     val equivalentFocal = (focal * scale).toInt()
-    val category = if (equivalentFocal < 20) 1 else if (equivalentFocal <= 35) 0 else 2
-
-    return category
+    return if (equivalentFocal < 20) 1 else if (equivalentFocal <= 35) 0 else 2
 }
 
 /**

@@ -9,8 +9,7 @@ import java.util.concurrent.ExecutorService
 
 class PrimaryAccountMethod(context: Context, executor: ExecutorService) : AsyncMethodHandler(context, executor) {
     public override fun onCall(call: MethodCall, result: MethodChannel.Result) {
-        val contentResolver = context.getContentResolver()
         // When primaryAccount returns null, the safe call skips toMap and the reply is null.
-        reply(result, AccountLookup.primaryAccount(contentResolver)?.toMap())
+        reply(result, AccountLookup.primaryAccount(context.contentResolver)?.toMap())
     }
 }

@@ -14,7 +14,6 @@ import android.content.Intent;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
-import com.google.android.gms.common.g_2;
 import com.google.android.gms.tasks.Task;
 
 import io.flutter.plugin.common.MethodCall;
@@ -107,7 +106,6 @@ public final class PlayServicesMethodHandler implements MethodChannel.MethodCall
                     // Availability is checked against the Play services version code this client
                     // library declares.
                     int errorCode = ((GoogleApiAvailability) configurableHolder.target).isGooglePlayServicesAvailable(context, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE);
-                    int utilCode = g_2.e;
                     result.success(ConnectionResult.zza(errorCode));
                     return;
                 }
@@ -210,7 +208,6 @@ public final class PlayServicesMethodHandler implements MethodChannel.MethodCall
                     return;
                 }
                 int resolvableCode = availability4.isGooglePlayServicesAvailable(context, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE);
-                int utilCode2 = g_2.e;
                 // Only codes 1, 2, 3 and 9 count as user resolvable. 0, 18 and every other code
                 // give false.
                 if (resolvableCode != 1 && resolvableCode != 2 && resolvableCode != 3 && resolvableCode != 9) {

@@ -118,9 +118,9 @@ public final class PlayServicesMethodHandler implements MethodChannel.MethodCall
                     return;
                 }
                 int statusCode = availability.isGooglePlayServicesAvailable(context, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE);
-                // 0 is ConnectionResult.SUCCESS. A dialog is shown only for non-zero codes, and
-                // the reply says whether one was shown.
-                if (statusCode != 0) {
+                // A dialog is shown only for codes other than SUCCESS, and the reply says whether
+                // one was shown.
+                if (statusCode != ConnectionResult.SUCCESS) {
                     if (activity2 == null) {
                         result.error("GoogleApiAvailability.showErrorDialogFragment", "Android Activity cannot be null.", null);
                         return;
@@ -142,7 +142,7 @@ public final class PlayServicesMethodHandler implements MethodChannel.MethodCall
                     Intent intent = availability2.b(notificationCode, context, "n");
                     // With no resolution intent, null is passed instead of a PendingIntent. The
                     // reply is null in both cases.
-                    availability2.h(context, notificationCode, intent == null ? null : PendingIntent.getActivity(context, 0, intent, 201326592));
+                    availability2.h(context, notificationCode, intent == null ? null : PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
                     result.success(null);
                     return;
                 }
@@ -168,12 +168,12 @@ public final class PlayServicesMethodHandler implements MethodChannel.MethodCall
                         availability3.showErrorDialogFragment(activity3, availabilityCode, 1000, null);
                     }
                     // Maps the connection result code to the availability index reported to Flutter.
-                    if (availabilityCode != 0) {
-                        if (availabilityCode != 1) {
-                            if (availabilityCode != 2) {
-                                if (availabilityCode != 3) {
-                                    if (availabilityCode != 9) {
-                                        if (availabilityCode != 18) {
+                    if (availabilityCode != ConnectionResult.SUCCESS) {
+                        if (availabilityCode != ConnectionResult.SERVICE_MISSING) {
+                            if (availabilityCode != ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED) {
+                                if (availabilityCode != ConnectionResult.SERVICE_DISABLED) {
+                                    if (availabilityCode != ConnectionResult.SERVICE_INVALID) {
+                                        if (availabilityCode != ConnectionResult.SERVICE_UPDATING) {
                                             // Codes 0, 1, 2, 3, 9 and 18 map to 0, 1, 3, 4, 5 and
                                             // 2. Every other code maps to 7.
                                             i = 7;
@@ -210,7 +210,8 @@ public final class PlayServicesMethodHandler implements MethodChannel.MethodCall
                 int resolvableCode = availability4.isGooglePlayServicesAvailable(context, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE);
                 // Only codes 1, 2, 3 and 9 count as user resolvable. 0, 18 and every other code
                 // give false.
-                if (resolvableCode != 1 && resolvableCode != 2 && resolvableCode != 3 && resolvableCode != 9) {
+                if (resolvableCode != ConnectionResult.SERVICE_MISSING && resolvableCode != ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED
+                        && resolvableCode != ConnectionResult.SERVICE_DISABLED && resolvableCode != ConnectionResult.SERVICE_INVALID) {
                     booleanValue = false;
                 } else {
                     booleanValue = true;

@@ -33,20 +33,19 @@ public final class PlayServicesMethodHandler implements MethodChannel.MethodCall
     public final ConfigurableHolder apiHolder;
     public final Context context;
 
-    public PlayServicesMethodHandler(Context context, ConfigurableHolder configurableHolder) {
+    public PlayServicesMethodHandler(Context context, ConfigurableHolder apiHolder) {
         this.context = context;
-        this.apiHolder = configurableHolder;
+        this.apiHolder = apiHolder;
     }
 
     @Override // io.flutter.plugin.common.MethodChannel.MethodCallHandler
     public final void onMethodCall(MethodCall methodCall, MethodChannel.Result result) {
-        int i;
-        boolean booleanValue;
-        boolean z;
-        String str = methodCall.method;
+        int availabilityIndex;
+        boolean userResolvable;
+        boolean showDialog;
         int methodIndex = -1;
         // Unknown method names keep index -1 and fall through to notImplemented.
-        switch (str) {
+        switch (methodCall.method) {
             case "makeGooglePlayServicesAvailable":
                 methodIndex = 0;
                 break;
@@ -68,23 +67,21 @@ public final class PlayServicesMethodHandler implements MethodChannel.MethodCall
             default:
                 break;
         }
-        ConfigurableHolder configurableHolder = this.apiHolder;
-        Context context = this.context;
         switch (methodIndex) {
             case 0:
                 Activity activity = this.activity;
                 Objects.requireNonNull(result);
                 // Both listeners reply on the same result, each for its own outcome: the first on
                 // completion without an exception, the second on failure and the null-activity error.
-                TaskResultListener taskResultListener = new TaskResultListener(0, result);
-                TaskResultListener taskResultListener2 = new TaskResultListener(1, result);
+                TaskResultListener completionListener = new TaskResultListener(0, result);
+                TaskResultListener failureListener = new TaskResultListener(1, result);
                 // This branch, and the error dialog's for a non-zero code, refuse to run without an activity.
                 if (activity == null) {
-                    taskResultListener2.replyError("GoogleApiAvailability.makeGooglePlayServicesAvailable", "Android Activity cannot be null.");
+                    failureListener.replyError("GoogleApiAvailability.makeGooglePlayServicesAvailable", "Android Activity cannot be null.");
                     return;
                 } else {
-                    Task task = ((GoogleApiAvailability) configurableHolder.target).makeGooglePlayServicesAvailable(activity);
-                    ListenerAdapter failureAdapter = new ListenerAdapter(taskResultListener2, 21);
+                    Task task = ((GoogleApiAvailability) apiHolder.target).makeGooglePlayServicesAvailable(activity);
+                    ListenerAdapter failureAdapter = new ListenerAdapter(failureListener, 21);
                     // The cast assumes the returned Task is a TaskImpl. Any other Task class
                     // throws ClassCastException here.
                     TaskImpl taskImpl = (TaskImpl) task;
@@ -92,7 +89,7 @@ public final class PlayServicesMethodHandler implements MethodChannel.MethodCall
                     // The failure listener is registered before the completion listener, both on
                     // the same executor.
                     taskImpl.addFailureListener(executor, failureAdapter);
-                    taskImpl.addCompletionListener(executor, new ListenerAdapter(taskResultListener, 22));
+                    taskImpl.addCompletionListener(executor, new ListenerAdapter(completionListener, 22));
                     return;
                 }
             case 1:
@@ -105,14 +102,14 @@ public final class PlayServicesMethodHandler implements MethodChannel.MethodCall
                 } else {
                     // Availability is checked against the Play services version code this client
                     // library declares.
-                    int errorCode = ((GoogleApiAvailability) configurableHolder.target).isGooglePlayServicesAvailable(context, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE);
+                    int errorCode = ((GoogleApiAvailability) apiHolder.target).isGooglePlayServicesAvailable(context, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE);
                     result.success(ConnectionResult.zza(errorCode));
                     return;
                 }
             case 2:
                 Activity activity2 = this.activity;
                 Objects.requireNonNull(result);
-                GoogleApiAvailability availability = (GoogleApiAvailability) configurableHolder.target;
+                GoogleApiAvailability availability = (GoogleApiAvailability) apiHolder.target;
                 if (context == null) {
                     result.error("GoogleApiAvailability.showErrorDialogFragment", "Android context cannot be null.", null);
                     return;
@@ -133,7 +130,7 @@ public final class PlayServicesMethodHandler implements MethodChannel.MethodCall
                 return;
             case 3:
                 Objects.requireNonNull(result);
-                GoogleApiAvailability availability2 = (GoogleApiAvailability) configurableHolder.target;
+                GoogleApiAvailability availability2 = (GoogleApiAvailability) apiHolder.target;
                 if (context == null) {
                     result.error("GoogleApiAvailability.showErrorNotification", "Android context cannot be null.", null);
                     return;
@@ -149,10 +146,10 @@ public final class PlayServicesMethodHandler implements MethodChannel.MethodCall
             case 4:
                 // showDialog is optional. If it is absent or false, no dialog is shown; without an
                 // activity, none is shown even when requested.
-                Boolean bool = (Boolean) methodCall.argument("showDialog");
+                Boolean showDialogArgument = (Boolean) methodCall.argument("showDialog");
                 Activity activity3 = this.activity;
                 Objects.requireNonNull(result);
-                GoogleApiAvailability availability3 = (GoogleApiAvailability) configurableHolder.target;
+                GoogleApiAvailability availability3 = (GoogleApiAvailability) apiHolder.target;
                 if (context == null) {
                     // This error code is GoogleApiAvailabilityManager rather than the method name
                     // used by the other branches.
@@ -160,11 +157,11 @@ public final class PlayServicesMethodHandler implements MethodChannel.MethodCall
                 } else {
                     int availabilityCode = availability3.isGooglePlayServicesAvailable(context, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE);
                     if (activity3 != null) {
-                        z = bool != null && bool.booleanValue();
+                        showDialog = showDialogArgument != null && showDialogArgument.booleanValue();
                     } else {
-                        z = false;
+                        showDialog = false;
                     }
-                    if (z) {
+                    if (showDialog) {
                         availability3.showErrorDialogFragment(activity3, availabilityCode, 1000, null);
                     }
                     // Maps the connection result code to the availability index reported to Flutter.
@@ -176,33 +173,33 @@ public final class PlayServicesMethodHandler implements MethodChannel.MethodCall
                                         if (availabilityCode != ConnectionResult.SERVICE_UPDATING) {
                                             // Codes 0, 1, 2, 3, 9 and 18 map to 0, 1, 3, 4, 5 and
                                             // 2. Every other code maps to 7.
-                                            i = 7;
+                                            availabilityIndex = 7;
                                         } else {
-                                            i = 2;
+                                            availabilityIndex = 2;
                                         }
                                     } else {
-                                        i = 5;
+                                        availabilityIndex = 5;
                                     }
                                 } else {
-                                    i = 4;
+                                    availabilityIndex = 4;
                                 }
                             } else {
-                                i = 3;
+                                availabilityIndex = 3;
                             }
                         } else {
-                            i = 1;
+                            availabilityIndex = 1;
                         }
                     } else {
-                        i = 0;
+                        availabilityIndex = 0;
                     }
-                    result.success(Integer.valueOf(i));
+                    result.success(Integer.valueOf(availabilityIndex));
                     return;
                 }
                 // Reached only after the null-context error has been sent.
                 return;
             case 5:
                 Objects.requireNonNull(result);
-                GoogleApiAvailability availability4 = (GoogleApiAvailability) configurableHolder.target;
+                GoogleApiAvailability availability4 = (GoogleApiAvailability) apiHolder.target;
                 if (context == null) {
                     result.error("GoogleApiAvailability.isUserResolvable", "Android context cannot be null.", null);
                     return;
@@ -212,11 +209,11 @@ public final class PlayServicesMethodHandler implements MethodChannel.MethodCall
                 // give false.
                 if (resolvableCode != ConnectionResult.SERVICE_MISSING && resolvableCode != ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED
                         && resolvableCode != ConnectionResult.SERVICE_DISABLED && resolvableCode != ConnectionResult.SERVICE_INVALID) {
-                    booleanValue = false;
+                    userResolvable = false;
                 } else {
-                    booleanValue = true;
+                    userResolvable = true;
                 }
-                result.success(Boolean.valueOf(booleanValue));
+                result.success(Boolean.valueOf(userResolvable));
                 return;
             default:
                 result.notImplemented();

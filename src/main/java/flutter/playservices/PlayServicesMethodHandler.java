@@ -136,10 +136,10 @@ public final class PlayServicesMethodHandler implements MethodChannel.MethodCall
                     return;
                 } else {
                     int notificationCode = availability2.isGooglePlayServicesAvailable(context, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE);
-                    Intent intent = availability2.b(notificationCode, context, "n");
+                    Intent intent = availability2.getErrorResolutionIntent(notificationCode, context, "n");
                     // With no resolution intent, null is passed instead of a PendingIntent. The
                     // reply is null in both cases.
-                    availability2.h(context, notificationCode, intent == null ? null : PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
+                    availability2.showErrorNotification(context, notificationCode, intent == null ? null : PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
                     result.success(null);
                     return;
                 }

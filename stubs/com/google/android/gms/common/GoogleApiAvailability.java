@@ -45,7 +45,7 @@ public class GoogleApiAvailability extends GoogleApiAvailabilityLight {
     /** Shows the error dialog of a user-resolvable code; false, and nothing shown, for any other. */
     public boolean showErrorDialogFragment(Activity activity, int errorCode, int requestCode,
             DialogInterface.OnCancelListener cancelListener) {
-        Intent resolution = b(errorCode, activity, "d");
+        Intent resolution = getErrorResolutionIntent(errorCode, activity, "d");
         if (resolution == null) {
             return false;
         }
@@ -57,8 +57,8 @@ public class GoogleApiAvailability extends GoogleApiAvailabilityLight {
         return true;
     }
 
-    /** The resolution of a user-resolvable code (getErrorResolutionIntent), or null. */
-    public Intent b(int errorCode, Context context, String trackingSource) {
+    /** The resolution of a user-resolvable code, or null. */
+    public Intent getErrorResolutionIntent(int errorCode, Context context, String trackingSource) {
         if (!isUserResolvableError(errorCode)) {
             return null;
         }
@@ -71,7 +71,7 @@ public class GoogleApiAvailability extends GoogleApiAvailabilityLight {
     }
 
     /** Posts the error notification of a user-resolvable code; the resolution opens from it. */
-    public void h(Context context, int errorCode, PendingIntent resolution) {
+    public void showErrorNotification(Context context, int errorCode, PendingIntent resolution) {
         if (!isUserResolvableError(errorCode)) {
             return;
         }

@@ -16,8 +16,8 @@ public final class TaskResultListener implements OnCompleteListener, OnFailureLi
     public final int kind;
     public final MethodChannel.Result result;
 
-    public TaskResultListener(int i, MethodChannel.Result result) {
-        this.kind = i;
+    public TaskResultListener(int kind, MethodChannel.Result result) {
+        this.kind = kind;
         this.result = result;
     }
 
@@ -39,12 +39,10 @@ public final class TaskResultListener implements OnCompleteListener, OnFailureLi
         // 0 and 1, replies TextRecognizerError with exc.toString().
         switch (this.kind) {
             case 4:
-                String message = exc.getMessage();
-                this.result.error("TASK_FAILURE", message, null);
+                this.result.error("TASK_FAILURE", exc.getMessage(), null);
                 return;
             default:
-                String description = exc.toString();
-                this.result.error("TextRecognizerError", description, null);
+                this.result.error("TextRecognizerError", exc.toString(), null);
                 return;
         }
     }

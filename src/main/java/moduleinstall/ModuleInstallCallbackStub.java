@@ -20,10 +20,10 @@ public final class ModuleInstallCallbackStub extends BaseStub implements ModuleI
     public final int requestType;
     public final TaskCompletionSource taskCompleter;
 
-    public ModuleInstallCallbackStub(ModuleInstallClient moduleInstallClient, TaskCompletionSource taskCompletionSource, int i) {
+    public ModuleInstallCallbackStub(ModuleInstallClient moduleInstallClient, TaskCompletionSource taskCompleter, int requestType) {
         super("com.google.android.gms.common.moduleinstall.internal.IModuleInstallCallbacks");
-        this.requestType = i;
-        this.taskCompleter = taskCompletionSource;
+        this.requestType = requestType;
+        this.taskCompleter = taskCompleter;
     }
 
     @Override
@@ -49,38 +49,38 @@ public final class ModuleInstallCallbackStub extends BaseStub implements ModuleI
     }
 
     @Override // base.BaseStub
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel reply, int flags) {
+    public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) {
         // Transaction 1 is availability and 2 is install. 3 and 4 are read and checked, then
         // rejected with UnsupportedOperationException. Any other code returns false.
-        if (i != 1) {
-            if (i != 2) {
-                if (i == 3) {
+        if (code != 1) {
+            if (code != 2) {
+                if (code == 3) {
                     // Values are read in the order they were written: Status first, then the
                     // response.
-                    Status status = (Status) ParcelUtils.readTyped(parcel, Status.CREATOR);
-                    ModuleInstallIntentResponse moduleInstallIntentResponse = (ModuleInstallIntentResponse) ParcelUtils.readTyped(parcel, ModuleInstallIntentResponse.CREATOR);
+                    Status status = ParcelUtils.readTyped(parcel, Status.CREATOR);
+                    ModuleInstallIntentResponse moduleInstallIntentResponse = ParcelUtils.readTyped(parcel, ModuleInstallIntentResponse.CREATOR);
                     ParcelUtils.checkFullyRead(parcel);
                     throw new UnsupportedOperationException();
                 }
-                if (i != 4) {
+                if (code != 4) {
                     return false;
                 }
-                Status status2 = (Status) ParcelUtils.readTyped(parcel, Status.CREATOR);
+                Status status = ParcelUtils.readTyped(parcel, Status.CREATOR);
                 ParcelUtils.checkFullyRead(parcel);
                 throw new UnsupportedOperationException();
             }
-            Status status3 = (Status) ParcelUtils.readTyped(parcel, Status.CREATOR);
-            ModuleInstallResponse moduleInstallResponse = (ModuleInstallResponse) ParcelUtils.readTyped(parcel, ModuleInstallResponse.CREATOR);
+            Status status = ParcelUtils.readTyped(parcel, Status.CREATOR);
+            ModuleInstallResponse moduleInstallResponse = ParcelUtils.readTyped(parcel, ModuleInstallResponse.CREATOR);
             ParcelUtils.checkFullyRead(parcel);
-            onModuleInstall(status3, moduleInstallResponse);
+            onModuleInstall(status, moduleInstallResponse);
             return true;
         }
-        Status status4 = (Status) ParcelUtils.readTyped(parcel, Status.CREATOR);
-        ModuleAvailabilityResponse moduleAvailabilityResponse = (ModuleAvailabilityResponse) ParcelUtils.readTyped(parcel, ModuleAvailabilityResponse.CREATOR);
+        Status status = ParcelUtils.readTyped(parcel, Status.CREATOR);
+        ModuleAvailabilityResponse moduleAvailabilityResponse = ParcelUtils.readTyped(parcel, ModuleAvailabilityResponse.CREATOR);
         // The parcel is checked before the callback runs, so the callback only sees a parcel that
         // has been read to its end.
         ParcelUtils.checkFullyRead(parcel);
-        onModuleAvailability(status4, moduleAvailabilityResponse);
+        onModuleAvailability(status, moduleAvailabilityResponse);
         return true;
     }
 }

@@ -36,17 +36,12 @@ public final class ModuleInstallClient extends GoogleApi {
      * Needs at least one API, and none may be null. If the requested APIs list no features, this
      * answers available without a service call.
      */
-    public final Task areModuleFeaturesAvailable(OptionalModuleApi... optionalModuleApiArr) {
-        int length = optionalModuleApiArr.length;
-        boolean z = true;
-        if (length <= 0) {
-            z = false;
+    public final Task areModuleFeaturesAvailable(OptionalModuleApi... apis) {
+        G_2.checkArgument("Please provide at least one OptionalModuleApi.", apis.length > 0);
+        for (OptionalModuleApi api : apis) {
+            G_2.checkNotNull(api, "Requested API must not be null.");
         }
-        G_2.a("Please provide at least one OptionalModuleApi.", z);
-        for (OptionalModuleApi optionalModuleApi : optionalModuleApiArr) {
-            G_2.h(optionalModuleApi, "Requested API must not be null.");
-        }
-        ApiFeatureRequest request = ApiFeatureRequest.zaa(Arrays.asList(optionalModuleApiArr), false);
+        ApiFeatureRequest request = ApiFeatureRequest.zaa(Arrays.asList(apis), false);
         if (request.getApiFeatures().isEmpty()) {
             // For example, an empty feature list yields ModuleAvailabilityResponse(true, 0)
             // immediately.

@@ -5,15 +5,13 @@ public final class G_2 {
     private G_2() {
     }
 
-    /** checkArgument. */
-    public static void a(String message, boolean condition) {
+    public static void checkArgument(String message, boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException(message);
         }
     }
 
-    /** checkNotNull. */
-    public static <T> T h(T value, String message) {
+    public static <T> T checkNotNull(T value, String message) {
         if (value == null) {
             throw new NullPointerException(message);
         }

@@ -400,9 +400,8 @@ class ConfigurableHolder : EntryLookup, AsyncTransform<Any?, Any?>, MenuModelCal
     }
 
     fun notifyViewVisibility(root: View, virtualId: Int, visible: Boolean) {
-        val i = Build.VERSION.SDK_INT
         // This AutofillManager overload needs API 27, so on older releases the call does nothing.
-        if (i >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             (target as AutofillManager).notifyViewVisibilityChanged(root, virtualId, visible)
         }
     }
@@ -581,18 +580,18 @@ class ConfigurableHolder : EntryLookup, AsyncTransform<Any?, Any?>, MenuModelCal
         return 0L
     }
 
-    fun setUsage(n: Int): ConfigurableHolder {
-        var m = n
-        // Usage 16 is passed on as usage 12.
-        if (m == 16) {
-            m = 12
+    fun setUsage(usage: Int): ConfigurableHolder {
+        var platformUsage = usage
+        // The assistant usage is passed on as navigation guidance.
+        if (platformUsage == AudioAttributes.USAGE_ASSISTANT) {
+            platformUsage = AudioAttributes.USAGE_ASSISTANCE_NAVIGATION_GUIDANCE
         }
-        (target as AudioAttributes.Builder).setUsage(m)
+        (target as AudioAttributes.Builder).setUsage(platformUsage)
         return this
     }
 
-    fun withUsage(n: Int): ConfigurableHolder {
-        return setUsage(n)
+    fun withUsage(usage: Int): ConfigurableHolder {
+        return setUsage(usage)
     }
 
     fun applyNegativeOffset(position: Position): Position {
@@ -709,9 +708,9 @@ class ConfigurableHolder : EntryLookup, AsyncTransform<Any?, Any?>, MenuModelCal
         @JvmStatic
         fun lengthPrefixed(bytes: ByteArray?): ByteArray {
             // Null is treated as empty, so the result is just a size prefix of 0.
-            val me = bytes ?: ByteArray(0)
+            val data = bytes ?: ByteArray(0)
 
-            return Bytes.concat(IntCodec.toBytes(me.size), me)
+            return Bytes.concat(IntCodec.toBytes(data.size), data)
         }
 
         @JvmStatic

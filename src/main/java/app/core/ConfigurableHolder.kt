@@ -335,12 +335,12 @@ class ConfigurableHolder : EntryLookup, AsyncTransform<Any?, Any?>, MenuModelCal
         }
     }
 
-    fun addInitializer(clazz: kotlin.jvm.internal.e_2, initializer: CreationFunction) {
+    fun addInitializer(clazz: kotlin.jvm.internal.ClassReference, initializer: CreationFunction) {
         val initializers = target as LinkedHashMap<Any?, Any?>
         // Each class may be registered once. A duplicate throws IllegalArgumentException rather
         // than replacing the earlier initializer.
         require(!initializers.containsKey(clazz)) {
-            "A `initializer` with the same `clazz` has already been added: ${clazz.b()}."
+            "A `initializer` with the same `clazz` has already been added: ${clazz.qualifiedName}."
         }
         initializers[clazz] = InitializerEntry(clazz, initializer)
     }

@@ -11,6 +11,7 @@ import android.os.Parcel
 import android.os.RemoteException
 import android.view.MenuItem
 import android.view.View
+import android.view.Window
 import android.view.autofill.AutofillManager
 import android.widget.EditText
 import androidx.appcompat.widget.ActionMenuView
@@ -314,13 +315,13 @@ class ConfigurableHolder : EntryLookup, AsyncTransform<Any?, Any?>, MenuModelCal
                 if (listener != null) {
                     val toolbar = (listener as SwitchHandler).target as Toolbar
                     // The toolbar's own menu host gets the item first. Only when it doesn't
-                    // consume the item is the window callback asked, with feature id 0.
+                    // consume the item is the window callback asked, for the options panel.
                     val consumed = if (toolbar.T0.dispatchItemSelected(item)) {
                         true
                     } else {
                         val itemListener = toolbar.V0
                         (if (itemListener != null) ((itemListener as SwitchHandler).target as ToolbarBar).windowCallback.onMenuItemSelected(
-                            0,
+                            Window.FEATURE_OPTIONS_PANEL,
                             item
                         ) else false)
                     }
@@ -371,7 +372,7 @@ class ConfigurableHolder : EntryLookup, AsyncTransform<Any?, Any?>, MenuModelCal
                 // reported open only if preparing it succeeds.
                 if (bar.decorToolbar.a.o()) {
                     callback.onPanelClosed(108, menu)
-                } else if (callback.onPreparePanel(0, null, menu)) {
+                } else if (callback.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)) {
                     callback.onMenuOpened(108, menu)
                 }
             }

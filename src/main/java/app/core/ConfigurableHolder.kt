@@ -4,7 +4,6 @@ import android.content.Context
 import android.media.AudioAttributes
 import android.net.NetworkCapabilities
 import android.os.Build
-import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.os.Parcel
@@ -102,7 +101,6 @@ import java.util.HashMap
 import java.util.HashSet
 import java.util.LinkedHashMap
 import java.util.Locale
-import java.util.Objects
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -296,7 +294,6 @@ class ConfigurableHolder : EntryLookup, AsyncTransform<Any?, Any?>, MenuModelCal
             service.s(14, parcel)
         } catch (e: RemoteException) {
             val status = Status.RESULT_INTERNAL_ERROR
-            Bundle.EMPTY
             // A failed binder call is reported through the same callback as an internal error with
             // a false result, so the task still completes.
             callback.onResult(status, false)
@@ -486,7 +483,6 @@ class ConfigurableHolder : EntryLookup, AsyncTransform<Any?, Any?>, MenuModelCal
                                                 PrinterLog.debug("CameraPresencePrvdr")
                                             }
                                             if (!presence.listeners.isEmpty()) {
-                                                presence.listeners.size
                                                 PrinterLog.debug("CameraPresencePrvdr")
                                                 for (listener in presence.listeners as CopyOnWriteArrayList<CameraIdsListener>) {
                                                     listener.onCameraIdsChanged(updatedIds)
@@ -512,7 +508,6 @@ class ConfigurableHolder : EntryLookup, AsyncTransform<Any?, Any?>, MenuModelCal
                                                 try {
                                                     callback.onCameraIdsChanged(previousIds)
                                                 } catch (e2: Exception) {
-                                                    Objects.toString(callback)
                                                     PrinterLog.error("CameraPresencePrvdr")
                                                 }
                                             }

@@ -679,12 +679,12 @@ class ConfigurableHolder : EntryLookup, AsyncTransform<Any?, Any?>, MenuModelCal
             if (System.getProperty("java.vendor").equals("The Android Project")) {
                 finder = PlatformFontDirectories(0)
             } else {
-                val property = System.getProperty("os.name")
-                finder = if (property.startsWith("Windows")) {
+                val osName = System.getProperty("os.name")
+                finder = if (osName.startsWith("Windows")) {
                     SharedHandler(25)
-                } else if (property.startsWith("Mac")) {
+                } else if (osName.startsWith("Mac")) {
                     PlatformFontDirectories(1)
-                } else if (property.startsWith("OS/400")) {
+                } else if (osName.startsWith("OS/400")) {
                     PlatformFontDirectories(2)
                 } else {
                     PlatformFontDirectories(3)

@@ -4,13 +4,13 @@ import android.content.Context
 import android.media.AudioAttributes
 import android.net.NetworkCapabilities
 import android.os.Build
-import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.os.Parcel
 import android.os.RemoteException
 import android.view.MenuItem
 import android.view.View
+import android.view.Window
 import android.view.autofill.AutofillManager
 import android.widget.EditText
 import androidx.appcompat.widget.ActionMenuView
@@ -101,7 +101,6 @@ import java.util.HashMap
 import java.util.HashSet
 import java.util.LinkedHashMap
 import java.util.Locale
-import java.util.Objects
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -295,7 +294,6 @@ class ConfigurableHolder : EntryLookup, AsyncTransform<Any?, Any?>, MenuModelCal
             service.s(14, parcel)
         } catch (e: RemoteException) {
             val status = Status.RESULT_INTERNAL_ERROR
-            Bundle.EMPTY
             // A failed binder call is reported through the same callback as an internal error with
             // a false result, so the task still completes.
             callback.onResult(status, false)
@@ -314,13 +312,13 @@ class ConfigurableHolder : EntryLookup, AsyncTransform<Any?, Any?>, MenuModelCal
                 if (listener != null) {
                     val toolbar = (listener as SwitchHandler).target as Toolbar
                     // The toolbar's own menu host gets the item first. Only when it doesn't
-                    // consume the item is the window callback asked, with feature id 0.
+                    // consume the item is the window callback asked, for the options panel.
                     val consumed = if (toolbar.T0.dispatchItemSelected(item)) {
                         true
                     } else {
                         val itemListener = toolbar.V0
                         (if (itemListener != null) ((itemListener as SwitchHandler).target as ToolbarBar).windowCallback.onMenuItemSelected(
-                            0,
+                            Window.FEATURE_OPTIONS_PANEL,
                             item
                         ) else false)
                     }
@@ -335,12 +333,12 @@ class ConfigurableHolder : EntryLookup, AsyncTransform<Any?, Any?>, MenuModelCal
         }
     }
 
-    fun addInitializer(clazz: kotlin.jvm.internal.e_2, initializer: CreationFunction) {
+    fun addInitializer(clazz: kotlin.jvm.internal.ClassReference, initializer: CreationFunction) {
         val initializers = target as LinkedHashMap<Any?, Any?>
         // Each class may be registered once. A duplicate throws IllegalArgumentException rather
         // than replacing the earlier initializer.
         require(!initializers.containsKey(clazz)) {
-            "A `initializer` with the same `clazz` has already been added: ${clazz.b()}."
+            "A `initializer` with the same `clazz` has already been added: ${clazz.qualifiedName}."
         }
         initializers[clazz] = InitializerEntry(clazz, initializer)
     }
@@ -371,7 +369,7 @@ class ConfigurableHolder : EntryLookup, AsyncTransform<Any?, Any?>, MenuModelCal
                 // reported open only if preparing it succeeds.
                 if (bar.decorToolbar.a.o()) {
                     callback.onPanelClosed(108, menu)
-                } else if (callback.onPreparePanel(0, null, menu)) {
+                } else if (callback.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)) {
                     callback.onMenuOpened(108, menu)
                 }
             }
@@ -400,9 +398,8 @@ class ConfigurableHolder : EntryLookup, AsyncTransform<Any?, Any?>, MenuModelCal
     }
 
     fun notifyViewVisibility(root: View, virtualId: Int, visible: Boolean) {
-        val i = Build.VERSION.SDK_INT
         // This AutofillManager overload needs API 27, so on older releases the call does nothing.
-        if (i >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             (target as AutofillManager).notifyViewVisibilityChanged(root, virtualId, visible)
         }
     }
@@ -486,7 +483,6 @@ class ConfigurableHolder : EntryLookup, AsyncTransform<Any?, Any?>, MenuModelCal
                                                 PrinterLog.debug("CameraPresencePrvdr")
                                             }
                                             if (!presence.listeners.isEmpty()) {
-                                                presence.listeners.size
                                                 PrinterLog.debug("CameraPresencePrvdr")
                                                 for (listener in presence.listeners as CopyOnWriteArrayList<CameraIdsListener>) {
                                                     listener.onCameraIdsChanged(updatedIds)
@@ -512,7 +508,6 @@ class ConfigurableHolder : EntryLookup, AsyncTransform<Any?, Any?>, MenuModelCal
                                                 try {
                                                     callback.onCameraIdsChanged(previousIds)
                                                 } catch (e2: Exception) {
-                                                    Objects.toString(callback)
                                                     PrinterLog.error("CameraPresencePrvdr")
                                                 }
                                             }
@@ -581,18 +576,18 @@ class ConfigurableHolder : EntryLookup, AsyncTransform<Any?, Any?>, MenuModelCal
         return 0L
     }
 
-    fun setUsage(n: Int): ConfigurableHolder {
-        var m = n
-        // Usage 16 is passed on as usage 12.
-        if (m == 16) {
-            m = 12
+    fun setUsage(usage: Int): ConfigurableHolder {
+        var platformUsage = usage
+        // The assistant usage is passed on as navigation guidance.
+        if (platformUsage == AudioAttributes.USAGE_ASSISTANT) {
+            platformUsage = AudioAttributes.USAGE_ASSISTANCE_NAVIGATION_GUIDANCE
         }
-        (target as AudioAttributes.Builder).setUsage(m)
+        (target as AudioAttributes.Builder).setUsage(platformUsage)
         return this
     }
 
-    fun withUsage(n: Int): ConfigurableHolder {
-        return setUsage(n)
+    fun withUsage(usage: Int): ConfigurableHolder {
+        return setUsage(usage)
     }
 
     fun applyNegativeOffset(position: Position): Position {
@@ -684,12 +679,12 @@ class ConfigurableHolder : EntryLookup, AsyncTransform<Any?, Any?>, MenuModelCal
             if (System.getProperty("java.vendor").equals("The Android Project")) {
                 finder = PlatformFontDirectories(0)
             } else {
-                val property = System.getProperty("os.name")
-                finder = if (property.startsWith("Windows")) {
+                val osName = System.getProperty("os.name")
+                finder = if (osName.startsWith("Windows")) {
                     SharedHandler(25)
-                } else if (property.startsWith("Mac")) {
+                } else if (osName.startsWith("Mac")) {
                     PlatformFontDirectories(1)
-                } else if (property.startsWith("OS/400")) {
+                } else if (osName.startsWith("OS/400")) {
                     PlatformFontDirectories(2)
                 } else {
                     PlatformFontDirectories(3)
@@ -709,9 +704,9 @@ class ConfigurableHolder : EntryLookup, AsyncTransform<Any?, Any?>, MenuModelCal
         @JvmStatic
         fun lengthPrefixed(bytes: ByteArray?): ByteArray {
             // Null is treated as empty, so the result is just a size prefix of 0.
-            val me = bytes ?: ByteArray(0)
+            val data = bytes ?: ByteArray(0)
 
-            return Bytes.concat(IntCodec.toBytes(me.size), me)
+            return Bytes.concat(IntCodec.toBytes(data.size), data)
         }
 
         @JvmStatic

@@ -56,7 +56,7 @@ public final class PrinterPlugin extends ChannelHolder implements MethodChannel.
                 break;
             case "disconnect":
                 worker.execute(() -> {
-                    boolean closed = port != null && port.isConnected();
+                    boolean closed = port != null && port.close();
                     port = null;
                     TaskRunner.post(() -> result.success(closed));
                 });
@@ -107,7 +107,7 @@ public final class PrinterPlugin extends ChannelHolder implements MethodChannel.
         try {
             opened.open();
             if (port != null) {
-                port.isConnected();
+                port.close();
             }
             port = opened;
             if (opened instanceof EthernetPort) {

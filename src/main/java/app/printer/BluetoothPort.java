@@ -183,7 +183,7 @@ public final class BluetoothPort extends PortBase {
     }
 
     @Override
-    public final synchronized boolean isConnected() {
+    public final synchronized boolean close() {
         try {
             this.config = null;
             this.language = null;

@@ -43,7 +43,7 @@ public final class EthernetPort extends PortBase {
     }
 
     @Override
-    public final synchronized boolean isConnected() {
+    public final synchronized boolean close() {
         try {
             this.config = null;
             this.language = null;

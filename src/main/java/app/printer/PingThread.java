@@ -38,7 +38,7 @@ public final class PingThread extends Thread {
                 String output = buffer.toString();
                 // total packet loss or no output: close the port
                 if (output.contains("100%") || "".equals(output)) {
-                    owner.isConnected();
+                    owner.close();
                 }
             } catch (Exception e) {
                 e.printStackTrace();

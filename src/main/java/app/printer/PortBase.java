@@ -15,5 +15,5 @@ public abstract class PortBase extends ports.PortBase {
     public abstract boolean write(byte[] bytes) throws IOException;
 
     /** Closes the port; true when it closed cleanly. */
-    public abstract boolean isConnected();
+    public abstract boolean close();
 }

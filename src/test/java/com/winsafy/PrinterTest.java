@@ -160,7 +160,7 @@ public class PrinterTest {
         assertNull(config.language);
         assertEquals("\u0010\u0004\u0001\u001bh\u001b!?~HS", received());
         assertTrue(told.isEmpty());
-        port.isConnected();
+        port.close();
     }
 
     @Test
@@ -175,7 +175,7 @@ public class PrinterTest {
         DartSide.idle();
 
         assertEquals(List.of("disconnect"), told);
-        port.isConnected();
+        port.close();
     }
 
     @Test
@@ -200,7 +200,7 @@ public class PrinterTest {
                 return false;
             }
 
-            public boolean isConnected() {
+            public boolean close() {
                 return false;
             }
         };
@@ -216,7 +216,7 @@ public class PrinterTest {
         bluetooth.notifyDisconnect();
         DartSide.idle();
         assertEquals(List.of("disconnect", "disconnect", "disconnect"), told);
-        bluetooth.isConnected();
+        bluetooth.close();
     }
 
     @Test

@@ -114,7 +114,7 @@ public final class PrinterPlugin extends ChannelHolder implements MethodChannel.
                 ((EthernetPort) opened).detectLanguage();
             } else {
                 for (PrinterLanguage language : PrinterLanguage.values()) {
-                    if (((BluetoothPort) opened).sendCommand(language) != -1) {
+                    if (((BluetoothPort) opened).queryLanguage(language) != -1) {
                         ((BluetoothPort) opened).setLanguage(language);
                         break;
                     }

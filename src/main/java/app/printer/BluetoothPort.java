@@ -80,9 +80,9 @@ public final class BluetoothPort extends PortBase {
         return false;
     }
 
-    public final int sendCommand(PrinterLanguage pl) throws IOException {
+    public final int queryLanguage(PrinterLanguage currentLanguage) throws IOException {
         int detectedLang = -1;
-        if (pl == null) {
+        if (currentLanguage == null) {
             return -1;
         }
         byte[] readyCmd = null;
@@ -91,7 +91,7 @@ public final class BluetoothPort extends PortBase {
                 this.receivedData.reset();
             }
         }
-        switch (pl) {
+        switch (currentLanguage) {
             case ESC:
                 readyCmd = new byte[]{0x10, 0x04, 0x01};
                 write(readyCmd);
@@ -111,13 +111,13 @@ public final class BluetoothPort extends PortBase {
             default:
                 break;
         }
-        byte[] buffer = null;
-        int bytesRead2 = 0;
+        byte[] reply = null;
+        int replyLength = 0;
         long timeout = SystemClock.elapsedRealtime() + 2000;
         if (this.readerThread != null) {
             // the reader thread collects the reply into receivedData
             synchronized (this.bufferLock) {
-                if (pl == PrinterLanguage.ZPL) {
+                if (currentLanguage == PrinterLanguage.ZPL) {
                     while (timeout > SystemClock.elapsedRealtime()) {
                         try {
                             this.bufferLock.wait(1000);
@@ -133,9 +133,8 @@ public final class BluetoothPort extends PortBase {
                     }
                 }
                 if (this.receivedData != null && this.receivedData.size() > 0) {
-                    int bytesRead3 = this.receivedData.size();
-                    buffer = this.receivedData.toByteArray();
-                    bytesRead2 = bytesRead3;
+                    replyLength = this.receivedData.size();
+                    reply = this.receivedData.toByteArray();
                 }
             }
         } else {
@@ -143,12 +142,12 @@ public final class BluetoothPort extends PortBase {
             while (true) {
                 InputStream inputStream = (InputStream) this.inputStream;
                 if (inputStream != null && inputStream.available() > 0) {
-                    if (buffer == null) {
-                        buffer = new byte[((InputStream) this.inputStream).available()];
+                    if (reply == null) {
+                        reply = new byte[((InputStream) this.inputStream).available()];
                     }
-                    bytesRead2 = ((InputStream) this.inputStream).read(buffer);
+                    replyLength = ((InputStream) this.inputStream).read(reply);
                 }
-                if (bytesRead2 <= 0) {
+                if (replyLength <= 0) {
                     try {
                         Thread.sleep(100);
                     } catch (InterruptedException e3) {
@@ -161,10 +160,10 @@ public final class BluetoothPort extends PortBase {
                 }
             }
         }
-        if (bytesRead2 <= 0) {
+        if (replyLength <= 0) {
             return detectedLang;
         }
-        detectedLang = LanguageDetector2.detect(buffer, pl);
+        detectedLang = LanguageDetector2.detect(reply, currentLanguage);
         return detectedLang;
     }
 

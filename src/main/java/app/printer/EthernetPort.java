@@ -152,8 +152,8 @@ public final class EthernetPort extends PortBase {
 
     public final int queryLanguage(PrinterLanguage currentLanguage) throws IOException {
         byte[] readyCmd = null;
-        int bytesRead2 = 0;
-        byte[] data = null;
+        int replyLength = 0;
+        byte[] reply = null;
         if (currentLanguage == null) {
             return -1;
         }
@@ -205,20 +205,20 @@ public final class EthernetPort extends PortBase {
                     }
                 }
                 if (this.outputBuffer != null && this.outputBuffer.size() > 0) {
-                    bytesRead2 = this.outputBuffer.size();
-                    data = this.outputBuffer.toByteArray();
+                    replyLength = this.outputBuffer.size();
+                    reply = this.outputBuffer.toByteArray();
                 }
             }
         } else {
             // no reader thread: poll the input stream until the deadline
             do {
                 if (((InputStream) this.inputStream).available() > 0) {
-                    if (data == null) {
-                        data = new byte[((InputStream) this.inputStream).available()];
+                    if (reply == null) {
+                        reply = new byte[((InputStream) this.inputStream).available()];
                     }
-                    bytesRead2 = ((InputStream) this.inputStream).read(data);
+                    replyLength = ((InputStream) this.inputStream).read(reply);
                 }
-                if (bytesRead2 <= 0) {
+                if (replyLength <= 0) {
                     try {
                         Thread.sleep(100);
                     } catch (InterruptedException ignored) {
@@ -228,10 +228,10 @@ public final class EthernetPort extends PortBase {
                 }
             } while (timeout > SystemClock.elapsedRealtime());
         }
-        if (bytesRead2 <= 0) {
+        if (replyLength <= 0) {
             return -1;
         }
-        return LanguageDetector2.detect(data, currentLanguage);
+        return LanguageDetector2.detect(reply, currentLanguage);
     }
 
     public final void setLanguage(PrinterLanguage printLanguage) {

@@ -17,9 +17,6 @@ import settings.PortConfig;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.util.ArrayList;
 import java.util.UUID;
 
 public final class BluetoothPort extends PortBase {
@@ -43,12 +40,11 @@ public final class BluetoothPort extends PortBase {
     public final ByteArrayOutputStream receivedData = new ByteArrayOutputStream();
     public final Object bufferLock = new Object();
 
-    public BluetoothPort(PortConfig config2) {
-        new ArrayList<>();
-        this.config = config2;
-        this.address = (String) config2.address;
-        this.listener = (PortListener) config2.listener;
-        this.language = (PrinterLanguage) config2.language;
+    public BluetoothPort(PortConfig config) {
+        this.config = config;
+        this.address = config.address;
+        this.listener = config.listener;
+        this.language = config.language;
     }
 
     @Override
@@ -67,8 +63,8 @@ public final class BluetoothPort extends PortBase {
     public final boolean write(byte[] bytes) throws IOException {
         if (this.socket != null && this.outputStream != null && bytes != null) {
             try {
-                ((OutputStream) this.outputStream).write(bytes, 0, bytes.length);
-                ((OutputStream) this.outputStream).flush();
+                this.outputStream.write(bytes, 0, bytes.length);
+                this.outputStream.flush();
                 return true;
             } catch (IOException e) {
                 if (this.listener != null) {
@@ -81,7 +77,6 @@ public final class BluetoothPort extends PortBase {
     }
 
     public final int queryLanguage(PrinterLanguage currentLanguage) throws IOException {
-        int detectedLang = -1;
         if (currentLanguage == null) {
             return -1;
         }
@@ -140,12 +135,11 @@ public final class BluetoothPort extends PortBase {
         } else {
             // no reader thread: poll the input stream until the deadline
             while (true) {
-                InputStream inputStream = (InputStream) this.inputStream;
-                if (inputStream != null && inputStream.available() > 0) {
+                if (this.inputStream != null && this.inputStream.available() > 0) {
                     if (reply == null) {
-                        reply = new byte[((InputStream) this.inputStream).available()];
+                        reply = new byte[this.inputStream.available()];
                     }
-                    replyLength = ((InputStream) this.inputStream).read(reply);
+                    replyLength = this.inputStream.read(reply);
                 }
                 if (replyLength <= 0) {
                     try {
@@ -161,10 +155,9 @@ public final class BluetoothPort extends PortBase {
             }
         }
         if (replyLength <= 0) {
-            return detectedLang;
+            return -1;
         }
-        detectedLang = LanguageDetector2.detect(reply, currentLanguage);
-        return detectedLang;
+        return LanguageDetector2.detect(reply, currentLanguage);
     }
 
     public final void notifyDisconnect() {
@@ -201,10 +194,10 @@ public final class BluetoothPort extends PortBase {
                 this.device = null;
             }
             if (this.inputStream != null) {
-                ((InputStream) this.inputStream).close();
+                this.inputStream.close();
             }
             if (this.outputStream != null) {
-                ((OutputStream) this.outputStream).close();
+                this.outputStream.close();
             }
             if (this.receivedData != null) {
                 this.receivedData.close();

@@ -6,16 +6,14 @@ public final class DisconnectTask implements Runnable {
     public final int type;
     public final PortReaderThread readerThread;
 
-    public DisconnectTask(PortReaderThread portReaderThread, int i) {
-        this.type = i;
-        this.readerThread = portReaderThread;
+    public DisconnectTask(PortReaderThread readerThread, int type) {
+        this.type = type;
+        this.readerThread = readerThread;
     }
 
     @Override
     public final void run() {
-        int i = this.type;
-        PortReaderThread readerThread = this.readerThread;
-        if (i != 0) {
+        if (this.type != 0) {
             Logger2.log(5, "", "onDisconnect...");
             ((EthernetPort) readerThread.owner).listener.onDisconnect();
             return;

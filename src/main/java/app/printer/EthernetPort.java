@@ -14,8 +14,6 @@ import settings.PortConfig;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Socket;
@@ -38,8 +36,8 @@ public final class EthernetPort extends PortBase {
 
     public EthernetPort(PortConfig config) {
         this.config = config;
-        this.listener = (PortListener) config.listener;
-        this.language = (PrinterLanguage) config.language;
+        this.listener = config.listener;
+        this.language = config.language;
     }
 
     @Override
@@ -63,14 +61,14 @@ public final class EthernetPort extends PortBase {
             }
             if (this.outputStream != null) {
                 try {
-                    ((OutputStream) this.outputStream).flush();
+                    this.outputStream.flush();
                 } catch (IOException dropped) {
                     // the link is already down: what is left can't be sent, and the rest still closes
                 }
-                ((OutputStream) this.outputStream).close();
+                this.outputStream.close();
             }
             if (this.inputStream != null) {
-                ((InputStream) this.inputStream).close();
+                this.inputStream.close();
             }
             if (this.outputBuffer != null) {
                 this.outputBuffer.close();
@@ -109,8 +107,8 @@ public final class EthernetPort extends PortBase {
     public final boolean write(byte[] bytes) throws IOException {
         try {
             if (this.socket != null && this.outputStream != null && bytes != null && bytes.length > 0) {
-                ((OutputStream) this.outputStream).write(bytes, 0, bytes.length);
-                ((OutputStream) this.outputStream).flush();
+                this.outputStream.write(bytes, 0, bytes.length);
+                this.outputStream.flush();
                 return true;
             }
         } catch (IOException e) {
@@ -126,22 +124,22 @@ public final class EthernetPort extends PortBase {
     public final void detectLanguage() throws IOException {
 
         PrinterLanguage currentLanguage = PrinterLanguage.ESC;
-        if ((queryLanguage(currentLanguage)) != -1) {
+        if (queryLanguage(currentLanguage) != -1) {
             setLanguage(currentLanguage);
             return;
         }
         currentLanguage = PrinterLanguage.CPCL;
-        if ((queryLanguage(currentLanguage)) != -1) {
+        if (queryLanguage(currentLanguage) != -1) {
             setLanguage(currentLanguage);
             return;
         }
         currentLanguage = PrinterLanguage.TSC;
-        if ((queryLanguage(currentLanguage)) != -1) {
+        if (queryLanguage(currentLanguage) != -1) {
             setLanguage(currentLanguage);
             return;
         }
         currentLanguage = PrinterLanguage.ZPL;
-        if ((queryLanguage(currentLanguage)) != -1) {
+        if (queryLanguage(currentLanguage) != -1) {
             setLanguage(currentLanguage);
             return;
         }
@@ -212,11 +210,11 @@ public final class EthernetPort extends PortBase {
         } else {
             // no reader thread: poll the input stream until the deadline
             do {
-                if (((InputStream) this.inputStream).available() > 0) {
+                if (this.inputStream.available() > 0) {
                     if (reply == null) {
-                        reply = new byte[((InputStream) this.inputStream).available()];
+                        reply = new byte[this.inputStream.available()];
                     }
-                    replyLength = ((InputStream) this.inputStream).read(reply);
+                    replyLength = this.inputStream.read(reply);
                 }
                 if (replyLength <= 0) {
                     try {

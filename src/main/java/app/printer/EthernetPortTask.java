@@ -5,9 +5,9 @@ public final class EthernetPortTask implements Runnable {
 
     public final int type;
 
-    public EthernetPortTask(EthernetPort ioPort, int i) {
-        this.type = i;
-        this.owner = ioPort;
+    public EthernetPortTask(EthernetPort owner, int type) {
+        this.type = type;
+        this.owner = owner;
     }
 
     @Override

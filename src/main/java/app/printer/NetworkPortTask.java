@@ -5,9 +5,9 @@ public final class NetworkPortTask implements Runnable {
 
     public final int type;
 
-    public NetworkPortTask(ReaderPort linkPort, int i) {
-        this.type = i;
-        this.owner = linkPort;
+    public NetworkPortTask(ReaderPort owner, int type) {
+        this.type = type;
+        this.owner = owner;
     }
 
     @Override

@@ -12,20 +12,19 @@ public final class PingThread extends Thread {
     public final EthernetPort owner;
     public boolean running = true;
 
-    public PingThread(EthernetPort ioPort) {
+    public PingThread(EthernetPort owner) {
         super();
-        this.owner = ioPort;
+        this.owner = owner;
     }
 
     @Override
     public final void run() {
-        EthernetPort owner = this.owner;
         while (this.running) {
             try {
                 Thread.sleep(1000L);
                 Logger2.log(5, "", "PingReader thread run...");
                 InputStream inputStream = (this.process = Runtime.getRuntime()
-                        .exec("ping -c 2 -w 2 " + owner.address.getHostAddress()))
+                        .exec("ping -c 2 -w 2 " + this.owner.address.getHostAddress()))
                         .getInputStream();
                 BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
                 StringBuffer buffer = new StringBuffer();
@@ -38,14 +37,13 @@ public final class PingThread extends Thread {
                 String output = buffer.toString();
                 // total packet loss or no output: close the port
                 if (output.contains("100%") || "".equals(output)) {
-                    owner.close();
+                    this.owner.close();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {
-                Process process = this.process;
-                if (process != null) {
-                    process.destroy();
+                if (this.process != null) {
+                    this.process.destroy();
                 }
             }
         }

@@ -1,7 +1,6 @@
 package app.printer;
 
 import android.hardware.usb.UsbDeviceConnection;
-import android.hardware.usb.UsbEndpoint;
 
 import util.TaskRunner;
 
@@ -10,8 +9,6 @@ import common.Logger2;
 import relay.WriteCallbackTask;
 
 import java.io.EOFException;
-import java.io.InputStream;
-import java.util.UUID;
 
 public final class PortReaderThread extends Thread {
     public boolean running = true;
@@ -32,21 +29,20 @@ public final class PortReaderThread extends Thread {
             case 0: {
                 try {
                     while (this.running) {
-                        UUID uuid = BluetoothPort.SPP_UUID;
                         Logger2.log(5, "", "");
-                        BluetoothPort socket = (BluetoothPort) this.owner;
-                        socket.bytesRead = ((InputStream) socket.inputStream).read(socket.readBuffer);
-                        Logger2.log(5, "", "len..." + ((BluetoothPort) this.owner).bytesRead);
+                        BluetoothPort port = (BluetoothPort) this.owner;
+                        port.bytesRead = port.inputStream.read(port.readBuffer);
+                        Logger2.log(5, "", "len..." + port.bytesRead);
                         // the printer closed the link: the catch below tells the listener
-                        if (((BluetoothPort) this.owner).bytesRead == -1) {
+                        if (port.bytesRead == -1) {
                             throw new EOFException();
                         }
-                        if (((BluetoothPort) this.owner).bytesRead > 0) {
-                            synchronized (((BluetoothPort) this.owner).bufferLock) {
-                                byte[] data = new byte[((BluetoothPort) this.owner).bytesRead];
-                                System.arraycopy(((BluetoothPort) this.owner).readBuffer, 0, data, 0, ((BluetoothPort) this.owner).bytesRead);
-                                ((BluetoothPort) this.owner).receivedData.write(data);
-                                ((BluetoothPort) this.owner).bufferLock.notifyAll();
+                        if (port.bytesRead > 0) {
+                            synchronized (port.bufferLock) {
+                                byte[] data = new byte[port.bytesRead];
+                                System.arraycopy(port.readBuffer, 0, data, 0, port.bytesRead);
+                                port.receivedData.write(data);
+                                port.bufferLock.notifyAll();
                                 Thread.sleep(10);
                                 TaskRunner.post(new WriteCallbackTask(this, false, data, 1));
                             }
@@ -63,16 +59,16 @@ public final class PortReaderThread extends Thread {
                 try {
                     while (this.running) {
                         Logger2.log(5, "", "IoReader thread run...");
-                        EthernetPort socket2 = (EthernetPort) this.owner;
-                        socket2.bytesRead = ((InputStream) socket2.inputStream).read(socket2.readBuffer);
-                        int bytesRead = ((EthernetPort) this.owner).bytesRead;
+                        EthernetPort port = (EthernetPort) this.owner;
+                        port.bytesRead = port.inputStream.read(port.readBuffer);
+                        int bytesRead = port.bytesRead;
                         if (bytesRead > 0) {
-                            Logger2.log(5, "", "rend " + ((EthernetPort) this.owner).bytesRead + " bytes");
-                            synchronized (((EthernetPort) this.owner).bufferLock) {
-                                byte[] data = new byte[((EthernetPort) this.owner).bytesRead];
-                                System.arraycopy(((EthernetPort) this.owner).readBuffer, 0, data, 0, ((EthernetPort) this.owner).bytesRead);
-                                ((EthernetPort) this.owner).outputBuffer.write(data);
-                                ((EthernetPort) this.owner).bufferLock.notifyAll();
+                            Logger2.log(5, "", "rend " + port.bytesRead + " bytes");
+                            synchronized (port.bufferLock) {
+                                byte[] data = new byte[port.bytesRead];
+                                System.arraycopy(port.readBuffer, 0, data, 0, port.bytesRead);
+                                port.outputBuffer.write(data);
+                                port.bufferLock.notifyAll();
                                 Thread.sleep(10);
                                 TaskRunner.post(new WriteCallbackTask(this, false, data, 1));
                             }
@@ -96,34 +92,34 @@ public final class PortReaderThread extends Thread {
                 try {
                     while (this.running) {
                         ReaderPort port = (ReaderPort) this.owner;
-                        port.bytesRead = ((InputStream) port.inputStream).read(port.readBuffer);
+                        port.bytesRead = port.inputStream.read(port.readBuffer);
                         // the end of the stream: the catch below tells the listener
                         if (port.bytesRead == -1) {
                             throw new EOFException();
                         }
-                        if (((ReaderPort) this.owner).bytesRead > 0) {
-                            synchronized (((ReaderPort) this.owner).bufferLock) {
+                        if (port.bytesRead > 0) {
+                            synchronized (port.bufferLock) {
                                 // 19 (XOFF) pauses and 17 (XON) resumes the output
                                 int i = 0;
                                 while (true) {
-                                    if (i >= ((ReaderPort) this.owner).bytesRead) {
+                                    if (i >= port.bytesRead) {
                                         break;
                                     }
-                                    byte read = ((ReaderPort) this.owner).readBuffer[i];
+                                    byte read = port.readBuffer[i];
                                     if (read == 19) {
-                                        ((ReaderPort) this.owner).paused = true;
+                                        port.paused = true;
                                         break;
                                     } else if (read == 17) {
-                                        ((ReaderPort) this.owner).paused = false;
+                                        port.paused = false;
                                         break;
                                     } else {
                                         i++;
                                     }
                                 }
-                                byte[] data2 = new byte[((ReaderPort) this.owner).bytesRead];
-                                System.arraycopy(((ReaderPort) this.owner).readBuffer, 0, data2, 0, ((ReaderPort) this.owner).bytesRead);
-                                ((ReaderPort) this.owner).outputBuffer.write(data2);
-                                ((ReaderPort) this.owner).bufferLock.notifyAll();
+                                byte[] data2 = new byte[port.bytesRead];
+                                System.arraycopy(port.readBuffer, 0, data2, 0, port.bytesRead);
+                                port.outputBuffer.write(data2);
+                                port.bufferLock.notifyAll();
                                 Thread.sleep(10);
                                 TaskRunner.post(new WriteCallbackTask(this, false, data2, 2));
                             }
@@ -142,17 +138,15 @@ public final class PortReaderThread extends Thread {
                         UsbPort usb = (UsbPort) this.owner;
                         UsbDeviceConnection connection = usb.connection;
                         if (connection != null) {
-                            UsbEndpoint endpoint = usb.endpoint;
-                            byte[] readBuffer = usb.readBuffer;
-                            int bytesRead = connection.bulkTransfer(endpoint, readBuffer, readBuffer.length, 200);
+                            int bytesRead = connection.bulkTransfer(usb.endpoint, usb.readBuffer, usb.readBuffer.length, 200);
                             Logger2.debug("" + bytesRead);
                             if (bytesRead > 0) {
-                                synchronized (((UsbPort) this.owner).bufferLock) {
+                                synchronized (usb.bufferLock) {
                                     byte[] data3 = new byte[bytesRead];
-                                    System.arraycopy(((UsbPort) this.owner).readBuffer, 0, data3, 0, bytesRead);
-                                    ((UsbPort) this.owner).outputBuffer.write(data3);
-                                    Logger2.log(5, "", "byteArrayOutputStream write size:" + ((UsbPort) this.owner).outputBuffer.size());
-                                    ((UsbPort) this.owner).bufferLock.notifyAll();
+                                    System.arraycopy(usb.readBuffer, 0, data3, 0, bytesRead);
+                                    usb.outputBuffer.write(data3);
+                                    Logger2.log(5, "", "byteArrayOutputStream write size:" + usb.outputBuffer.size());
+                                    usb.bufferLock.notifyAll();
                                     TaskRunner.post(new WriteCallbackTask(this, false, data3, 2));
                                 }
                             }

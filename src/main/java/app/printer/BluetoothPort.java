@@ -5,10 +5,10 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.os.SystemClock;
 
-import util.LanguageDetector2;
+import util.LanguageDetector;
 import util.TaskRunner;
 
-import common.Logger2;
+import common.Logger;
 import common.PrinterLanguage;
 
 import callback.PortListener;
@@ -157,7 +157,7 @@ public final class BluetoothPort extends PortBase {
         if (replyLength <= 0) {
             return -1;
         }
-        return LanguageDetector2.detect(reply, currentLanguage);
+        return LanguageDetector.detect(reply, currentLanguage);
     }
 
     public final void notifyDisconnect() {
@@ -203,10 +203,10 @@ public final class BluetoothPort extends PortBase {
                 this.receivedData.close();
             }
             this.address = null;
-            Logger2.log(5, "", "close success");
+            Logger.log(5, "", "close success");
             return true;
         } catch (IOException ex) {
-            Logger2.log(5, "", "close error" + ex);
+            Logger.log(5, "", "close error" + ex);
             return false;
         }
     }

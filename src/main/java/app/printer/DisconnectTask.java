@@ -1,6 +1,6 @@
 package app.printer;
 
-import common.Logger2;
+import common.Logger;
 
 public final class DisconnectTask implements Runnable {
     public final int type;
@@ -14,7 +14,7 @@ public final class DisconnectTask implements Runnable {
     @Override
     public final void run() {
         if (this.type != 0) {
-            Logger2.log(5, "", "onDisconnect...");
+            Logger.log(5, "", "onDisconnect...");
             ((EthernetPort) readerThread.owner).listener.onDisconnect();
             return;
         }

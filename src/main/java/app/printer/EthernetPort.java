@@ -2,10 +2,10 @@ package app.printer;
 
 import android.os.SystemClock;
 
-import util.LanguageDetector2;
+import util.LanguageDetector;
 import util.TaskRunner;
 
-import common.Logger2;
+import common.Logger;
 import common.PrinterLanguage;
 
 import callback.PortListener;
@@ -80,7 +80,7 @@ public final class EthernetPort extends PortBase {
             return true;
 
         } catch (IOException e) {
-            Logger2.log(5, "", "Close port error!" + e.getMessage());
+            Logger.log(5, "", "Close port error!" + e.getMessage());
             return false;
         }
     }
@@ -112,7 +112,7 @@ public final class EthernetPort extends PortBase {
                 return true;
             }
         } catch (IOException e) {
-            Logger2.log(5, "", "EthernetPort.class writeDataImmediately method error!" + e.getMessage());
+            Logger.log(5, "", "EthernetPort.class writeDataImmediately method error!" + e.getMessage());
             if (this.listener != null) {
                 TaskRunner.post(new EthernetPortTask(this, 4));
             }
@@ -229,7 +229,7 @@ public final class EthernetPort extends PortBase {
         if (replyLength <= 0) {
             return -1;
         }
-        return LanguageDetector2.detect(reply, currentLanguage);
+        return LanguageDetector.detect(reply, currentLanguage);
     }
 
     public final void setLanguage(PrinterLanguage printLanguage) {

@@ -4,7 +4,7 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-import common.Logger2;
+import common.Logger;
 
 public final class PingThread extends Thread {
     public Process process;
@@ -22,7 +22,7 @@ public final class PingThread extends Thread {
         while (this.running) {
             try {
                 Thread.sleep(1000L);
-                Logger2.log(5, "", "PingReader thread run...");
+                Logger.log(5, "", "PingReader thread run...");
                 InputStream inputStream = (this.process = Runtime.getRuntime()
                         .exec("ping -c 2 -w 2 " + this.owner.address.getHostAddress()))
                         .getInputStream();

@@ -4,9 +4,9 @@ import android.hardware.usb.UsbDeviceConnection;
 
 import util.TaskRunner;
 
-import common.Logger2;
+import common.Logger;
 
-import relay.WriteCallbackTask;
+import relay.ReadCallbackTask;
 
 import java.io.EOFException;
 
@@ -29,10 +29,10 @@ public final class PortReaderThread extends Thread {
             case 0: {
                 try {
                     while (this.running) {
-                        Logger2.log(5, "", "");
+                        Logger.log(5, "", "");
                         BluetoothPort port = (BluetoothPort) this.owner;
                         port.bytesRead = port.inputStream.read(port.readBuffer);
-                        Logger2.log(5, "", "len..." + port.bytesRead);
+                        Logger.log(5, "", "len..." + port.bytesRead);
                         // the printer closed the link: the catch below tells the listener
                         if (port.bytesRead == -1) {
                             throw new EOFException();
@@ -44,7 +44,7 @@ public final class PortReaderThread extends Thread {
                                 port.receivedData.write(data);
                                 port.bufferLock.notifyAll();
                                 Thread.sleep(10);
-                                TaskRunner.post(new WriteCallbackTask(this, false, data, 1));
+                                TaskRunner.post(new ReadCallbackTask(this, false, data, 1));
                             }
                         }
                     }
@@ -58,19 +58,19 @@ public final class PortReaderThread extends Thread {
             case 1: {
                 try {
                     while (this.running) {
-                        Logger2.log(5, "", "IoReader thread run...");
+                        Logger.log(5, "", "IoReader thread run...");
                         EthernetPort port = (EthernetPort) this.owner;
                         port.bytesRead = port.inputStream.read(port.readBuffer);
                         int bytesRead = port.bytesRead;
                         if (bytesRead > 0) {
-                            Logger2.log(5, "", "rend " + port.bytesRead + " bytes");
+                            Logger.log(5, "", "rend " + port.bytesRead + " bytes");
                             synchronized (port.bufferLock) {
                                 byte[] data = new byte[port.bytesRead];
                                 System.arraycopy(port.readBuffer, 0, data, 0, port.bytesRead);
                                 port.outputBuffer.write(data);
                                 port.bufferLock.notifyAll();
                                 Thread.sleep(10);
-                                TaskRunner.post(new WriteCallbackTask(this, false, data, 1));
+                                TaskRunner.post(new ReadCallbackTask(this, false, data, 1));
                             }
                             continue;
                         }
@@ -121,7 +121,7 @@ public final class PortReaderThread extends Thread {
                                 port.outputBuffer.write(data2);
                                 port.bufferLock.notifyAll();
                                 Thread.sleep(10);
-                                TaskRunner.post(new WriteCallbackTask(this, false, data2, 2));
+                                TaskRunner.post(new ReadCallbackTask(this, false, data2, 2));
                             }
                         }
                     }
@@ -139,15 +139,15 @@ public final class PortReaderThread extends Thread {
                         UsbDeviceConnection connection = usb.connection;
                         if (connection != null) {
                             int bytesRead = connection.bulkTransfer(usb.endpoint, usb.readBuffer, usb.readBuffer.length, 200);
-                            Logger2.debug("" + bytesRead);
+                            Logger.debug("" + bytesRead);
                             if (bytesRead > 0) {
                                 synchronized (usb.bufferLock) {
                                     byte[] data3 = new byte[bytesRead];
                                     System.arraycopy(usb.readBuffer, 0, data3, 0, bytesRead);
                                     usb.outputBuffer.write(data3);
-                                    Logger2.log(5, "", "byteArrayOutputStream write size:" + usb.outputBuffer.size());
+                                    Logger.log(5, "", "byteArrayOutputStream write size:" + usb.outputBuffer.size());
                                     usb.bufferLock.notifyAll();
-                                    TaskRunner.post(new WriteCallbackTask(this, false, data3, 2));
+                                    TaskRunner.post(new ReadCallbackTask(this, false, data3, 2));
                                 }
                             }
                         }

@@ -34,7 +34,7 @@ import live.Listener
 import live.LiveHolder
 import live.LiveSource
 import live.Registration
-import common.Logger2
+import common.Logger
 import observers.StateObserver
 import playback.PlaybackState
 import ports.PortBase
@@ -325,7 +325,7 @@ class StateTaskRunner(
 
                 } else {
 
-                    Logger2.log(
+                    Logger.log(
                         4,
                         "BluetoothPrintPlusPlugin",
                         "invokeMethodUIThread: tried to call method on closed channel: ScanResult"

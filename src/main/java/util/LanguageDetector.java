@@ -3,9 +3,9 @@ package util;
 import common.PrinterLanguage;
 
 /** Tells whether a printer's answer to a language's status query is that language's answer. */
-public final class LanguageDetector2 {
+public final class LanguageDetector {
 
-    private LanguageDetector2() {
+    private LanguageDetector() {
     }
 
     /**

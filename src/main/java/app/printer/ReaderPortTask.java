@@ -1,11 +1,11 @@
 package app.printer;
 
-public final class NetworkPortTask implements Runnable {
+public final class ReaderPortTask implements Runnable {
     public final ReaderPort owner;
 
     public final int type;
 
-    public NetworkPortTask(ReaderPort owner, int type) {
+    public ReaderPortTask(ReaderPort owner, int type) {
         this.type = type;
         this.owner = owner;
     }

@@ -3,9 +3,9 @@ package common;
 import android.util.Log;
 
 /** The printer ports' log. */
-public final class Logger2 {
+public final class Logger {
 
-    private Logger2() {
+    private Logger() {
     }
 
     /** Logs a message at an android.util.Log priority. */

@@ -9,13 +9,13 @@ import app.printer.UsbPort;
 import callback.PortListener;
 
 /** Hands bytes that a port's reader thread read to the port's listener, on the main thread. */
-public final class WriteCallbackTask implements Runnable {
+public final class ReadCallbackTask implements Runnable {
     public final PortReaderThread readerThread;
     public final boolean flag;
     public final byte[] data;
     public final int kind;
 
-    public WriteCallbackTask(PortReaderThread readerThread, boolean flag, byte[] data, int kind) {
+    public ReadCallbackTask(PortReaderThread readerThread, boolean flag, byte[] data, int kind) {
         this.readerThread = readerThread;
         this.flag = flag;
         this.data = data;

@@ -4,6 +4,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.os.SystemClock;
+import android.util.Log;
 
 import util.LanguageDetector;
 import util.TaskRunner;
@@ -203,10 +204,10 @@ public final class BluetoothPort extends PortBase {
                 this.receivedData.close();
             }
             this.address = null;
-            Logger.log(5, "", "close success");
+            Logger.log(Log.WARN, "", "close success");
             return true;
         } catch (IOException ex) {
-            Logger.log(5, "", "close error" + ex);
+            Logger.log(Log.WARN, "", "close error" + ex);
             return false;
         }
     }

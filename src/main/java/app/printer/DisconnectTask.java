@@ -1,5 +1,7 @@
 package app.printer;
 
+import android.util.Log;
+
 import common.Logger;
 
 public final class DisconnectTask implements Runnable {
@@ -14,7 +16,7 @@ public final class DisconnectTask implements Runnable {
     @Override
     public final void run() {
         if (this.type != 0) {
-            Logger.log(5, "", "onDisconnect...");
+            Logger.log(Log.WARN, "", "onDisconnect...");
             ((EthernetPort) readerThread.owner).listener.onDisconnect();
             return;
         }

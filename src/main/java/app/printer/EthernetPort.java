@@ -1,6 +1,7 @@
 package app.printer;
 
 import android.os.SystemClock;
+import android.util.Log;
 
 import util.LanguageDetector;
 import util.TaskRunner;
@@ -80,7 +81,7 @@ public final class EthernetPort extends PortBase {
             return true;
 
         } catch (IOException e) {
-            Logger.log(5, "", "Close port error!" + e.getMessage());
+            Logger.log(Log.WARN, "", "Close port error!" + e.getMessage());
             return false;
         }
     }
@@ -112,7 +113,7 @@ public final class EthernetPort extends PortBase {
                 return true;
             }
         } catch (IOException e) {
-            Logger.log(5, "", "EthernetPort.class writeDataImmediately method error!" + e.getMessage());
+            Logger.log(Log.WARN, "", "EthernetPort.class writeDataImmediately method error!" + e.getMessage());
             if (this.listener != null) {
                 TaskRunner.post(new EthernetPortTask(this, 4));
             }

@@ -1,5 +1,7 @@
 package app.printer;
 
+import android.util.Log;
+
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -22,7 +24,7 @@ public final class PingThread extends Thread {
         while (this.running) {
             try {
                 Thread.sleep(1000L);
-                Logger.log(5, "", "PingReader thread run...");
+                Logger.log(Log.WARN, "", "PingReader thread run...");
                 InputStream inputStream = (this.process = Runtime.getRuntime()
                         .exec("ping -c 2 -w 2 " + this.owner.address.getHostAddress()))
                         .getInputStream();

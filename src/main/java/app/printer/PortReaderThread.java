@@ -1,6 +1,7 @@
 package app.printer;
 
 import android.hardware.usb.UsbDeviceConnection;
+import android.util.Log;
 
 import util.TaskRunner;
 
@@ -29,10 +30,10 @@ public final class PortReaderThread extends Thread {
             case 0: {
                 try {
                     while (this.running) {
-                        Logger.log(5, "", "");
+                        Logger.log(Log.WARN, "", "");
                         BluetoothPort port = (BluetoothPort) this.owner;
                         port.bytesRead = port.inputStream.read(port.readBuffer);
-                        Logger.log(5, "", "len..." + port.bytesRead);
+                        Logger.log(Log.WARN, "", "len..." + port.bytesRead);
                         // the printer closed the link: the catch below tells the listener
                         if (port.bytesRead == -1) {
                             throw new EOFException();
@@ -58,12 +59,12 @@ public final class PortReaderThread extends Thread {
             case 1: {
                 try {
                     while (this.running) {
-                        Logger.log(5, "", "IoReader thread run...");
+                        Logger.log(Log.WARN, "", "IoReader thread run...");
                         EthernetPort port = (EthernetPort) this.owner;
                         port.bytesRead = port.inputStream.read(port.readBuffer);
                         int bytesRead = port.bytesRead;
                         if (bytesRead > 0) {
-                            Logger.log(5, "", "rend " + port.bytesRead + " bytes");
+                            Logger.log(Log.WARN, "", "rend " + port.bytesRead + " bytes");
                             synchronized (port.bufferLock) {
                                 byte[] data = new byte[port.bytesRead];
                                 System.arraycopy(port.readBuffer, 0, data, 0, port.bytesRead);
@@ -145,7 +146,7 @@ public final class PortReaderThread extends Thread {
                                     byte[] data3 = new byte[bytesRead];
                                     System.arraycopy(usb.readBuffer, 0, data3, 0, bytesRead);
                                     usb.outputBuffer.write(data3);
-                                    Logger.log(5, "", "byteArrayOutputStream write size:" + usb.outputBuffer.size());
+                                    Logger.log(Log.WARN, "", "byteArrayOutputStream write size:" + usb.outputBuffer.size());
                                     usb.bufferLock.notifyAll();
                                     TaskRunner.post(new ReadCallbackTask(this, false, data3, 2));
                                 }

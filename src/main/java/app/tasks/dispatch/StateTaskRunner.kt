@@ -2,6 +2,7 @@ package app.tasks.dispatch
 
 import android.content.Intent
 import android.graphics.SurfaceTexture
+import android.util.Log
 import android.view.Surface
 import androidx.lifecycle.Observer
 import androidx.lifecycle.c0
@@ -313,7 +314,7 @@ class StateTaskRunner(
 
                 val args = payload as HashMap<*, *>
 
-                // A closed channel is logged at level 4 and nothing is sent.
+                // A closed channel is logged at INFO level and nothing is sent.
                 if (holder.channel != null) {
 
                     holder
@@ -326,7 +327,7 @@ class StateTaskRunner(
                 } else {
 
                     Logger.log(
-                        4,
+                        Log.INFO,
                         "BluetoothPrintPlusPlugin",
                         "invokeMethodUIThread: tried to call method on closed channel: ScanResult"
                     )

@@ -117,14 +117,14 @@ public final class BluetoothPort extends PortBase {
                     while (timeout > SystemClock.elapsedRealtime()) {
                         try {
                             this.bufferLock.wait(1000);
-                        } catch (InterruptedException e) {
+                        } catch (InterruptedException ignored) {
                         }
                     }
                 } else {
                     while (this.receivedData.size() == 0 && timeout > SystemClock.elapsedRealtime()) {
                         try {
                             this.bufferLock.wait(500);
-                        } catch (InterruptedException e2) {
+                        } catch (InterruptedException ignored) {
                         }
                     }
                 }
@@ -145,7 +145,7 @@ public final class BluetoothPort extends PortBase {
                 if (replyLength <= 0) {
                     try {
                         Thread.sleep(100);
-                    } catch (InterruptedException e3) {
+                    } catch (InterruptedException ignored) {
                     }
                     if (timeout <= SystemClock.elapsedRealtime()) {
                         break;

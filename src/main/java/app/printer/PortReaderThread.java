@@ -80,8 +80,8 @@ public final class PortReaderThread extends Thread {
                             break;
                         }
                     }
-                } catch (Exception e2) {
-                    e2.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 } finally {
                     if (((EthernetPort) this.owner).listener != null) {
                         TaskRunner.post(new DisconnectTask(this, 1));
@@ -117,16 +117,16 @@ public final class PortReaderThread extends Thread {
                                         i++;
                                     }
                                 }
-                                byte[] data2 = new byte[port.bytesRead];
-                                System.arraycopy(port.readBuffer, 0, data2, 0, port.bytesRead);
-                                port.outputBuffer.write(data2);
+                                byte[] data = new byte[port.bytesRead];
+                                System.arraycopy(port.readBuffer, 0, data, 0, port.bytesRead);
+                                port.outputBuffer.write(data);
                                 port.bufferLock.notifyAll();
                                 Thread.sleep(10);
-                                TaskRunner.post(new ReadCallbackTask(this, false, data2, 2));
+                                TaskRunner.post(new ReadCallbackTask(this, false, data, 2));
                             }
                         }
                     }
-                } catch (Exception e3) {
+                } catch (Exception e) {
                     if (((ReaderPort) this.owner).listener != null) {
                         TaskRunner.post(new PortCallbackTask(this, 1));
                     }
@@ -143,17 +143,17 @@ public final class PortReaderThread extends Thread {
                             Logger.debug("" + bytesRead);
                             if (bytesRead > 0) {
                                 synchronized (usb.bufferLock) {
-                                    byte[] data3 = new byte[bytesRead];
-                                    System.arraycopy(usb.readBuffer, 0, data3, 0, bytesRead);
-                                    usb.outputBuffer.write(data3);
+                                    byte[] data = new byte[bytesRead];
+                                    System.arraycopy(usb.readBuffer, 0, data, 0, bytesRead);
+                                    usb.outputBuffer.write(data);
                                     Logger.log(Log.WARN, "", "byteArrayOutputStream write size:" + usb.outputBuffer.size());
                                     usb.bufferLock.notifyAll();
-                                    TaskRunner.post(new ReadCallbackTask(this, false, data3, 2));
+                                    TaskRunner.post(new ReadCallbackTask(this, false, data, 2));
                                 }
                             }
                         }
                     }
-                } catch (Exception e4) {
+                } catch (Exception e) {
                     if (((UsbPort) this.owner).listener != null) {
                         TaskRunner.post(new PortCallbackTask(this, 2));
                     }

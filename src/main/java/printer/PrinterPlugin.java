@@ -56,7 +56,7 @@ public final class PrinterPlugin extends ChannelHolder implements MethodChannel.
                 break;
             case "disconnect":
                 worker.execute(() -> {
-                    boolean closed = port != null && port.isConnected();
+                    boolean closed = port != null && port.close();
                     port = null;
                     TaskRunner.post(() -> result.success(closed));
                 });
@@ -107,14 +107,14 @@ public final class PrinterPlugin extends ChannelHolder implements MethodChannel.
         try {
             opened.open();
             if (port != null) {
-                port.isConnected();
+                port.close();
             }
             port = opened;
             if (opened instanceof EthernetPort) {
                 ((EthernetPort) opened).detectLanguage();
             } else {
                 for (PrinterLanguage language : PrinterLanguage.values()) {
-                    if (((BluetoothPort) opened).sendCommand(language) != -1) {
+                    if (((BluetoothPort) opened).queryLanguage(language) != -1) {
                         ((BluetoothPort) opened).setLanguage(language);
                         break;
                     }

@@ -4,11 +4,12 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.os.SystemClock;
+import android.util.Log;
 
-import util.LanguageDetector2;
+import util.LanguageDetector;
 import util.TaskRunner;
 
-import common.Logger2;
+import common.Logger;
 import common.PrinterLanguage;
 
 import callback.PortListener;
@@ -17,9 +18,6 @@ import settings.PortConfig;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.util.ArrayList;
 import java.util.UUID;
 
 public final class BluetoothPort extends PortBase {
@@ -43,12 +41,11 @@ public final class BluetoothPort extends PortBase {
     public final ByteArrayOutputStream receivedData = new ByteArrayOutputStream();
     public final Object bufferLock = new Object();
 
-    public BluetoothPort(PortConfig config2) {
-        new ArrayList<>();
-        this.config = config2;
-        this.address = (String) config2.address;
-        this.listener = (PortListener) config2.listener;
-        this.language = (PrinterLanguage) config2.language;
+    public BluetoothPort(PortConfig config) {
+        this.config = config;
+        this.address = config.address;
+        this.listener = config.listener;
+        this.language = config.language;
     }
 
     @Override
@@ -67,8 +64,8 @@ public final class BluetoothPort extends PortBase {
     public final boolean write(byte[] bytes) throws IOException {
         if (this.socket != null && this.outputStream != null && bytes != null) {
             try {
-                ((OutputStream) this.outputStream).write(bytes, 0, bytes.length);
-                ((OutputStream) this.outputStream).flush();
+                this.outputStream.write(bytes, 0, bytes.length);
+                this.outputStream.flush();
                 return true;
             } catch (IOException e) {
                 if (this.listener != null) {
@@ -80,9 +77,8 @@ public final class BluetoothPort extends PortBase {
         return false;
     }
 
-    public final int sendCommand(PrinterLanguage pl) throws IOException {
-        int detectedLang = -1;
-        if (pl == null) {
+    public final int queryLanguage(PrinterLanguage currentLanguage) throws IOException {
+        if (currentLanguage == null) {
             return -1;
         }
         byte[] readyCmd = null;
@@ -91,7 +87,7 @@ public final class BluetoothPort extends PortBase {
                 this.receivedData.reset();
             }
         }
-        switch (pl) {
+        switch (currentLanguage) {
             case ESC:
                 readyCmd = new byte[]{0x10, 0x04, 0x01};
                 write(readyCmd);
@@ -111,47 +107,45 @@ public final class BluetoothPort extends PortBase {
             default:
                 break;
         }
-        byte[] buffer = null;
-        int bytesRead2 = 0;
+        byte[] reply = null;
+        int replyLength = 0;
         long timeout = SystemClock.elapsedRealtime() + 2000;
         if (this.readerThread != null) {
             // the reader thread collects the reply into receivedData
             synchronized (this.bufferLock) {
-                if (pl == PrinterLanguage.ZPL) {
+                if (currentLanguage == PrinterLanguage.ZPL) {
                     while (timeout > SystemClock.elapsedRealtime()) {
                         try {
                             this.bufferLock.wait(1000);
-                        } catch (InterruptedException e) {
+                        } catch (InterruptedException ignored) {
                         }
                     }
                 } else {
                     while (this.receivedData.size() == 0 && timeout > SystemClock.elapsedRealtime()) {
                         try {
                             this.bufferLock.wait(500);
-                        } catch (InterruptedException e2) {
+                        } catch (InterruptedException ignored) {
                         }
                     }
                 }
                 if (this.receivedData != null && this.receivedData.size() > 0) {
-                    int bytesRead3 = this.receivedData.size();
-                    buffer = this.receivedData.toByteArray();
-                    bytesRead2 = bytesRead3;
+                    replyLength = this.receivedData.size();
+                    reply = this.receivedData.toByteArray();
                 }
             }
         } else {
             // no reader thread: poll the input stream until the deadline
             while (true) {
-                InputStream inputStream = (InputStream) this.inputStream;
-                if (inputStream != null && inputStream.available() > 0) {
-                    if (buffer == null) {
-                        buffer = new byte[((InputStream) this.inputStream).available()];
+                if (this.inputStream != null && this.inputStream.available() > 0) {
+                    if (reply == null) {
+                        reply = new byte[this.inputStream.available()];
                     }
-                    bytesRead2 = ((InputStream) this.inputStream).read(buffer);
+                    replyLength = this.inputStream.read(reply);
                 }
-                if (bytesRead2 <= 0) {
+                if (replyLength <= 0) {
                     try {
                         Thread.sleep(100);
-                    } catch (InterruptedException e3) {
+                    } catch (InterruptedException ignored) {
                     }
                     if (timeout <= SystemClock.elapsedRealtime()) {
                         break;
@@ -161,11 +155,10 @@ public final class BluetoothPort extends PortBase {
                 }
             }
         }
-        if (bytesRead2 <= 0) {
-            return detectedLang;
+        if (replyLength <= 0) {
+            return -1;
         }
-        detectedLang = LanguageDetector2.detect(buffer, pl);
-        return detectedLang;
+        return LanguageDetector.detect(reply, currentLanguage);
     }
 
     public final void notifyDisconnect() {
@@ -183,7 +176,7 @@ public final class BluetoothPort extends PortBase {
     }
 
     @Override
-    public final synchronized boolean isConnected() {
+    public final synchronized boolean close() {
         try {
             this.config = null;
             this.language = null;
@@ -202,19 +195,19 @@ public final class BluetoothPort extends PortBase {
                 this.device = null;
             }
             if (this.inputStream != null) {
-                ((InputStream) this.inputStream).close();
+                this.inputStream.close();
             }
             if (this.outputStream != null) {
-                ((OutputStream) this.outputStream).close();
+                this.outputStream.close();
             }
             if (this.receivedData != null) {
                 this.receivedData.close();
             }
             this.address = null;
-            Logger2.log(5, "", "close success");
+            Logger.log(Log.WARN, "", "close success");
             return true;
         } catch (IOException ex) {
-            Logger2.log(5, "", "close error" + ex);
+            Logger.log(Log.WARN, "", "close error" + ex);
             return false;
         }
     }

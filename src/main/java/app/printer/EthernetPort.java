@@ -1,11 +1,12 @@
 package app.printer;
 
 import android.os.SystemClock;
+import android.util.Log;
 
-import util.LanguageDetector2;
+import util.LanguageDetector;
 import util.TaskRunner;
 
-import common.Logger2;
+import common.Logger;
 import common.PrinterLanguage;
 
 import callback.PortListener;
@@ -14,8 +15,6 @@ import settings.PortConfig;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Socket;
@@ -38,12 +37,12 @@ public final class EthernetPort extends PortBase {
 
     public EthernetPort(PortConfig config) {
         this.config = config;
-        this.listener = (PortListener) config.listener;
-        this.language = (PrinterLanguage) config.language;
+        this.listener = config.listener;
+        this.language = config.language;
     }
 
     @Override
-    public final synchronized boolean isConnected() {
+    public final synchronized boolean close() {
         try {
             this.config = null;
             this.language = null;
@@ -63,14 +62,14 @@ public final class EthernetPort extends PortBase {
             }
             if (this.outputStream != null) {
                 try {
-                    ((OutputStream) this.outputStream).flush();
+                    this.outputStream.flush();
                 } catch (IOException dropped) {
                     // the link is already down: what is left can't be sent, and the rest still closes
                 }
-                ((OutputStream) this.outputStream).close();
+                this.outputStream.close();
             }
             if (this.inputStream != null) {
-                ((InputStream) this.inputStream).close();
+                this.inputStream.close();
             }
             if (this.outputBuffer != null) {
                 this.outputBuffer.close();
@@ -82,7 +81,7 @@ public final class EthernetPort extends PortBase {
             return true;
 
         } catch (IOException e) {
-            Logger2.log(5, "", "Close port error!" + e.getMessage());
+            Logger.log(Log.WARN, "", "Close port error!" + e.getMessage());
             return false;
         }
     }
@@ -109,12 +108,12 @@ public final class EthernetPort extends PortBase {
     public final boolean write(byte[] bytes) throws IOException {
         try {
             if (this.socket != null && this.outputStream != null && bytes != null && bytes.length > 0) {
-                ((OutputStream) this.outputStream).write(bytes, 0, bytes.length);
-                ((OutputStream) this.outputStream).flush();
+                this.outputStream.write(bytes, 0, bytes.length);
+                this.outputStream.flush();
                 return true;
             }
         } catch (IOException e) {
-            Logger2.log(5, "", "EthernetPort.class writeDataImmediately method error!" + e.getMessage());
+            Logger.log(Log.WARN, "", "EthernetPort.class writeDataImmediately method error!" + e.getMessage());
             if (this.listener != null) {
                 TaskRunner.post(new EthernetPortTask(this, 4));
             }
@@ -126,22 +125,22 @@ public final class EthernetPort extends PortBase {
     public final void detectLanguage() throws IOException {
 
         PrinterLanguage currentLanguage = PrinterLanguage.ESC;
-        if ((queryLanguage(currentLanguage)) != -1) {
+        if (queryLanguage(currentLanguage) != -1) {
             setLanguage(currentLanguage);
             return;
         }
         currentLanguage = PrinterLanguage.CPCL;
-        if ((queryLanguage(currentLanguage)) != -1) {
+        if (queryLanguage(currentLanguage) != -1) {
             setLanguage(currentLanguage);
             return;
         }
         currentLanguage = PrinterLanguage.TSC;
-        if ((queryLanguage(currentLanguage)) != -1) {
+        if (queryLanguage(currentLanguage) != -1) {
             setLanguage(currentLanguage);
             return;
         }
         currentLanguage = PrinterLanguage.ZPL;
-        if ((queryLanguage(currentLanguage)) != -1) {
+        if (queryLanguage(currentLanguage) != -1) {
             setLanguage(currentLanguage);
             return;
         }
@@ -152,8 +151,8 @@ public final class EthernetPort extends PortBase {
 
     public final int queryLanguage(PrinterLanguage currentLanguage) throws IOException {
         byte[] readyCmd = null;
-        int bytesRead2 = 0;
-        byte[] data = null;
+        int replyLength = 0;
+        byte[] reply = null;
         if (currentLanguage == null) {
             return -1;
         }
@@ -205,20 +204,20 @@ public final class EthernetPort extends PortBase {
                     }
                 }
                 if (this.outputBuffer != null && this.outputBuffer.size() > 0) {
-                    bytesRead2 = this.outputBuffer.size();
-                    data = this.outputBuffer.toByteArray();
+                    replyLength = this.outputBuffer.size();
+                    reply = this.outputBuffer.toByteArray();
                 }
             }
         } else {
             // no reader thread: poll the input stream until the deadline
             do {
-                if (((InputStream) this.inputStream).available() > 0) {
-                    if (data == null) {
-                        data = new byte[((InputStream) this.inputStream).available()];
+                if (this.inputStream.available() > 0) {
+                    if (reply == null) {
+                        reply = new byte[this.inputStream.available()];
                     }
-                    bytesRead2 = ((InputStream) this.inputStream).read(data);
+                    replyLength = this.inputStream.read(reply);
                 }
-                if (bytesRead2 <= 0) {
+                if (replyLength <= 0) {
                     try {
                         Thread.sleep(100);
                     } catch (InterruptedException ignored) {
@@ -228,10 +227,10 @@ public final class EthernetPort extends PortBase {
                 }
             } while (timeout > SystemClock.elapsedRealtime());
         }
-        if (bytesRead2 <= 0) {
+        if (replyLength <= 0) {
             return -1;
         }
-        return LanguageDetector2.detect(data, currentLanguage);
+        return LanguageDetector.detect(reply, currentLanguage);
     }
 
     public final void setLanguage(PrinterLanguage printLanguage) {

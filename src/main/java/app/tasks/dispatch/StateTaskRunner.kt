@@ -2,6 +2,7 @@ package app.tasks.dispatch
 
 import android.content.Intent
 import android.graphics.SurfaceTexture
+import android.util.Log
 import android.view.Surface
 import androidx.lifecycle.Observer
 import androidx.lifecycle.c0
@@ -34,7 +35,7 @@ import live.Listener
 import live.LiveHolder
 import live.LiveSource
 import live.Registration
-import common.Logger2
+import common.Logger
 import observers.StateObserver
 import playback.PlaybackState
 import ports.PortBase
@@ -313,7 +314,7 @@ class StateTaskRunner(
 
                 val args = payload as HashMap<*, *>
 
-                // A closed channel is logged at level 4 and nothing is sent.
+                // A closed channel is logged at INFO level and nothing is sent.
                 if (holder.channel != null) {
 
                     holder
@@ -325,8 +326,8 @@ class StateTaskRunner(
 
                 } else {
 
-                    Logger2.log(
-                        4,
+                    Logger.log(
+                        Log.INFO,
                         "BluetoothPrintPlusPlugin",
                         "invokeMethodUIThread: tried to call method on closed channel: ScanResult"
                     )

@@ -1,13 +1,13 @@
 package app.printer;
 
-public final class NetworkPortTask implements Runnable {
+public final class ReaderPortTask implements Runnable {
     public final ReaderPort owner;
 
     public final int type;
 
-    public NetworkPortTask(ReaderPort linkPort, int i) {
-        this.type = i;
-        this.owner = linkPort;
+    public ReaderPortTask(ReaderPort owner, int type) {
+        this.type = type;
+        this.owner = owner;
     }
 
     @Override

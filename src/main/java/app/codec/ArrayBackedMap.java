@@ -7,7 +7,6 @@ import java.util.Objects;
  * merged class, as in IndexedView; it does not change the map.
  */
 public class ArrayBackedMap {
-    public static final Object SENTINEL = new Object();
     public final int kind;
     public final Object[] entries;
 

@@ -16,19 +16,13 @@ public final class IndexedView extends IndexedIterator {
      */
     @Override
     public final Object get(int index) {
-        int currentKind = this.kind;
-        ArrayBackedMap map = this.source;
-        switch (currentKind) {
-            case 0: {
-                Object sentinel = ArrayBackedMap.SENTINEL;
-                return map.keyArray()[index];
-            }
+        switch (kind) {
+            case 0:
+                return source.keyArray()[index];
             case 1:
-                return new IndexedEntry(map, index);
-            default: {
-                Object sentinel = ArrayBackedMap.SENTINEL;
-                return map.valueArray()[index];
-            }
+                return new IndexedEntry(source, index);
+            default:
+                return source.valueArray()[index];
         }
     }
 }

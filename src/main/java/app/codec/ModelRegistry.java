@@ -30,7 +30,7 @@ public final class ModelRegistry {
     public final Task modelIdTask;
     public final int moduleVersion;
 
-    public final java.util.HashMap lastLogTimes = new java.util.HashMap();
+    public final HashMap lastLogTimes = new HashMap();
 
     public final HashMap loggedKeys = new HashMap();
 
@@ -58,10 +58,8 @@ public final class ModelRegistry {
         // Fails here on the calling thread rather than later inside the scheduled callable.
         Objects.requireNonNull(sharedPrefManager);
         this.sharedTask = executor.scheduleCallable(new preftasks.PrefCallable(sharedPrefManager, 1));
-        ArrayBackedMap knownModules = KNOWN_MODULES;
-        if (knownModules.containsKey(modelName)) {
-            String key = (String) knownModules.get(modelName);
-            moduleVersion = modules.ModuleVersions.getVersion(context, key, false);
+        if (KNOWN_MODULES.containsKey(modelName)) {
+            moduleVersion = modules.ModuleVersions.getVersion(context, (String) KNOWN_MODULES.get(modelName), false);
         } else {
             // -1 marks a model with no entry in KNOWN_MODULES.
             moduleVersion = -1;

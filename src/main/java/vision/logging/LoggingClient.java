@@ -18,8 +18,6 @@ public final class LoggingClient {
         // "mlkit:vision" is the option value passed to every request made through this
         // TelemetryClient.
         com.google.android.gms.common.internal.t_2 options = new com.google.android.gms.common.internal.t_2("mlkit:vision");
-        GoogleApi.Settings settings = GoogleApi.Settings.DEFAULT_SETTINGS;
-        TelemetryClient telemetryClient = new TelemetryClient(context, TelemetryClient.API, options, settings);
-        this.client = telemetryClient;
+        this.client = new TelemetryClient(context, TelemetryClient.API, options, GoogleApi.Settings.DEFAULT_SETTINGS);
     }
 }

@@ -16,7 +16,6 @@ import tasks.IndexedCallable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
-import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 public final class ModelEventLogger {
@@ -50,28 +49,21 @@ public final class ModelEventLogger {
     public ModelEventLogger(Context context, SharedPrefManager sharedPrefManager, LoggingConfig loggingConfig, String modelName) {
         this.lastLogTimes = new HashMap();
         this.eventCounts = new HashMap();
-        String packageName = context.getPackageName();
-        this.packageName = packageName;
+        this.packageName = context.getPackageName();
         this.appVersion = CommonUtils.getAppVersion(context);
         this.sharedPrefManager = sharedPrefManager;
         this.loggingConfig = loggingConfig;
         LoggingEnvironment.prepare();
         this.modelName = modelName;
-        IndexedCallable hashCallable = new IndexedCallable(this, 6);
-        Task hashTask = MLTaskExecutor.getInstance().scheduleCallable(hashCallable);
-        this.modelHashTask = hashTask;
+        this.modelHashTask = MLTaskExecutor.getInstance().scheduleCallable(new IndexedCallable(this, 6));
         MLTaskExecutor taskExecutor = MLTaskExecutor.getInstance();
         // A null sharedPrefManager fails here with NullPointerException, after the field was
         // already assigned.
         Objects.requireNonNull(sharedPrefManager);
-        PrefsCallable prefsCallable = new PrefsCallable(sharedPrefManager, 3);
-        Task typeTask = taskExecutor.scheduleCallable(prefsCallable);
-        this.modelTypeTask = typeTask;
+        this.modelTypeTask = taskExecutor.scheduleCallable(new PrefsCallable(sharedPrefManager, 3));
         int version;
         if (MODULE_NAMES.containsKey(modelName)) {
-            CompactMap moduleNames = MODULE_NAMES;
-            Object moduleName = moduleNames.get(modelName);
-            version = ModuleVersions.lookupVersion(context, (String) moduleName, false);
+            version = ModuleVersions.lookupVersion(context, (String) MODULE_NAMES.get(modelName), false);
         } else {
             version = -1;
         }
@@ -83,13 +75,11 @@ public final class ModelEventLogger {
     public static long getPercentile(ArrayList values, double percentile) {
         // The values must already be sorted ascending, since nothing here sorts them. An empty
         // list, or a percentile above 100, makes get throw IndexOutOfBoundsException.
-        double size = (double) values.size();
+        double size = values.size();
         // Example: with 10 values at 50, ceil(5.0) - 1 = 4. At percentile 0 the result is -1,
         // which the max below clamps to 0.
         int rankIndex = (int) Math.ceil(size * (percentile / 100.0)) - 1;
-        int minIndex = 0;
-        int index = Math.max(rankIndex, minIndex);
-        return ((Long) values.get(index)).longValue();
+        return (Long) values.get(Math.max(rankIndex, 0));
     }
 
     public final void logEvent(EventSupplier supplier, EventKind kind) {
@@ -99,46 +89,35 @@ public final class ModelEventLogger {
         if (!this.shouldLogEvent(kind, now)) {
             return;
         }
-        HashMap logTimes = this.lastLogTimes;
-        Long timestamp = (long) now;
         // The time is stored before getEvent runs, so a throwing supplier still starts a new
         // window for this kind.
-        logTimes.put(kind, timestamp);
+        lastLogTimes.put(kind, now);
         Preconditions event = supplier.getEvent();
         String modelHash = this.getModelHash();
-        Executor executor = MLTaskExecutor.workerThreadExecutor();
-        IndexedRunnable logTask = new IndexedRunnable(this, event, kind, modelHash, 5);
         // The send runs on the worker executor, so logEvent does not wait for it.
-        executor.execute(logTask);
+        MLTaskExecutor.workerThreadExecutor().execute(new IndexedRunnable(this, event, kind, modelHash, 5));
     }
 
     /**
      * This uses the hash task's result when it succeeded, and otherwise c.a applied to modelName.
      */
     public final String getModelHash() {
-        Task hashTask = this.modelHashTask;
-        if (hashTask.isSuccessful()) {
-            return (String) hashTask.getResult();
+        if (modelHashTask.isSuccessful()) {
+            return (String) modelHashTask.getResult();
         } else {
-            String name = this.modelName;
-            return com.google.android.gms.common.internal.p_2.c.a(name);
+            return com.google.android.gms.common.internal.p_2.c.a(modelName);
         }
     }
 
     // Each event kind is logged at most once every 30 seconds.
     public final boolean shouldLogEvent(EventKind kind, long now) {
-        HashMap logTimes = this.lastLogTimes;
-        if (logTimes.get(kind) == null) {
+        if (lastLogTimes.get(kind) == null) {
             return true;
         } else {
-            Long lastTime = (Long) logTimes.get(kind);
+            Long lastTime = (Long) lastLogTimes.get(kind);
             // The comparison is strictly greater. With last 1,000 and now 31,000, the difference
             // is 30,000 and the event is dropped; at 31,001 it is logged.
-            if (now - lastTime > TimeUnit.SECONDS.toMillis(30L)) {
-                return true;
-            } else {
-                return false;
-            }
+            return now - lastTime > TimeUnit.SECONDS.toMillis(30L);
         }
     }
 }

@@ -34,9 +34,7 @@ public final class TransportEventLogger implements EventSink {
         }
 
         // Only the supplier built with 7 backs transport, and log first reads it through get().
-        TransportSupplier supplier = new TransportSupplier(factory, 7);
-        LazyValue lazyTransport = new LazyValue(supplier);
-        this.transport = lazyTransport;
+        this.transport = new LazyValue(new TransportSupplier(factory, 7));
     }
 
     @Override
@@ -50,11 +48,9 @@ public final class TransportEventLogger implements EventSink {
         // A priorityLevel of 0 maps to VERY_LOW. Every other value, negatives included, maps to
         // DEFAULT.
         if (payload.priorityLevel != 0) {
-            byte[] bytes = payload.toBytes();
-            payloadEvent = new PayloadEvent(bytes, EventPriority.DEFAULT, null);
+            payloadEvent = new PayloadEvent(payload.toBytes(), EventPriority.DEFAULT, null);
         } else {
-            byte[] bytes = payload.toBytes();
-            payloadEvent = new PayloadEvent(bytes, EventPriority.VERY_LOW, null);
+            payloadEvent = new PayloadEvent(payload.toBytes(), EventPriority.VERY_LOW, null);
         }
 
         sender.send(payloadEvent, new IndexedCallback(5));

@@ -1,7 +1,7 @@
 package util.arrays
 
 // Returns the index of the value, or the inverted insertion point when absent.
-fun IntArray.binarySearchInts(size: Int, toIndex: Int): Int {
+fun IntArray.binarySearchInts(size: Int, value: Int): Int {
     var lo = 0
     // Only the first size elements are searched, and they must be in ascending order.
     var hi = size - 1
@@ -11,9 +11,9 @@ fun IntArray.binarySearchInts(size: Int, toIndex: Int): Int {
         val mid = (lo + hi) ushr 1
         val midVal = this[mid]
 
-        if (midVal < toIndex) {
+        if (midVal < value) {
             lo = mid + 1
-        } else if (midVal <= toIndex) {
+        } else if (midVal <= value) {
             return mid
         } else {
             hi = mid - 1
@@ -27,7 +27,7 @@ fun IntArray.binarySearchInts(size: Int, toIndex: Int): Int {
 /**
  * Same search as binarySearchInts, over a LongArray.
  */
-fun LongArray.binarySearchLongs(size: Int, toIndex: Long): Int {
+fun LongArray.binarySearchLongs(size: Int, value: Long): Int {
     var lo = 0
     var hi = size - 1
 
@@ -35,9 +35,9 @@ fun LongArray.binarySearchLongs(size: Int, toIndex: Long): Int {
         val mid = (lo + hi) ushr 1
         val midVal = this[mid]
 
-        if (midVal < toIndex) {
+        if (midVal < value) {
             lo = mid + 1
-        } else if (midVal <= toIndex) {
+        } else if (midVal <= value) {
             return mid
         } else {
             hi = mid - 1

@@ -11,7 +11,7 @@ public class LogRunnable implements Runnable {
     private final Runnable send;
 
     public LogRunnable(ModelRegistry registry, LogEvent event, LogEventKind eventKind, String modelId, int kind) {
-        this(event, eventKind, registry.packageName, registry.appVersion, modelId, registry.moduleVersion, registry.sharedTask, registry.modelInfoProvider::log);
+        this(event, eventKind, registry.packageName, registry.appVersion, modelId, registry.moduleVersion, registry.instanceIdTask, registry.eventSink::log);
     }
 
     protected <E extends LogEvent> LogRunnable(E event, LogEventKind eventKind, String packageName, String appVersion, String modelId, int moduleVersion, Task instanceIdTask, Consumer<E> sink) {

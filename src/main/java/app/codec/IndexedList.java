@@ -3,10 +3,10 @@ package app.codec;
 import java.util.AbstractList;
 
 /** A read-only list with one element for each entry of a map; subclasses say which element. */
-public abstract class IndexedIterator extends AbstractList {
+public abstract class IndexedList extends AbstractList {
     public final ArrayBackedMap map;
 
-    public IndexedIterator(ArrayBackedMap map) {
+    public IndexedList(ArrayBackedMap map) {
         this.map = map;
     }
 

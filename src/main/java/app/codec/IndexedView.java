@@ -1,6 +1,6 @@
 package app.codec;
 
-public final class IndexedView extends IndexedIterator {
+public final class IndexedView extends IndexedList {
     public final int kind;
     public final ArrayBackedMap source;
 

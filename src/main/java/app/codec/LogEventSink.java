@@ -1,6 +1,6 @@
 package app.codec;
 
 /** Where ModelRegistry hands its filled events. */
-public interface ModelInfoProvider {
+public interface LogEventSink {
     void log(LogEvent event);
 }

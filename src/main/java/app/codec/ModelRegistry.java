@@ -23,10 +23,10 @@ public final class ModelRegistry {
 
     public final SharedPrefManager sharedPrefManager;
 
-    public final ModelInfoProvider modelInfoProvider;
+    public final LogEventSink eventSink;
 
     public final String modelName;
-    public final Task sharedTask;
+    public final Task instanceIdTask;
     public final Task modelIdTask;
     public final int moduleVersion;
 
@@ -44,11 +44,11 @@ public final class ModelRegistry {
         KNOWN_MODULES = new ArrayBackedMap(0, entries);
     }
 
-    public ModelRegistry(Context context, SharedPrefManager sharedPrefManager, ModelInfoProvider modelInfoProvider, String modelName) {
+    public ModelRegistry(Context context, SharedPrefManager sharedPrefManager, LogEventSink eventSink, String modelName) {
         this.packageName = context.getPackageName();
         this.appVersion = CommonUtils.getAppVersion(context);
         this.sharedPrefManager = sharedPrefManager;
-        this.modelInfoProvider = modelInfoProvider;
+        this.eventSink = eventSink;
         LoggerSetup.prepare();
         this.modelName = modelName;
         // Both tasks are scheduled at construction, so getModelId may run before modelIdTask
@@ -57,7 +57,7 @@ public final class ModelRegistry {
         MLTaskExecutor executor = MLTaskExecutor.getInstance();
         // Fails here on the calling thread rather than later inside the scheduled callable.
         Objects.requireNonNull(sharedPrefManager);
-        this.sharedTask = executor.scheduleCallable(new preftasks.PrefCallable(sharedPrefManager, 1));
+        this.instanceIdTask = executor.scheduleCallable(new preftasks.PrefCallable(sharedPrefManager, 1));
         if (KNOWN_MODULES.containsKey(modelName)) {
             moduleVersion = modules.ModuleVersions.getVersion(context, (String) KNOWN_MODULES.get(modelName), false);
         } else {

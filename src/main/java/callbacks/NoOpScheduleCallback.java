@@ -3,8 +3,8 @@ package callbacks;
 import runtime.ScheduleCallback;
 
 /** Told when the transport has taken an event; the logger does nothing more with it. */
-public final class IndexedCallback implements ScheduleCallback {
-    public IndexedCallback(int kind) {
+public final class NoOpScheduleCallback implements ScheduleCallback {
+    public NoOpScheduleCallback(int kind) {
     }
 
     @Override

@@ -1,9 +1,9 @@
 package payloads;
 
-import vision.logging.Preconditions;
+import vision.logging.VisionEvent;
 
 /** An event already encoded, with its priority: 0 is the lowest. */
-public class EncodedPayload extends Preconditions {
+public class EncodedPayload extends VisionEvent {
     public final int priorityLevel;
     private final byte[] bytes;
 

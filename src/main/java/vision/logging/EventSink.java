@@ -1,5 +1,6 @@
 package vision.logging;
 
-/** An event sink that ModelEventLogger can take: see LoggingConfig. */
-public interface EventSink extends LoggingConfig {
+/** Where ModelEventLogger hands its filled events. */
+public interface EventSink {
+    void log(VisionEvent event);
 }

@@ -5,5 +5,5 @@ public interface EventSupplier {
     /**
      * ModelEventLogger.logEvent calls this only after the 30-second rate check passes.
      */
-    Preconditions getEvent();
+    VisionEvent getEvent();
 }

@@ -10,8 +10,8 @@ import com.google.mlkit.common.sdkinternal.MLTaskExecutor;
 import com.google.mlkit.common.sdkinternal.SharedPrefManager;
 import dispatch.PrefsCallable;
 import modules.ModuleVersions;
-import runnables.IndexedRunnable;
-import tasks.IndexedCallable;
+import runnables.VisionLogRunnable;
+import tasks.LibraryVersionCallable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,10 +28,10 @@ public final class ModelEventLogger {
     public final SharedPrefManager sharedPrefManager;
     public final String modelName;
     public final Task modelHashTask;
-    public final Task modelTypeTask;
+    public final Task instanceIdTask;
     public final int dynamiteVersion;
     public static LoggerCache instance;
-    public final LoggingConfig loggingConfig;
+    public final EventSink eventSink;
 
     static {
         // A null in either entry makes requireNonNull throw during class initialization, before
@@ -46,21 +46,21 @@ public final class ModelEventLogger {
      * This starts the hash and prefs tasks in the background. dynamiteVersion is -1 unless
      * modelName is a key of MODULE_NAMES.
      */
-    public ModelEventLogger(Context context, SharedPrefManager sharedPrefManager, LoggingConfig loggingConfig, String modelName) {
+    public ModelEventLogger(Context context, SharedPrefManager sharedPrefManager, EventSink eventSink, String modelName) {
         this.lastLogTimes = new HashMap();
         this.eventCounts = new HashMap();
         this.packageName = context.getPackageName();
         this.appVersion = CommonUtils.getAppVersion(context);
         this.sharedPrefManager = sharedPrefManager;
-        this.loggingConfig = loggingConfig;
+        this.eventSink = eventSink;
         LoggingEnvironment.prepare();
         this.modelName = modelName;
-        this.modelHashTask = MLTaskExecutor.getInstance().scheduleCallable(new IndexedCallable(this, 6));
+        this.modelHashTask = MLTaskExecutor.getInstance().scheduleCallable(new LibraryVersionCallable(this, 6));
         MLTaskExecutor taskExecutor = MLTaskExecutor.getInstance();
         // A null sharedPrefManager fails here with NullPointerException, after the field was
         // already assigned.
         Objects.requireNonNull(sharedPrefManager);
-        this.modelTypeTask = taskExecutor.scheduleCallable(new PrefsCallable(sharedPrefManager, 3));
+        this.instanceIdTask = taskExecutor.scheduleCallable(new PrefsCallable(sharedPrefManager, 3));
         int version;
         if (MODULE_NAMES.containsKey(modelName)) {
             version = ModuleVersions.lookupVersion(context, (String) MODULE_NAMES.get(modelName), false);
@@ -92,10 +92,10 @@ public final class ModelEventLogger {
         // The time is stored before getEvent runs, so a throwing supplier still starts a new
         // window for this kind.
         lastLogTimes.put(kind, now);
-        Preconditions event = supplier.getEvent();
+        VisionEvent event = supplier.getEvent();
         String modelHash = this.getModelHash();
         // The send runs on the worker executor, so logEvent does not wait for it.
-        MLTaskExecutor.workerThreadExecutor().execute(new IndexedRunnable(this, event, kind, modelHash, 5));
+        MLTaskExecutor.workerThreadExecutor().execute(new VisionLogRunnable(this, event, kind, modelHash, 5));
     }
 
     /**

@@ -2,7 +2,7 @@ package vision.logging;
 
 import android.content.Context;
 
-import callbacks.IndexedCallback;
+import callbacks.NoOpScheduleCallback;
 import destinations.UploadDestination;
 import dispatch.TransportSupplier;
 import events.EncodingName;
@@ -38,7 +38,7 @@ public final class TransportEventLogger implements EventSink {
     }
 
     @Override
-    public final void log(Preconditions event) {
+    public final void log(VisionEvent event) {
         // A null logSource fails here with NullPointerException before any transport is touched.
         this.logSource.getClass();
         EventSender sender = (EventSender) this.transport.get();
@@ -53,6 +53,6 @@ public final class TransportEventLogger implements EventSink {
             payloadEvent = new PayloadEvent(payload.toBytes(), EventPriority.VERY_LOW, null);
         }
 
-        sender.send(payloadEvent, new IndexedCallback(5));
+        sender.send(payloadEvent, new NoOpScheduleCallback(5));
     }
 }

@@ -10,7 +10,7 @@ public abstract class LongMathUtil
 
 		// Overflow is only possible when a and b share a sign and the result's sign differs;
 		// MAX_VALUE + 1 wraps to MIN_VALUE and throws.
-		if (((a ^ b) < 0L | (a ^ result) >= 0L) != true)
+		if (!((a ^ b) < 0L | (a ^ result) >= 0L))
 		{
 			StringBuilder stringBuilder = new StringBuilder("overflow: checkedAdd(");
 			stringBuilder.append(a).append(", ");
@@ -122,14 +122,14 @@ public abstract class LongMathUtil
 			{
 				long delta = a - b;
 
-				// bLen is min(delta, 0), so b becomes min(a, b) and aLen is |a - b|, made odd
-				// again. Example gcd(12, 18): 3 and 9 meet at 3, then 3 << 1 = 6.
-				long bLen = (delta >> 63) & delta;
-				long aLen = delta - bLen - bLen;
+				// minDeltaOrZero is min(delta, 0), so b becomes min(a, b) and absDelta is |a - b|,
+				// made odd again. Example gcd(12, 18): 3 and 9 meet at 3, then 3 << 1 = 6.
+				long minDeltaOrZero = (delta >> 63) & delta;
+				long absDelta = delta - minDeltaOrZero - minDeltaOrZero;
 
-				b += bLen;
+				b += minDeltaOrZero;
 
-				a = aLen >> Long.numberOfTrailingZeros(aLen);
+				a = absDelta >> Long.numberOfTrailingZeros(absDelta);
 			}
 
 			return a << Math.min(aTwos, bTwos);
@@ -142,7 +142,7 @@ public abstract class LongMathUtil
 				.numberOfLeadingZeros(~a) + Long.numberOfLeadingZeros(b) + Long.numberOfLeadingZeros(~b);
 
 		// Above 65 combined leading bits the product fits in 64 bits and cannot overflow.
-		if (leadingZeros > 65)
+		if (leadingZeros > Long.SIZE + 1)
 		{
 			return a * b;
 		}
@@ -153,7 +153,7 @@ public abstract class LongMathUtil
 
 			// Below 64 bits overflow is certain; MIN_VALUE * -1 also overflows. Otherwise overflow
 			// is detected by dividing back.
-			if (((leadingZeros < 64 ? 1 : 0) | (b == Long.MIN_VALUE ? 1 : 0) & (a < 0L ? 1 : 0)) != 0)
+			if (leadingZeros < Long.SIZE | b == Long.MIN_VALUE & a < 0L)
 			{
 				return limit;
 			}

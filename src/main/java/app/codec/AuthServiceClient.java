@@ -6,10 +6,10 @@ import com.google.android.gms.internal.auth.a_2;
 public final class AuthServiceClient extends a_2 implements AuthService
 {
   /**
-   * Passes binder, s and i to the superclass unchanged.
+   * Passes binder, descriptor and kind to the superclass unchanged.
    */
-  public AuthServiceClient(IBinder binder, String s, int i)
+  public AuthServiceClient(IBinder binder, String descriptor, int kind)
   {
-    super(binder, s, i);
+    super(binder, descriptor, kind);
   }
 }

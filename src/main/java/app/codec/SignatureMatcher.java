@@ -61,16 +61,16 @@ public abstract class SignatureMatcher
 		if (sigs1.length == sigs2.length)
 		{
 			// when the first entries differ, the second set is searched from its end
-			boolean match;
+			boolean searchBackwards;
 			// Both sets must be non-empty, since index 0 is read before the loop. A null first
 			// attribute on either side selects the forward search.
 			if (sigs1[0].getAttribute() == null || sigs2[0].getAttribute() == null)
 			{
-				match = false;
+				searchBackwards = false;
 			}
 			else
 			{
-				match = !sigs1[0].getAttribute().value.sameAs(sigs2[0].getAttribute().value);
+				searchBackwards = !sigs1[0].getAttribute().value.sameAs(sigs2[0].getAttribute().value);
 			}
 
 			for (int i = 0; i != sigs1.length; i++)
@@ -78,7 +78,7 @@ public abstract class SignatureMatcher
 				Signature2 s1 = sigs1[i];
 				boolean found = false;
 
-				if (match)
+				if (searchBackwards)
 				{
 					for (int j = sigs2.length - 1; j >= 0; --j)
 					{

@@ -95,20 +95,20 @@ public abstract class WireDecoder {
             }
             case 3: {
                 // Group: read nested fields until the matching end-group tag.
-                int startTag = (tag & (~7)) | 4;
+                int endGroupTag = (tag & (~7)) | 4;
                 com.google.android.gms.internal.auth.s0_2 nested = com.google.android.gms.internal.auth.s0_2.a();
                 int innerTag = 0;
                 int cursor = pos;
                 while (cursor < end) {
                     cursor = readVarint32(data, cursor, out);
                     innerTag = out.a;
-                    if (innerTag == startTag) break;
+                    if (innerTag == endGroupTag) break;
                     // Nested fields are collected into their own writer, which is added only after
                     // the end tag is found.
                     cursor = readUnknownField(innerTag, data, cursor, end, nested, out);
                 }
                 // Running out of input before the end-group tag fails the whole parse.
-                if (cursor <= end && innerTag == startTag) {
+                if (cursor <= end && innerTag == endGroupTag) {
                     writer.b(tag, nested);
                     return cursor;
                 }
@@ -185,16 +185,16 @@ public abstract class WireDecoder {
             return offset;
         }
 
-        long piece = tmp & 0x7F;
-        int fieldLocation = 7;
+        long result = tmp & 0x7F;
+        int shift = 7;
         int cur = data[offset++];
         while (cur < 0) {
-            piece |= ((cur & 0x7FL) << fieldLocation);
-            fieldLocation += 7;
+            result |= ((cur & 0x7FL) << shift);
+            shift += 7;
             cur = data[offset++];
         }
-        piece |= ((cur & 0x7FL) << fieldLocation);
-        out.b = piece;
+        result |= ((cur & 0x7FL) << shift);
+        out.b = result;
         return offset;
     }
 

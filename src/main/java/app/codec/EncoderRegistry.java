@@ -266,17 +266,11 @@ public final class EncoderRegistry implements Transform {
     }
 
     /**
-     * Both branches cast to byte[] and return the same object. A byte[] comes back unchanged, null
-     * passes through, and any other type throws ClassCastException. The value of mode does not
-     * change the result.
+     * A byte[] comes back unchanged, null passes through, and any other type throws
+     * ClassCastException, whatever the mode.
      */
     @Override
     public Object apply(Object obj) {
-        switch (mode) {
-            case 2:
-                return (byte[]) obj;
-            default:
-                return (byte[]) obj;
-        }
+        return (byte[]) obj;
     }
 }

@@ -8,10 +8,8 @@ public abstract class PackedColorUtil {
      * that same radius.
      */
     public static final RoundedRectangle ofPacked(float left, float top, float right, float bottom, long packedRadius) {
-        float radiusX;
-        float radiusY;
-        radiusX = Float.intBitsToFloat((int) (packedRadius >> 32));
-        radiusY = Float.intBitsToFloat((int) (packedRadius & 4294967295L));
+        float radiusX = Float.intBitsToFloat((int) (packedRadius >> 32));
+        float radiusY = Float.intBitsToFloat((int) (packedRadius & 4294967295L));
         long radius = (((long) Float.floatToRawIntBits(radiusX)) << 32) | (Float.floatToRawIntBits(radiusY) & 4294967295L);
         return new RoundedRectangle(left, top, right, bottom, radius, radius, radius, radius);
     }

@@ -3,7 +3,7 @@ package app.codec;
 /** Packs bounded width/height intervals into one 64-bit value, capping one dimension so the other fits. */
 public abstract class BoundedSizes {
 
-    public static long packWidthFirst(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+    public static long packPrioritizingHeight(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         // The larger the height, the smaller the width cap: below 8191 it is 262142, below 32767
         // it is 65534, below 65535 it is 32766, and otherwise 8190. For example, maxHeight 40000
         // caps minWidth 50000 at 32766.
@@ -30,9 +30,9 @@ public abstract class BoundedSizes {
         return units.SizeConstraints.create(Math.min(maxSize, minWidth), boundedMaxWidth, boundedMinHeight, boundedMaxHeight);
     }
 
-    public static long packHeightFirst(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        // This mirrors packWidthFirst: the width picks the height cap. For example, maxWidth 10000
-        // caps the heights at 65534.
+    public static long packPrioritizingWidth(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        // This mirrors packPrioritizingHeight: the width picks the height cap. For example,
+        // maxWidth 10000 caps the heights at 65534.
         int maxSize = 262142;
         int boundedMinWidth = Math.min(minWidth, 262142);
         int boundedMaxWidth = (maxWidth == Integer.MAX_VALUE) ? Integer.MAX_VALUE : Math.min(maxWidth, 262142);

@@ -44,10 +44,10 @@ public class GeometryTest {
     @Test
     public void capsOneDimensionSoThatTheOtherFits() {
         int max = Integer.MAX_VALUE;
-        assertEquals(SizeConstraints.create(32766, 32766, 0, 40000), BoundedSizes.packWidthFirst(50000, 60000, 0, 40000));
-        assertEquals(SizeConstraints.create(10, max, 0, max), BoundedSizes.packWidthFirst(10, max, 0, max));
-        assertEquals(SizeConstraints.create(8190, max, 100000, 262142), BoundedSizes.packWidthFirst(9000, max, 100000, 300000));
-        assertEquals(SizeConstraints.create(0, 10000, 65534, 65534), BoundedSizes.packHeightFirst(0, 10000, 70000, 70000));
-        assertEquals(SizeConstraints.create(262142, max, 0, 100), BoundedSizes.packHeightFirst(300000, max, 0, 100));
+        assertEquals(SizeConstraints.create(32766, 32766, 0, 40000), BoundedSizes.packPrioritizingHeight(50000, 60000, 0, 40000));
+        assertEquals(SizeConstraints.create(10, max, 0, max), BoundedSizes.packPrioritizingHeight(10, max, 0, max));
+        assertEquals(SizeConstraints.create(8190, max, 100000, 262142), BoundedSizes.packPrioritizingHeight(9000, max, 100000, 300000));
+        assertEquals(SizeConstraints.create(0, 10000, 65534, 65534), BoundedSizes.packPrioritizingWidth(0, 10000, 70000, 70000));
+        assertEquals(SizeConstraints.create(262142, max, 0, 100), BoundedSizes.packPrioritizingWidth(300000, max, 0, 100));
     }
 }

@@ -9,18 +9,18 @@ public abstract class ClockSelector {
     public static final ElapsedClock clock;
 
     static {
-        ElapsedClock maybeDurationClock;
+        ElapsedClock selected;
         try {
             // The result is discarded because the call only probes availability. Catching
             // Throwable also covers a missing method on older platforms.
             SystemClock.elapsedRealtimeNanos();
-            maybeDurationClock =
+            selected =
                     new ElapsedClock(0);
-        } catch (Throwable exceptionSdk17) {
+        } catch (Throwable unavailable) {
             // Nanosecond time is not available, fall back to milliseconds
             SystemClock.elapsedRealtime();
-            maybeDurationClock = new ElapsedClock(1);
+            selected = new ElapsedClock(1);
         }
-        clock = maybeDurationClock;
+        clock = selected;
     }
 }

@@ -71,8 +71,8 @@ public final class ModelRegistry {
      * clamps to index 0. An empty list or a percentile above 100 throws IndexOutOfBoundsException.
      * The list must be sorted ascending for the result to be a percentile.
      */
-    public static long percentile(ArrayList arrayList, double percentile) {
-        return (long) arrayList.get(Math.max(((int) Math.ceil(percentile / 100.0 * arrayList.size())) - 1, 0));
+    public static long percentile(ArrayList values, double percentile) {
+        return (long) values.get(Math.max(((int) Math.ceil(percentile / 100.0 * values.size())) - 1, 0));
     }
 
     public final void logEvent(LogEventSource eventSource, LogEventKind eventKind) {

@@ -10,13 +10,13 @@ import java.util.function.Consumer;
 public class LogRunnable implements Runnable {
     private final Runnable send;
 
-    public LogRunnable(ModelRegistry registry, LogEvent event, LogEventKind eventKind, String modelId, int kind) {
-        this(event, eventKind, registry.packageName, registry.appVersion, modelId, registry.moduleVersion, registry.instanceIdTask, registry.eventSink::log);
+    public LogRunnable(ModelRegistry registry, LogEvent event, LogEventKind eventKind, String libraryVersion, int kind) {
+        this(event, eventKind, registry.packageName, registry.appVersion, libraryVersion, registry.moduleVersion, registry.instanceIdTask, registry.eventSink::log);
     }
 
-    protected <E extends LogEvent> LogRunnable(E event, LogEventKind eventKind, String packageName, String appVersion, String modelId, int moduleVersion, Task instanceIdTask, Consumer<E> sink) {
+    protected <E extends LogEvent> LogRunnable(E event, LogEventKind eventKind, String packageName, String appVersion, String libraryVersion, int moduleVersion, Task instanceIdTask, Consumer<E> sink) {
         send = () -> {
-            event.fill(eventKind, packageName, appVersion, modelId, moduleVersion, instanceIdTask);
+            event.fill(eventKind, packageName, appVersion, libraryVersion, moduleVersion, instanceIdTask);
             sink.accept(event);
         };
     }

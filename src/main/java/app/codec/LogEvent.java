@@ -7,16 +7,16 @@ public class LogEvent {
     public LogEventKind kind;
     public String packageName;
     public String appVersion;
-    public String modelId;
+    public String libraryVersion;
     public int moduleVersion;
     public String instanceId;
 
     /** The instance id is the task's result where it has one. */
-    public void fill(LogEventKind kind, String packageName, String appVersion, String modelId, int moduleVersion, Task instanceIdTask) {
+    public void fill(LogEventKind kind, String packageName, String appVersion, String libraryVersion, int moduleVersion, Task instanceIdTask) {
         this.kind = kind;
         this.packageName = packageName;
         this.appVersion = appVersion;
-        this.modelId = modelId;
+        this.libraryVersion = libraryVersion;
         this.moduleVersion = moduleVersion;
         this.instanceId = instanceIdTask.isSuccessful() ? (String) instanceIdTask.getResult() : null;
     }

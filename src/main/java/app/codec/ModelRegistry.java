@@ -27,7 +27,7 @@ public final class ModelRegistry {
 
     public final String modelName;
     public final Task instanceIdTask;
-    public final Task modelIdTask;
+    public final Task libraryVersionTask;
     public final int moduleVersion;
 
     public final HashMap lastLogTimes = new HashMap();
@@ -51,9 +51,9 @@ public final class ModelRegistry {
         this.eventSink = eventSink;
         LoggerSetup.prepare();
         this.modelName = modelName;
-        // Both tasks are scheduled at construction, so getModelId may run before modelIdTask
-        // finishes and then uses its fallback.
-        this.modelIdTask = MLTaskExecutor.getInstance().scheduleCallable(new modeltasks.RegistryCallable(this, 4));
+        // Both tasks are scheduled at construction, so getLibraryVersion may run before
+        // libraryVersionTask finishes and then uses its fallback.
+        this.libraryVersionTask = MLTaskExecutor.getInstance().scheduleCallable(new modeltasks.RegistryCallable(this, 4));
         MLTaskExecutor executor = MLTaskExecutor.getInstance();
         // Fails here on the calling thread rather than later inside the scheduled callable.
         Objects.requireNonNull(sharedPrefManager);
@@ -87,14 +87,14 @@ public final class ModelRegistry {
 
         // The model id is read on the calling thread, before the work moves to the worker
         // executor.
-        String modelId = getModelId();
-        MLTaskExecutor.workerThreadExecutor().execute(new logtasks.LogRunnable(this, event, eventKind, modelId, 3));
+        String libraryVersion = getLibraryVersion();
+        MLTaskExecutor.workerThreadExecutor().execute(new logtasks.LogRunnable(this, event, eventKind, libraryVersion, 3));
     }
 
 
-    public final String getModelId() {
-        if (modelIdTask.isSuccessful()) {
-            return (String) modelIdTask.getResult();
+    public final String getLibraryVersion() {
+        if (libraryVersionTask.isSuccessful()) {
+            return (String) libraryVersionTask.getResult();
         }
         return com.google.android.gms.common.internal.p_2.c.a(modelName);
     }

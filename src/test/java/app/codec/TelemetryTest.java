@@ -70,7 +70,7 @@ public class TelemetryTest {
         EncodedPayload first = made.get(0);
         assertSame(detect, first.kind);
         assertEquals(context.getPackageName(), first.packageName);
-        assertEquals("UNKNOWN", first.modelId);
+        assertEquals("UNKNOWN", first.libraryVersion);
         assertEquals(0, first.moduleVersion);
         assertEquals(prefs.getMlSdkInstanceId(), first.instanceId);
     }

@@ -27,7 +27,7 @@ public final class ModelEventLogger {
     public final String appVersion;
     public final SharedPrefManager sharedPrefManager;
     public final String modelName;
-    public final Task modelHashTask;
+    public final Task libraryVersionTask;
     public final Task instanceIdTask;
     public final int dynamiteVersion;
     public static LoggerCache instance;
@@ -43,8 +43,8 @@ public final class ModelEventLogger {
     }
 
     /**
-     * This starts the hash and prefs tasks in the background. dynamiteVersion is -1 unless
-     * modelName is a key of MODULE_NAMES.
+     * This starts the library version and instance id tasks in the background. dynamiteVersion is
+     * -1 unless modelName is a key of MODULE_NAMES.
      */
     public ModelEventLogger(Context context, SharedPrefManager sharedPrefManager, EventSink eventSink, String modelName) {
         this.lastLogTimes = new HashMap();
@@ -55,7 +55,7 @@ public final class ModelEventLogger {
         this.eventSink = eventSink;
         LoggingEnvironment.prepare();
         this.modelName = modelName;
-        this.modelHashTask = MLTaskExecutor.getInstance().scheduleCallable(new LibraryVersionCallable(this, 6));
+        this.libraryVersionTask = MLTaskExecutor.getInstance().scheduleCallable(new LibraryVersionCallable(this, 6));
         MLTaskExecutor taskExecutor = MLTaskExecutor.getInstance();
         // A null sharedPrefManager fails here with NullPointerException, after the field was
         // already assigned.
@@ -93,17 +93,17 @@ public final class ModelEventLogger {
         // window for this kind.
         lastLogTimes.put(kind, now);
         VisionEvent event = supplier.getEvent();
-        String modelHash = this.getModelHash();
+        String libraryVersion = this.getLibraryVersion();
         // The send runs on the worker executor, so logEvent does not wait for it.
-        MLTaskExecutor.workerThreadExecutor().execute(new VisionLogRunnable(this, event, kind, modelHash, 5));
+        MLTaskExecutor.workerThreadExecutor().execute(new VisionLogRunnable(this, event, kind, libraryVersion, 5));
     }
 
     /**
-     * This uses the hash task's result when it succeeded, and otherwise c.a applied to modelName.
+     * This uses the version task's result when it succeeded, and otherwise c.a applied to modelName.
      */
-    public final String getModelHash() {
-        if (modelHashTask.isSuccessful()) {
-            return (String) modelHashTask.getResult();
+    public final String getLibraryVersion() {
+        if (libraryVersionTask.isSuccessful()) {
+            return (String) libraryVersionTask.getResult();
         } else {
             return com.google.android.gms.common.internal.p_2.c.a(modelName);
         }

@@ -23,14 +23,14 @@ public final class ModelRegistry {
 
     public final SharedPrefManager sharedPrefManager;
 
-    public final ModelInfoProvider modelInfoProvider;
+    public final LogEventSink eventSink;
 
     public final String modelName;
-    public final Task sharedTask;
-    public final Task modelIdTask;
+    public final Task instanceIdTask;
+    public final Task libraryVersionTask;
     public final int moduleVersion;
 
-    public final java.util.HashMap lastLogTimes = new java.util.HashMap();
+    public final HashMap lastLogTimes = new HashMap();
 
     public final HashMap loggedKeys = new HashMap();
 
@@ -44,24 +44,22 @@ public final class ModelRegistry {
         KNOWN_MODULES = new ArrayBackedMap(0, entries);
     }
 
-    public ModelRegistry(Context context, SharedPrefManager sharedPrefManager, ModelInfoProvider modelInfoProvider, String modelName) {
+    public ModelRegistry(Context context, SharedPrefManager sharedPrefManager, LogEventSink eventSink, String modelName) {
         this.packageName = context.getPackageName();
         this.appVersion = CommonUtils.getAppVersion(context);
         this.sharedPrefManager = sharedPrefManager;
-        this.modelInfoProvider = modelInfoProvider;
+        this.eventSink = eventSink;
         LoggerSetup.prepare();
         this.modelName = modelName;
-        // Both tasks are scheduled at construction, so getModelId may run before modelIdTask
-        // finishes and then uses its fallback.
-        this.modelIdTask = MLTaskExecutor.getInstance().scheduleCallable(new modeltasks.RegistryCallable(this, 4));
+        // Both tasks are scheduled at construction, so getLibraryVersion may run before
+        // libraryVersionTask finishes and then uses its fallback.
+        this.libraryVersionTask = MLTaskExecutor.getInstance().scheduleCallable(new modeltasks.RegistryCallable(this, 4));
         MLTaskExecutor executor = MLTaskExecutor.getInstance();
         // Fails here on the calling thread rather than later inside the scheduled callable.
         Objects.requireNonNull(sharedPrefManager);
-        this.sharedTask = executor.scheduleCallable(new preftasks.PrefCallable(sharedPrefManager, 1));
-        ArrayBackedMap knownModules = KNOWN_MODULES;
-        if (knownModules.containsKey(modelName)) {
-            String key = (String) knownModules.get(modelName);
-            moduleVersion = modules.ModuleVersions.getVersion(context, key, false);
+        this.instanceIdTask = executor.scheduleCallable(new preftasks.PrefCallable(sharedPrefManager, 1));
+        if (KNOWN_MODULES.containsKey(modelName)) {
+            moduleVersion = modules.ModuleVersions.getVersion(context, (String) KNOWN_MODULES.get(modelName), false);
         } else {
             // -1 marks a model with no entry in KNOWN_MODULES.
             moduleVersion = -1;
@@ -73,8 +71,8 @@ public final class ModelRegistry {
      * clamps to index 0. An empty list or a percentile above 100 throws IndexOutOfBoundsException.
      * The list must be sorted ascending for the result to be a percentile.
      */
-    public static long percentile(ArrayList arrayList, double percentile) {
-        return (long) arrayList.get(Math.max(((int) Math.ceil(percentile / 100.0 * arrayList.size())) - 1, 0));
+    public static long percentile(ArrayList values, double percentile) {
+        return (long) values.get(Math.max(((int) Math.ceil(percentile / 100.0 * values.size())) - 1, 0));
     }
 
     public final void logEvent(LogEventSource eventSource, LogEventKind eventKind) {
@@ -89,14 +87,14 @@ public final class ModelRegistry {
 
         // The model id is read on the calling thread, before the work moves to the worker
         // executor.
-        String modelId = getModelId();
-        MLTaskExecutor.workerThreadExecutor().execute(new logtasks.LogRunnable(this, event, eventKind, modelId, 3));
+        String libraryVersion = getLibraryVersion();
+        MLTaskExecutor.workerThreadExecutor().execute(new logtasks.LogRunnable(this, event, eventKind, libraryVersion, 3));
     }
 
 
-    public final String getModelId() {
-        if (modelIdTask.isSuccessful()) {
-            return (String) modelIdTask.getResult();
+    public final String getLibraryVersion() {
+        if (libraryVersionTask.isSuccessful()) {
+            return (String) libraryVersionTask.getResult();
         }
         return com.google.android.gms.common.internal.p_2.c.a(modelName);
     }

@@ -2,7 +2,7 @@ package vision.logging;
 
 import android.content.Context;
 
-import callbacks.IndexedCallback;
+import callbacks.NoOpScheduleCallback;
 import destinations.UploadDestination;
 import dispatch.TransportSupplier;
 import events.EncodingName;
@@ -34,13 +34,11 @@ public final class TransportEventLogger implements EventSink {
         }
 
         // Only the supplier built with 7 backs transport, and log first reads it through get().
-        TransportSupplier supplier = new TransportSupplier(factory, 7);
-        LazyValue lazyTransport = new LazyValue(supplier);
-        this.transport = lazyTransport;
+        this.transport = new LazyValue(new TransportSupplier(factory, 7));
     }
 
     @Override
-    public final void log(Preconditions event) {
+    public final void log(VisionEvent event) {
         // A null logSource fails here with NullPointerException before any transport is touched.
         this.logSource.getClass();
         EventSender sender = (EventSender) this.transport.get();
@@ -50,13 +48,11 @@ public final class TransportEventLogger implements EventSink {
         // A priorityLevel of 0 maps to VERY_LOW. Every other value, negatives included, maps to
         // DEFAULT.
         if (payload.priorityLevel != 0) {
-            byte[] bytes = payload.toBytes();
-            payloadEvent = new PayloadEvent(bytes, EventPriority.DEFAULT, null);
+            payloadEvent = new PayloadEvent(payload.toBytes(), EventPriority.DEFAULT, null);
         } else {
-            byte[] bytes = payload.toBytes();
-            payloadEvent = new PayloadEvent(bytes, EventPriority.VERY_LOW, null);
+            payloadEvent = new PayloadEvent(payload.toBytes(), EventPriority.VERY_LOW, null);
         }
 
-        sender.send(payloadEvent, new IndexedCallback(5));
+        sender.send(payloadEvent, new NoOpScheduleCallback(5));
     }
 }

@@ -22,7 +22,7 @@ public final class TorchMode {
 
     @Override
     public String toString() {
-        return B.f_2.h("TorchMode(value=", value, ')');
+        return "TorchMode(value=" + value + ')';
     }
 
     public final int value;

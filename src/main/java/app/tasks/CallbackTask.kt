@@ -24,7 +24,7 @@ class CallbackTask(
                 val camera = target as E.g0_2
                 val size = payload as Size?
                 val config = camera.H(size).c()
-                camera.E(Cb.o.h(config))
+                camera.E(listOf(config))
                 camera.r()
             }
             else -> {

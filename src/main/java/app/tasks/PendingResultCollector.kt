@@ -29,7 +29,7 @@ class PendingResultCollector(
         return when (label) {
             0 -> {
                 j7.w_2.b(result)
-                val awaited = ArrayList<Any?>(Cb.o.c(results, 10))
+                val awaited = ArrayList<Any?>(results.size)
                 for (item in results) {
                     // One converted future per result, kept in the order of results.
                     awaited.add(Z.f_2.d(item.c()))

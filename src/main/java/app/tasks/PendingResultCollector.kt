@@ -17,8 +17,8 @@ class PendingResultCollector(
     override fun create(value: Any?, completion: Fb.c_2?): Fb.c_2 =
         PendingResultCollector(results, completion)
 
-    override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as dc.A_2?, p2 as Fb.c_2?) as PendingResultCollector).invokeSuspend(Bb.D_2.a)
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (create(scope, completion as Fb.c_2?) as PendingResultCollector).invokeSuspend(Bb.D_2.a)
 
     /**
      * label moves from 0 to 1 before suspending, so the resumed call takes branch 1 and returns

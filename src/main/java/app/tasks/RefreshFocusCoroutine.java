@@ -1,36 +1,34 @@
 package app.tasks;
 
-import java.util.Collection;
 import java.util.Set;
 
 public final class RefreshFocusCoroutine extends Hb.i_2 implements Qb.e_2 {
-    public final Set $lowerLenses;
-    public final StateMonitor $this_run;
+    public final Set useCases;
+    public final StateMonitor monitor;
 
-    public RefreshFocusCoroutine(Fb.c_2 completion, Set set, StateMonitor monitor) {
+    public RefreshFocusCoroutine(Fb.c_2 completion, Set useCases, StateMonitor monitor) {
         super(2, completion);
-        this.$lowerLenses = set;
-        this.$this_run = monitor;
+        this.useCases = useCases;
+        this.monitor = monitor;
     }
 
     @Override
-    public final Fb.c_2 create(Object obj, Fb.c_2 completion) {
-        // Each invoke builds a fresh instance that carries the same lens set and monitor.
-        return new RefreshFocusCoroutine(completion, this.$lowerLenses, this.$this_run);
+    public final Fb.c_2 create(Object value, Fb.c_2 completion) {
+        // Each invoke builds a fresh instance that carries the same use cases and monitor.
+        return new RefreshFocusCoroutine(completion, this.useCases, this.monitor);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshFocusCoroutine) create((dc.A_2) obj, (Fb.c_2) obj2)).invokeSuspend(Bb.D_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((RefreshFocusCoroutine) create(scope, (Fb.c_2) completion)).invokeSuspend(Bb.D_2.a);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Gb.a_2 suspended = Gb.a_2.COROUTINE_SUSPENDED;
-        j7.w_2.b(obj);
-        // An empty lens set does nothing and leaves the monitor untouched.
-        if (!this.$lowerLenses.isEmpty()) {
-            z.I_2 states = new z.I_2((Collection) this.$lowerLenses, true);
+    public final Object invokeSuspend(Object result) {
+        j7.w_2.b(result);
+        // An empty set of use cases does nothing and leaves the monitor untouched.
+        if (!this.useCases.isEmpty()) {
+            z.I_2 states = new z.I_2(this.useCases, true);
             U.C0_2 state;
             if (((U.B0_2) states.e.getValue()).c()) {
                 state = (U.C0_2) states.f.getValue();
@@ -49,13 +47,11 @@ public final class RefreshFocusCoroutine extends Hb.i_2 implements Qb.e_2 {
                 }
             }
             boolean changed = true;
-            StateMonitor monitor;
             // The value is compared and set under the lock so that concurrent runs cannot both see
             // it as changed.
-            synchronized (this.$this_run.lock) {
-                monitor = this.$this_run;
-                if (monitor.currentValue != value) {
-                    monitor.currentValue = value;
+            synchronized (this.monitor.lock) {
+                if (this.monitor.currentValue != value) {
+                    this.monitor.currentValue = value;
                 } else {
                     changed = false;
                 }
@@ -63,7 +59,7 @@ public final class RefreshFocusCoroutine extends Hb.i_2 implements Qb.e_2 {
             // onValueChanged runs outside the lock and only when the value actually differed, so
             // repeating a value never notifies.
             if (changed) {
-                monitor.onValueChanged();
+                this.monitor.onValueChanged();
             }
         }
         return Bb.D_2.a;

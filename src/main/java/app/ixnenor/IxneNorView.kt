@@ -2,8 +2,6 @@ package app.ixnenor
 
 import android.annotation.SuppressLint
 import android.widget.FrameLayout
-import app.activity.AbstractSheetDialog
-import app.activity.MainThread
 import app.activity.OptionsMap
 import app.activity.PayloadMap
 import app.codec.MainThreadRunner
@@ -39,9 +37,8 @@ class IxneNorView(private val context: SheetHostContext) : FrameLayout(context) 
     var visible: Boolean = false
         set(value) {
             if (value && !field) {
-                val act: AbstractSheetDialog = context
                 val appearance = try {
-                    AppearanceBuilder.build(appearance, act)
+                    AppearanceBuilder.build(appearance, context)
                 } catch (e: AppearanceException) {
                     // A bad appearance reports an error event and still records true without
                     // presenting, so presenting again needs visible set to false first.
@@ -52,19 +49,9 @@ class IxneNorView(private val context: SheetHostContext) : FrameLayout(context) 
                 // A launcher from an earlier presentation goes to a LauncherTask on the main
                 // thread before a new one replaces it.
                 activeLauncher?.let {
-                    MainThread.handler
                     MainThreadRunner.post(LauncherTask(it, 1))
                 }
-                val viewModel = act.state
-                // Copied into locals so the configuration holds the values as of this assignment.
-                val defaultValues = defaultValues
-                val allowedCountries = allowedCountries
-                val primaryButtonTitle = primaryButtonTitle
-                val sheetTitle = sheetTitle
-                val googlePlacesApiKey = googlePlacesApiKey
-                val additionalFields = additionalFields
-                val autocompleteCountries = autocompleteCountries
-                val launcher = IxneNorLauncher(viewModel).apply {
+                val launcher = IxneNorLauncher(context.state).apply {
                     didDismiss = com.stripe.android.financialconnections.features.networkinglinkloginwarmup.a_2(
                         this@IxneNorView, 29
                     )
@@ -79,7 +66,6 @@ class IxneNorView(private val context: SheetHostContext) : FrameLayout(context) 
                         autocompleteCountries,
                     )
                 }
-                MainThread.handler
                 MainThreadRunner.post(LauncherTask(launcher, 0))
                 LauncherPresenter.present(launcher, null, 3)
                 // Kept so onDetachedFromWindow or the next presentation can hand it to a
@@ -96,7 +82,6 @@ class IxneNorView(private val context: SheetHostContext) : FrameLayout(context) 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         activeLauncher?.let {
-            MainThread.handler
             MainThreadRunner.post(LauncherTask(it, 1))
         }
         activeLauncher = null
@@ -104,11 +89,8 @@ class IxneNorView(private val context: SheetHostContext) : FrameLayout(context) 
 
     // Dispatches the payload as an event of the given type over the method channel.
     internal fun sendEvent(payload: PayloadMap, eventType: SheetEventType = SheetEventType.OnError) {
-        id
-        val act: AbstractSheetDialog = context
         // Nothing is sent when the bridge has no EventDispatcher.
-        val dispatcher = ChannelBridge(act.channel).dispatcher as EventDispatcher? ?: return
-        id
+        val dispatcher = ChannelBridge(context.channel).dispatcher as EventDispatcher? ?: return
         val emitter = (dispatcher.target as ChannelBridge).emitter as EventDispatcher
         (emitter.target as MethodChannel).invokeMethod(
             when (eventType) {
@@ -159,9 +141,5 @@ class IxneNorView(private val context: SheetHostContext) : FrameLayout(context) 
 
     fun setSheetTitle(value: String?) {
         sheetTitle = value
-    }
-
-    companion object {
-        const val DEFAULT_COUNT = 0
     }
 }

@@ -5,7 +5,7 @@
 package support;
 
 import app.codec.MainThreadRunner;
-import app.ixnenor.IxneNorLauncher;
+import app.ixnenor.AddressSheetLauncher;
 import com.stripe.android.paymentsheet.addresselement.AddressLauncher;
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ public final class LauncherPresenter {
     private LauncherPresenter() {
     }
 
-    public static void present(IxneNorLauncher launcher, String publishableKey, int requestCode) {
+    public static void present(AddressSheetLauncher launcher, String publishableKey, int requestCode) {
         MainThreadRunner.post(() -> {
             AddressLauncher addressLauncher = new AddressLauncher(launcher.getState().getActivity(), requestCode,
                     result -> {

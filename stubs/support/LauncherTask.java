@@ -3,15 +3,15 @@
 // results; kind 1 removes it.
 package support;
 
-import app.ixnenor.IxneNorLauncher;
+import app.ixnenor.AddressSheetLauncher;
 import io.flutter.embedding.android.FlutterFragmentActivity;
 import java.lang.ref.WeakReference;
 
 public final class LauncherTask implements Runnable {
-    private final IxneNorLauncher launcher;
+    private final AddressSheetLauncher launcher;
     private final int kind;
 
-    public LauncherTask(IxneNorLauncher launcher, int kind) {
+    public LauncherTask(AddressSheetLauncher launcher, int kind) {
         this.launcher = launcher;
         this.kind = kind;
     }

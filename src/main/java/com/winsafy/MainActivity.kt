@@ -6,7 +6,7 @@ import app.storage.TextFileReader
 import app.core.ConfigurableHolder
 import app.plugin.FlowPreferences
 import app.tasks.dispatch.StateStreamHandler
-import app.ixnenor.IxneNorViewFactory
+import app.ixnenor.AddressSheetViewFactory
 import app.watch.WatchPlugin
 import app.recorder.RecorderPlugin
 import com.google.android.gms.common.GoogleApiAvailability
@@ -60,7 +60,7 @@ class MainActivity : FlutterFragmentActivity() {
         contacts = WatchPlugin(applicationContext, flutterEngine.dartExecutor.binaryMessenger)
         contacts!!.onAttachedToActivity(ActivityPluginBinding { this })
         flutterEngine.platformViewsController.registry.registerViewFactory(
-            IxneNorViewFactory.VIEW_TYPE, IxneNorViewFactory(flutterEngine.dartExecutor.binaryMessenger),
+            AddressSheetViewFactory.VIEW_TYPE, AddressSheetViewFactory(flutterEngine.dartExecutor.binaryMessenger),
         )
         workmanager = FlowPreferences(applicationContext)
         RecorderPlugin(flutterEngine.dartExecutor.binaryMessenger)

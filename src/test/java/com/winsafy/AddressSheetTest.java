@@ -2,7 +2,7 @@ package com.winsafy;
 
 import static org.junit.Assert.assertEquals;
 
-import app.ixnenor.IxneNorViewFactory;
+import app.ixnenor.AddressSheetViewFactory;
 import io.flutter.plugin.platform.PlatformViewsController;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public class AddressSheetTest {
         dart = new DartSide(temp.newFolder("docs"));
         dart.receive((channel, call) -> toDart.add(channel + " " + call.method + " " + call.arguments));
         assertEquals("1", dart.call(PlatformViewsController.CHANNEL, "create", Map.of("id", 1,
-                "viewType", IxneNorViewFactory.VIEW_TYPE, "params", Map.of("sheetTitle", "Shipping"))).toString());
+                "viewType", AddressSheetViewFactory.VIEW_TYPE, "params", Map.of("sheetTitle", "Shipping"))).toString());
         assertEquals("null", dart.call("addressSheet/1", "allowedCountries", List.of("US")).toString());
         assertEquals("null", dart.call("addressSheet/1", "visible", true).toString());
         DartSide.idle();

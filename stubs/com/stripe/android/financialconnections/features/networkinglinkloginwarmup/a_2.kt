@@ -5,13 +5,13 @@
 package com.stripe.android.financialconnections.features.networkinglinkloginwarmup
 
 import app.ixnenor.AddressDetailsFactory
-import app.ixnenor.IxneNorView
+import app.ixnenor.AddressSheetView
 import app.ixnenor.SheetEventType
 import com.stripe.android.paymentsheet.addresselement.AddressLauncherResult
 import support.ErrorType
 import support.Errors
 
-class a_2(private val view: IxneNorView, val kind: Int) : (AddressLauncherResult) -> Unit {
+class a_2(private val view: AddressSheetView, val kind: Int) : (AddressLauncherResult) -> Unit {
     override fun invoke(result: AddressLauncherResult) = when (result) {
         is AddressLauncherResult.Succeeded ->
             view.sendEvent(AddressDetailsFactory.toMap(result.address), SheetEventType.OnSubmit)

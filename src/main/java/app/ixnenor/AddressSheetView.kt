@@ -19,7 +19,7 @@ import support.LauncherPresenter
 import support.LauncherTask
 
 @SuppressLint("ViewConstructor")
-class IxneNorView(private val context: SheetHostContext) : FrameLayout(context) {
+class AddressSheetView(private val context: SheetHostContext) : FrameLayout(context) {
     private var defaultValues: AddressDetails? = null
     private var allowedCountries: Set<String> = setOf()
     private var autocompleteCountries: Set<String> = setOf()
@@ -27,7 +27,7 @@ class IxneNorView(private val context: SheetHostContext) : FrameLayout(context) 
     private var sheetTitle: String? = null
     private var googlePlacesApiKey: String? = null
     private var additionalFields: AddressLauncher.AdditionalFieldsConfiguration? = null
-    private var activeLauncher: IxneNorLauncher? = null
+    private var activeLauncher: AddressSheetLauncher? = null
 
     var appearance: OptionsMap? = null
 
@@ -51,9 +51,9 @@ class IxneNorView(private val context: SheetHostContext) : FrameLayout(context) 
                 activeLauncher?.let {
                     MainThreadRunner.post(LauncherTask(it, 1))
                 }
-                val launcher = IxneNorLauncher(context.state).apply {
+                val launcher = AddressSheetLauncher(context.state).apply {
                     didDismiss = com.stripe.android.financialconnections.features.networkinglinkloginwarmup.a_2(
-                        this@IxneNorView, 29
+                        this@AddressSheetView, 29
                     )
                     config = AddressLauncher.Configuration(
                         appearance,

@@ -12,7 +12,7 @@ import com.stripe.android.paymentsheet.addresselement.AddressLauncherResult
  * launcher once presented, and what to do with the sheet's result, which comes back among the
  * activity's results.
  */
-class IxneNorLauncher(val state: SheetState) : ActivityResultRelay() {
+class AddressSheetLauncher(val state: SheetState) : ActivityResultRelay() {
     lateinit var didDismiss: (AddressLauncherResult) -> Unit
     lateinit var config: AddressLauncher.Configuration
     var addressLauncher: AddressLauncher? = null

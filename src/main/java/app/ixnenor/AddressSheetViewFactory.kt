@@ -16,12 +16,12 @@ import sdk.SdkModule
  * property by calling the method of its name with the value; the creation parameters, a map of
  * the same names, set them too, visible last.
  */
-class IxneNorViewFactory(private val messenger: BinaryMessenger) : PlatformViewFactory() {
+class AddressSheetViewFactory(private val messenger: BinaryMessenger) : PlatformViewFactory() {
     private val module = SdkModule()
 
     override fun create(context: Context, viewId: Int, args: Any?): PlatformView {
         val channel = MethodChannel(messenger, "$VIEW_TYPE/$viewId")
-        val view = IxneNorView(SheetHostContext(context as O_2, channel) { module })
+        val view = AddressSheetView(SheetHostContext(context as O_2, channel) { module })
         @Suppress("UNCHECKED_CAST")
         (args as Map<String, Any?>?)?.entries?.sortedBy { it.key == "visible" }
             ?.forEach { set(view, it.key, it.value) }
@@ -33,7 +33,7 @@ class IxneNorViewFactory(private val messenger: BinaryMessenger) : PlatformViewF
 
     /** False for a name that is no property. */
     @Suppress("UNCHECKED_CAST")
-    private fun set(view: IxneNorView, name: String, value: Any?): Boolean {
+    private fun set(view: AddressSheetView, name: String, value: Any?): Boolean {
         val map = (value as? Map<String, Any?>)?.let(::OptionsMap)
         when (name) {
             "visible" -> view.visible = value as Boolean

@@ -13,7 +13,7 @@ public final class CaptureProgressRunnable implements Runnable {
     public final CameraCaptureSession session;
     public final CaptureRequest request;
     public final CaptureResult result;
-    public final U.p_2 callback;
+    public final z.p_2 callback;
 
     public CaptureProgressRunnable(z.p_2 callback, CameraCaptureSession cameraCaptureSession, CaptureRequest captureRequest, CaptureResult captureResult, int kind) {
         this.kind = kind;
@@ -25,14 +25,13 @@ public final class CaptureProgressRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Both branches make the same call, so every kind value behaves identically. The callback
-        // is stored as U.p_2 and must really be a z.p_2 for the casts to succeed.
+        // Both branches make the same call, so every kind value behaves identically.
         switch (this.kind) {
             case 0:
-                ((z.p_2) this.callback).a.onCaptureProgressed(this.session, this.request, this.result);
+                this.callback.a.onCaptureProgressed(this.session, this.request, this.result);
                 return;
             default:
-                ((z.p_2) this.callback).a.onCaptureProgressed(this.session, this.request, this.result);
+                this.callback.a.onCaptureProgressed(this.session, this.request, this.result);
                 return;
         }
     }

@@ -35,16 +35,15 @@ public final class DelayedCallback implements Runnable {
         Object receiver = this.receiver;
         switch (kind) {
             case 0:
-                U.p_2 callback = (U.p_2) receiver;
+                z.p_2 callback = (z.p_2) receiver;
                 CameraCaptureSession session = (CameraCaptureSession) payload;
-                ((z.p_2) callback).a.onCaptureSequenceCompleted(session, -1, timestamp);
+                callback.a.onCaptureSequenceCompleted(session, -1, timestamp);
                 return;
             case 1:
                 ((H.e0_2) receiver).n((H.h0_2) payload, timestamp);
                 return;
             case 2:
                 x_2 control = ((M3.x_2) receiver).b;
-                int constant = q3.r_2.a;
                 player.A_2 player = control.a;
                 v3.d_2 collector = player.q;
                 v3.a_2 event = collector.K();

@@ -54,7 +54,7 @@ public final class SwitchRunnable implements Runnable {
                 }
                 return;
             case 4:
-                ((MethodChannel.Result) target).error("Could not copy the pixels", "result was " + value, (Object) null);
+                ((MethodChannel.Result) target).error("Could not copy the pixels", "result was " + value, null);
                 return;
             case 5:
                 u3.e_2 focusManager = ((u3.d_2) target).n;

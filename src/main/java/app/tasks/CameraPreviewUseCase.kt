@@ -62,7 +62,7 @@ class CameraPreviewUseCase(
             val quirk = DeviceQuirkLookup.get(RepeatingStreamConstraintForVideoRecordingQuirk::class.java)
             // When the quirk is present, sizes below the minimum are dropped. If that leaves
             // nothing, the unfiltered list is used.
-            val sizes_ = (if (quirk == null) sizes else {
+            val candidates = (if (quirk == null) sizes else {
                 ArrayList<Size>().apply {
                     for (size in sizes) {
                         if (PreviewSizes.areaComparator.compare(size, PreviewSizes.minimumSize) >= 0) add(size)
@@ -71,25 +71,25 @@ class CameraPreviewUseCase(
             }).takeIf { it.isNotEmpty() }
                 ?: run { Diagnostics.reportEmptyFilteredSizes(); sizes }
             // Find target size
-            if (sizes_.size > 1) {
+            if (candidates.size > 1) {
                 // The scan below relies on ascending area order to stop at the first larger size.
-                sizes_.sortWith(SizeAreaComparator())
+                candidates.sortWith(SizeAreaComparator())
             }
             // A 1080x2400 display has an area of 2,592,000, so the cap is 307,200 (640x480).
             val maxArea = minOf(640 * 480L, displayInfoManager.displaySize().run { width.toLong() * height })
             var chosen: Size? = null
             var lower: Size? = null
-            for (i in sizes_) {
-                val area = i.width.toLong() * i.height
+            for (candidate in candidates) {
+                val area = candidate.width.toLong() * candidate.height
                 // Given 320x240, 640x480 and 1280x720, the exact match 640x480 is taken. Without
                 // it, 320x240 would be the last size under the cap.
-                if (area == maxArea) { chosen = i; break }
-                if (area <= maxArea) { lower = i; continue }
+                if (area == maxArea) { chosen = candidate; break }
+                if (area <= maxArea) { lower = candidate; continue }
                 break
             }
 
             // If every size exceeds the cap, the smallest one is used.
-            selected = chosen ?: lower ?: sizes_[0]
+            selected = chosen ?: lower ?: candidates[0]
         }
         selected
     }

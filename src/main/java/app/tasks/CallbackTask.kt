@@ -17,42 +17,42 @@ class CallbackTask(
         source: U.C0_2?,
         event: U.A0_2?
     ) {
-        // Only kind 0 takes the camera path; every other value casts target to O.N_2, so a
+        // Only kind 0 takes the preview path; every other value casts target to O.N_2, so a
         // mismatched kind fails with ClassCastException.
         when (kind) {
             0 -> {
-                val camera = target as E.g0_2
+                val preview = target as E.g0_2
                 val size = payload as Size?
-                val config = camera.H(size).c()
-                camera.E(listOf(config))
-                camera.r()
+                val config = preview.H(size).c()
+                preview.E(listOf(config))
+                preview.r()
             }
             else -> {
-                val encode = target as O.N_2
+                val imageCapture = target as O.N_2
                 val params = payload as O.Q_2?
-                if (encode.d() != null) {
+                if (imageCapture.d() != null) {
                     S6_2.a()
-                    val reader = encode.y
+                    val reader = imageCapture.y
                     if (reader != null) {
                         reader.b()
                         // The field is cleared after release so a later pass does not release the
                         // same reader twice.
-                        encode.y = null
+                        imageCapture.y = null
                     }
-                    val imageWriter = encode.x
+                    val imageWriter = imageCapture.x
                     if (imageWriter != null) {
                         imageWriter.a()
-                        encode.x = null
+                        imageCapture.x = null
                     }
                     params!!.c()
-                    encode.f()
-                    val input = encode.h as U.d0_2?
-                    val settings = encode.i
-                    encode.w = encode.G(input, settings)
+                    imageCapture.f()
+                    val input = imageCapture.h as U.d0_2?
+                    val settings = imageCapture.i
+                    imageCapture.w = imageCapture.G(input, settings)
                     // requireNonNull throws if w.c() returns null, and the list passed on is
                     // read-only.
-                    encode.E(Collections.unmodifiableList(arrayListOf(Objects.requireNonNull(encode.w.c()))))
-                    encode.r()
+                    imageCapture.E(Collections.unmodifiableList(arrayListOf(Objects.requireNonNull(imageCapture.w.c()))))
+                    imageCapture.r()
                 }
             }
         }

@@ -38,7 +38,7 @@ class CameraPreviewUseCase(
 ) : BaseUseCase(config) {
 
     var currentSurface: FixedSurface? = null
-    var repeatingSurface: ErrorListenerHandle? = null
+    var errorListenerHandle: ErrorListenerHandle? = null
     val lock: Any = Any()
     val cameraProperties: CameraProperties = cameraProperties
 
@@ -95,10 +95,10 @@ class CameraPreviewUseCase(
     }
 
     override fun release() {
-        repeatingSurface?.close()
-        repeatingSurface = null
+        errorListenerHandle?.close()
+        errorListenerHandle = null
 
-        // Only currentSurface is guarded by the lock; repeatingSurface is closed outside it.
+        // Only currentSurface is guarded by the lock; errorListenerHandle is closed outside it.
         synchronized(lock) {
             currentSurface?.close()
             currentSurface = null
@@ -142,12 +142,12 @@ class CameraPreviewUseCase(
         }
 
         // The old error handle is closed before a new one replaces it.
-        repeatingSurface?.close()
+        errorListenerHandle?.close()
 
         val handle = ErrorListenerHandle(
             SurfaceErrorHandler(this, size, 0)
         )
-        repeatingSurface = handle
+        errorListenerHandle = handle
 
         return SessionSetup.createFrom(
             RepeatingUseCaseConfig(),

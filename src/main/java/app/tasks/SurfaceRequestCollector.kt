@@ -5,13 +5,13 @@ import kotlinx.coroutines.CoroutineScope
 import sessions.SurfaceSink
 
 class SurfaceRequestCollector(
-    val flow: SurfaceSink,
-    val request: OutputBinding
+    val sink: SurfaceSink,
+    val binding: OutputBinding
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Each invocation forwards the binding's surface to the sink.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        flow.accept(request.surface)
+        sink.accept(binding.surface)
     }
 }

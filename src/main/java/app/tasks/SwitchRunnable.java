@@ -1,5 +1,7 @@
 package app.tasks;
 
+import android.media.AudioAttributes;
+import android.media.AudioManager;
 import android.view.View;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
@@ -58,11 +60,12 @@ public final class SwitchRunnable implements Runnable {
                 return;
             case 5:
                 u3.e_2 focusManager = ((u3.d_2) target).n;
-                // Focus-change codes handled here are 1, -1, -2 and -3. Code 1 records state 2 and
-                // then notifies the player.
-                if (!(value == -3 || value == -2)) {
-                    if (value != -1) {
-                        if (value == 1) {
+                // Focus changes handled here are a gain, a loss, and a transient loss that may or may
+                // not duck. A gain records state 2 and then notifies the player.
+                if (!(value == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK
+                        || value == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT)) {
+                    if (value != AudioManager.AUDIOFOCUS_LOSS) {
+                        if (value == AudioManager.AUDIOFOCUS_GAIN) {
                             focusManager.c(2);
                             x_2 control = focusManager.c;
                             if (control != null) {
@@ -86,16 +89,16 @@ public final class SwitchRunnable implements Runnable {
                     focusManager.c(1);
                     return;
                 }
-                // A transient loss without ducking permission (-3 with attributes other than 1) pauses instead of ducking.
-                if (value != -2) {
+                // A transient loss that may duck ducks (state 4), unless the content is speech.
+                if (value != AudioManager.AUDIOFOCUS_LOSS_TRANSIENT) {
                     n3.e_2 attributes = focusManager.d;
-                    if (attributes == null || attributes.a != 1) {
+                    if (attributes == null || attributes.a != AudioAttributes.CONTENT_TYPE_SPEECH) {
                         focusManager.c(4);
                         return;
                     }
                 }
-                // This path is reached for -2, or for -3 when attributes.a is 1. It notifies the
-                // player and then records state 3.
+                // This path is reached for a transient loss, or for one that may duck when the
+                // content is speech. It notifies the player and then records state 3.
                 x_2 duckControl = focusManager.c;
                 if (duckControl != null) {
                     player.A_2 player = duckControl.a;

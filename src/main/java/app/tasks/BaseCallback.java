@@ -1,7 +1,7 @@
 package app.tasks;
 
 /**
- * Declares no members, so subclasses supply all of Qb.c_2's behaviour.
+ * Declares no members, so subclasses supply all of Function1's behaviour.
  */
-public abstract class BaseCallback implements Qb.c_2 {
+public abstract class BaseCallback implements kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,6 +1,6 @@
 package app.tasks;
 
-public final class LazyFactory implements Qb.a_2 {
+public final class LazyFactory implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final RangeStateHolder owner;
 

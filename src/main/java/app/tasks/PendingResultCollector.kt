@@ -10,7 +10,7 @@ import app.codec.m6
 class PendingResultCollector(
     @JvmField val results: List<U.Y_2<*>>,
     continuation: Fb.c_2?
-) : Hb.i_2(2, continuation), Qb.e_2 {
+) : Hb.i_2(2, continuation), (Any?, Any?) -> Any? {
     @JvmField
     var label = 0
 
@@ -18,7 +18,7 @@ class PendingResultCollector(
         PendingResultCollector(results, completion)
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (create(scope, completion as Fb.c_2?) as PendingResultCollector).invokeSuspend(Bb.D_2.a)
+        (create(scope, completion as Fb.c_2?) as PendingResultCollector).invokeSuspend(Unit)
 
     /**
      * label moves from 0 to 1 before suspending, so the resumed call takes branch 1 and returns

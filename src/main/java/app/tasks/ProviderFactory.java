@@ -1,6 +1,6 @@
 package app.tasks;
 
-public final class ProviderFactory implements Qb.a_2 {
+public final class ProviderFactory implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final ComponentProviders owner;
 

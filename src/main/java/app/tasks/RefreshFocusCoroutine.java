@@ -2,7 +2,7 @@ package app.tasks;
 
 import java.util.Set;
 
-public final class RefreshFocusCoroutine extends Hb.i_2 implements Qb.e_2 {
+public final class RefreshFocusCoroutine extends Hb.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Set useCases;
     public final StateMonitor monitor;
 
@@ -20,7 +20,7 @@ public final class RefreshFocusCoroutine extends Hb.i_2 implements Qb.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RefreshFocusCoroutine) create(scope, (Fb.c_2) completion)).invokeSuspend(Bb.D_2.a);
+        return ((RefreshFocusCoroutine) create(scope, (Fb.c_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class RefreshFocusCoroutine extends Hb.i_2 implements Qb.e_2 {
                 this.monitor.onValueChanged();
             }
         }
-        return Bb.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

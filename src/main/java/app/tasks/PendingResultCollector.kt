@@ -10,15 +10,15 @@ import app.codec.m6
 class PendingResultCollector(
     @JvmField val results: List<U.Y_2<*>>,
     continuation: Fb.c_2?
-) : Hb.i_2(2, continuation), Qb.e_2 {
+) : Hb.i_2(2, continuation), (Any?, Any?) -> Any? {
     @JvmField
     var label = 0
 
     override fun create(value: Any?, completion: Fb.c_2?): Fb.c_2 =
         PendingResultCollector(results, completion)
 
-    override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as dc.A_2?, p2 as Fb.c_2?) as PendingResultCollector).invokeSuspend(Bb.D_2.a)
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (create(scope, completion as Fb.c_2?) as PendingResultCollector).invokeSuspend(Unit)
 
     /**
      * label moves from 0 to 1 before suspending, so the resumed call takes branch 1 and returns
@@ -29,7 +29,7 @@ class PendingResultCollector(
         return when (label) {
             0 -> {
                 j7.w_2.b(result)
-                val awaited = ArrayList<Any?>(Cb.o.c(results, 10))
+                val awaited = ArrayList<Any?>(results.size)
                 for (item in results) {
                     // One converted future per result, kept in the order of results.
                     awaited.add(Z.f_2.d(item.c()))

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope, CoroutineStart and launch (in its form with a default mask) under the names the shrinker gave them.
+// Stand-in for kotlinx.coroutines' launch in its form with a default mask.
 package app.coroutines
 
 import app.font.LoadFontsTask
@@ -8,10 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-
-typealias TaskScope = CoroutineScope
-
-typealias StartMode = CoroutineStart
 
 object Launchers {
     @JvmStatic

@@ -20,8 +20,6 @@ import app.coroutines.Completable
 import app.coroutines.CompletableResult
 import app.coroutines.Launchers
 import app.coroutines.PendingResult
-import app.coroutines.StartMode
-import app.coroutines.TaskScope
 import app.drawscope.DrawScope
 import app.drawscope.Fill
 import app.drawscope.Stroke
@@ -86,11 +84,7 @@ import app.text.Wrapper
 import app.textlayout.Builder
 import app.textlayout.LayoutResult
 import app.textlayout.Snapshot
-import app.transform.Invoker
 import app.typefacecache.Cache
-import app.ui.lambda.ActionCallback
-import app.ui.lambda.ComposableFunction0
-import app.ui.lambda.ComposableFunction2
 import app.unit.Dp
 import app.unit.Size
 import app.usecase.UseCase
@@ -107,6 +101,8 @@ import com.stripe.android.financialconnections.launcher.FinancialConnectionsShee
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
 import com.stripe.android.financialconnections.model.SynchronizeSessionResponse
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.v_2
 
@@ -118,7 +114,7 @@ class MultiCallbackFunction(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val kind: Int,
-) : ActionCallback {
+) : (Any?) -> Any? {
 
     /**
      * holder is not kept. This builds a kind 10 callback with builder as first and source as
@@ -189,7 +185,7 @@ class MultiCallbackFunction(
         }
         6 -> {
             val _oldState = this.first as PageSnapshot
-            val _callback = this.second as ActionCallback
+            val _callback = this.second as (Any?) -> Any?
             val newState = p0 as PageSnapshot
             // Compared with equals, so an equal snapshot delivered again does not notify the
             // callback.
@@ -221,7 +217,7 @@ class MultiCallbackFunction(
                 PlacementScope.place(
                     it,
                     pw as Placeable,
-                    if (position != null) ((position as ComposableFunction0).invoke() as Size).packedValue else 0L,
+                    if (position != null) ((position as () -> Any?).invoke() as Size).packedValue else 0L,
                 )
             }
             Unit
@@ -330,7 +326,7 @@ class MultiCallbackFunction(
                 PlacementScope.place(
                     it,
                     pw as Placeable,
-                    if (position != null) ((position as ComposableFunction0).invoke() as Size).packedValue else 0L,
+                    if (position != null) ((position as () -> Any?).invoke() as Size).packedValue else 0L,
                 )
             }
             Unit
@@ -349,8 +345,8 @@ class MultiCallbackFunction(
             ""
         }
         14 -> {
-            val _snapshot = this.first as ComposableFunction0
-            val _newSnapshot = this.second as ComposableFunction0?
+            val _snapshot = this.first as () -> Any?
+            val _newSnapshot = this.second as (() -> Any?)?
             val it = p0 as ResourceHandle
             // The snapshot callback always runs. The handle is closed when there is no predicate
             // or the predicate returns true.
@@ -363,7 +359,7 @@ class MultiCallbackFunction(
         15 -> {
             val _block = this.first as Sheet
             val _dragState = _block.dragState
-            val _callback = this.second as TaskScope
+            val _callback = this.second as CoroutineScope
             val s = p0 as Frame
             // Actions are only added while visible. Dismiss is always offered. Expand is offered
             // when half-expanded, and collapse is offered otherwise, provided a half-expanded
@@ -382,7 +378,7 @@ class MultiCallbackFunction(
         }
         16 -> {
             val _description = this.first as String
-            val _callback = this.second as ComposableFunction0
+            val _callback = this.second as () -> Any?
             val it = p0 as Frame
             Listeners.contentDescription(it, _description)
             Listeners.onClick(CallbackAction(_callback, 1), it)
@@ -467,11 +463,11 @@ class MultiCallbackFunction(
             it.mergeConfigs(_cameraConfig, configs.primaryConfig, configs.secondaryConfig)
         }
         24 -> {
-            (this.first as MutableLiveData<Any?>).setValue((this.second as Invoker).invoke(p0))
+            (this.first as MutableLiveData<Any?>).setValue((this.second as (Any?) -> Any?).invoke(p0))
             Unit
         }
         25 -> {
-            val _customerSessionStateFlow = this.first as ComposableFunction2
+            val _customerSessionStateFlow = this.first as (Any?, Any?) -> Any?
             val _setEditMode = this.second as Address.State
             val it = p0 as InternalState
             // Kinds 25 to 28 and the last branch hand the captured values and p0 to helpers and
@@ -511,7 +507,7 @@ class MultiCallbackFunction(
     private fun loadFont(p0: Any?): Any? {
         val _resolver = this.first as FontResolver
         val _request = this.second as TypefaceRequest
-        val onAsyncCompletion = p0 as ActionCallback
+        val onAsyncCompletion = p0 as (Any?) -> Any?
         val listAdapter = _resolver.listAdapter
         val platformLoader = _resolver.platformLoader
         val createDefault = _resolver.createDefault
@@ -572,7 +568,7 @@ class MultiCallbackFunction(
                 ImmutableResult(initial, true)
             } else {
                 val loader = AsyncFontLoader(pending, initial, _request, listAdapter.cache, onAsyncCompletion, platformLoader)
-                Launchers.launch(listAdapter.scope, null, StartMode.UNDISPATCHED, LoadFontsTask(loader, null), 1)
+                Launchers.launch(listAdapter.scope, null, CoroutineStart.UNDISPATCHED, LoadFontsTask(loader, null), 1)
                 AsyncResult(loader)
             }
         }

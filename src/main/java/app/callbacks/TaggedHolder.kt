@@ -57,8 +57,7 @@ import com.google.android.gms.common.internal.TelemetryData
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.o5_2
 import com.google.android.gms.tasks.Task
 
-import flow.MutableStateHolder
-import flow.StateHolders
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import app.util.PrinterLog
 
@@ -156,7 +155,7 @@ open class TaggedHolder : Callback,
                 CapacityList( 10 )
             }
             24 -> {
-                StateHolders.create( IdleState )
+                MutableStateFlow<Any?>( IdleState )
             }
             else ->                   SparseArray<Any>()
         }
@@ -343,7 +342,7 @@ open class TaggedHolder : Callback,
     override fun flush() {}
 
     fun getState(): ProgressState {
-        return (target as MutableStateHolder).value as ProgressState
+        return (target as MutableStateFlow<Any?>).value as ProgressState
     }   /* getter */
 
     fun getOutputFormats(): Array<Int>? {
@@ -522,7 +521,7 @@ open class TaggedHolder : Callback,
     }
 
     fun updateState(newState: ProgressState) {
-        val state = (target as MutableStateHolder)
+        val state = (target as MutableStateFlow<Any?>)
         var oldState: Any?
         var stateValue: ProgressState
         // Monotonically increase state.

@@ -4,15 +4,15 @@ package app.core;
 import app.textlayout.Builder;
 import app.textlayout.Snapshot;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.v_2;
+import kotlin.jvm.internal.Ref;
 
 public final class StyleUpdater implements Function1<Object, Object> {
-    public final v_2 ref;
+    public final Ref.ObjectRef<Object> ref;
     public final Builder builder;
     public final Snapshot.Style style;
     public final int kind;
 
-    public StyleUpdater(v_2 ref, Builder builder, Snapshot.Style style, int kind) {
+    public StyleUpdater(Ref.ObjectRef<Object> ref, Builder builder, Snapshot.Style style, int kind) {
         this.ref = ref;
         this.builder = builder;
         this.style = style;

@@ -88,7 +88,6 @@ import app.typefacecache.Cache
 import app.unit.Dp
 import app.unit.Size
 import app.usecase.UseCase
-import com.google.android.gms.internal.auth.q_2
 import com.stripe.android.checkout.Address
 import com.stripe.android.checkout.Checkout
 import com.stripe.android.checkout.InternalState
@@ -104,7 +103,6 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlin.jvm.internal.Ref
-import kotlin.jvm.internal.v_2
 
 /**
  * One callback type that switches on kind. The types of first, second and p0 depend on kind, so a
@@ -247,7 +245,7 @@ class MultiCallbackFunction(
             }
             val pressedStyle = if ((_info.intValue() and 4) != 0) link.styles()?.pressedStyle else null
             val update_1 = if (hoveredStyle != null) hoveredStyle.merge(pressedStyle) else pressedStyle
-            it.styledText = it.initialText.mapAnnotations(StyleUpdater(v_2(), _builder, update_1, 3))
+            it.styledText = it.initialText.mapAnnotations(StyleUpdater(Ref.ObjectRef(), _builder, update_1, 3))
             Unit
         }
         11 -> {
@@ -424,10 +422,10 @@ class MultiCallbackFunction(
             val currentError = this.second as Throwable?
             val closeError = p0 as Throwable?
             synchronized(_gate.lock) {
-                // q_2.a runs only when both errors exist and the close error is not a
+                // addSuppressed runs only when both errors exist and the close error is not a
                 // cancellation. The gate's cause is always currentError, never closeError.
                 if (currentError != null && closeError != null && closeError !is CancellationException) {
-                    q_2.a(currentError, closeError)
+                    currentError.addSuppressed(closeError)
                 }
                 _gate.closeCause = currentError
                 // The cause and the ShutDown state are written under one lock, so anyone holding

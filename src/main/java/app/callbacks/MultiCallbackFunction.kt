@@ -105,8 +105,8 @@ import kotlinx.coroutines.CoroutineStart
 import kotlin.jvm.internal.Ref
 
 /**
- * One callback type that switches on kind. The types of first, second and p0 depend on kind, so a
- * wrong pairing only fails with a ClassCastException when invoked, not when constructed.
+ * One callback type that switches on kind. The types of first, second and argument depend on kind,
+ * so a wrong pairing only fails with a ClassCastException when invoked, not when constructed.
  */
 class MultiCallbackFunction(
     @JvmField val first: Any?,
@@ -124,148 +124,148 @@ class MultiCallbackFunction(
      * Kinds 0 to 28 have their own branches. Any other value, negatives included, falls through to
      * the last branch.
      */
-    override operator fun invoke(p0: Any?): Any? = when (this.kind) {
+    override operator fun invoke(argument: Any?): Any? = when (this.kind) {
         0 -> {
-            val _controller = this.first as CameraController
-            val _listener = this.second as ExposureConvergenceListener
-            _controller.captureCallbacks.removeListener(_listener)
+            val controller = this.first as CameraController
+            val listener = this.second as ExposureConvergenceListener
+            controller.captureCallbacks.removeListener(listener)
             Unit
         }
         1 -> {
-            val _node = this.first as ObserverNode
-            val _request = this.second as PendingRequest
+            val node = this.first as ObserverNode
+            val request = this.second as PendingRequest
             // The observation is disposed before it is cleared. Both fields end up null, so a
             // second call completes nothing again.
-            _node.observation?.dispose()
-            _node.observation = null
-            _request.completion?.complete(Unit)
-            _request.completion = null
+            node.observation?.dispose()
+            node.observation = null
+            request.completion?.complete(Unit)
+            request.completion = null
             Unit
         }
         2 -> {
-            val _holder = this.first as StateHolder
+            val holder = this.first as StateHolder
             val key = this.second
-            _holder.tracker.track(key)
-            ResultBuilder(_holder, key, 0)
+            holder.tracker.track(key)
+            ResultBuilder(holder, key, 0)
         }
         3 -> {
-            val _registry = this.first as StateRegistry
-            val _owner = this.second as StateRegistryOwner
-            val it = p0 as Map<*, *>
-            StateHolder(_registry, it, _owner)
+            val registry = this.first as StateRegistry
+            val owner = this.second as StateRegistryOwner
+            val it = argument as Map<*, *>
+            StateHolder(registry, it, owner)
         }
         4 -> {
-            val _nodeList = this.first as List<PendingResult>
-            val _state = this.second as WaiterRegistry
-            val it = p0 as Throwable?
+            val waiters = this.first as List<PendingResult>
+            val registry = this.second as WaiterRegistry
+            val it = argument as Throwable?
             if (it != null) {
-                for (waiter in _nodeList) {
+                for (waiter in waiters) {
                     (waiter as CompletableResult).fail(it)
                 }
             } else {
-                for (waiter in _nodeList) {
+                for (waiter in waiters) {
                     (waiter as CompletableResult).complete(Unit)
                 }
             }
-            synchronized(_state.lock) {
-                _state.pending.removeAll(_nodeList)
+            synchronized(registry.lock) {
+                registry.pending.removeAll(waiters)
             }
             Unit
         }
         5 -> {
-            val _work = this.first as PendingWork
-            val _completion = this.second as Completable
+            val work = this.first as PendingWork
+            val completion = this.second as Completable
             // Removing under the work lock keeps this from racing with waiters being added.
-            synchronized(_work.lock) {
-                _work.waiters.remove(_completion)
+            synchronized(work.lock) {
+                work.waiters.remove(completion)
             }
             Unit
         }
         6 -> {
-            val _oldState = this.first as PageSnapshot
-            val _callback = this.second as (Any?) -> Any?
-            val newState = p0 as PageSnapshot
+            val oldState = this.first as PageSnapshot
+            val callback = this.second as (Any?) -> Any?
+            val newState = argument as PageSnapshot
             // Compared with equals, so an equal snapshot delivered again does not notify the
             // callback.
-            if (_oldState != newState) {
-                _callback.invoke(newState)
+            if (oldState != newState) {
+                callback.invoke(newState)
             }
             Unit
         }
         7 -> {
-            val _linkState = this.first as LinkInteraction
-            val _brush = this.second as Brush
-            val it = p0 as ContentDrawScope
+            val linkState = this.first as LinkInteraction
+            val brush = this.second as Brush
+            val it = argument as ContentDrawScope
             // Content is drawn first so the highlight rect paints over it, and only while focused
             // or hovered.
             it.drawContent()
-            if (_linkState.focusedState.value as Boolean || _linkState.hoveredState.value as Boolean) {
-                it.drawRect(_brush)
+            if (linkState.focusedState.value as Boolean || linkState.hoveredState.value as Boolean) {
+                it.drawRect(brush)
             }
             Unit
         }
         8 -> {
-            val _placeableList = this.first as List<*>
-            val _layout = this.second as Layout
-            val it = p0 as PlacementScope
+            val placeables = this.first as List<*>
+            val layout = this.second as Layout
+            val it = argument as PlacementScope
             // A null result from resolvePlaceables places nothing. An entry without a position
             // goes at packed 0L.
-            Layouts.resolvePlaceables(_placeableList, _layout.placeholders)?.forEach { entry ->
-                val (pw, position) = entry as Pair<*, *>
+            Layouts.resolvePlaceables(placeables, layout.placeholders)?.forEach { entry ->
+                val (placeable, position) = entry as Pair<*, *>
                 PlacementScope.place(
                     it,
-                    pw as Placeable,
+                    placeable as Placeable,
                     if (position != null) ((position as () -> Any?).invoke() as Size).packedValue else 0L,
                 )
             }
             Unit
         }
         9 -> {
-            val _owner = this.first as EffectOwner
-            val _info = this.second as Config
-            ResultBuilder(_owner, _info, 1)
+            val owner = this.first as EffectOwner
+            val config = this.second as Config
+            ResultBuilder(owner, config, 1)
         }
         10 -> {
-            val _builder = this.first as Builder
-            val _info = (this.second as Source).interactionState
-            val it = p0 as StyleAnnotator
-            val link = _builder.item as Snapshot
+            val builder = this.first as Builder
+            val interaction = (this.second as Source).interactionState
+            val it = argument as StyleAnnotator
+            val link = builder.item as Snapshot
             // Interaction flags: 1 = focused, 2 = hovered, 4 = pressed.
             val baseStyle = link.styles()?.style
             // Style layers stack in the order base, focused, hovered, pressed. A layer whose flag
             // is clear starts as null. For example, flags 5 merge base with focused and then with
             // pressed, and skip hovered.
-            var focusedStyle = if ((_info.intValue() and 1) != 0) link.styles()?.focusedStyle else null
+            var focusedStyle = if ((interaction.intValue() and 1) != 0) link.styles()?.focusedStyle else null
             if (baseStyle != null) {
                 focusedStyle = baseStyle.merge(focusedStyle)
             }
-            var hoveredStyle = if ((_info.intValue() and 2) != 0) link.styles()?.hoveredStyle else null
+            var hoveredStyle = if ((interaction.intValue() and 2) != 0) link.styles()?.hoveredStyle else null
             if (focusedStyle != null) {
                 hoveredStyle = focusedStyle.merge(hoveredStyle)
             }
-            val pressedStyle = if ((_info.intValue() and 4) != 0) link.styles()?.pressedStyle else null
-            val update_1 = if (hoveredStyle != null) hoveredStyle.merge(pressedStyle) else pressedStyle
-            it.styledText = it.initialText.mapAnnotations(StyleUpdater(Ref.ObjectRef(), _builder, update_1, 3))
+            val pressedStyle = if ((interaction.intValue() and 4) != 0) link.styles()?.pressedStyle else null
+            val mergedStyle = if (hoveredStyle != null) hoveredStyle.merge(pressedStyle) else pressedStyle
+            it.styledText = it.initialText.mapAnnotations(StyleUpdater(Ref.ObjectRef(), builder, mergedStyle, 3))
             Unit
         }
         11 -> {
-            val _holder = this.first as Holder
-            val _builder = this.second as Builder
-            val it = p0 as Writer
-            val area_1 = _holder.text
-            val layoutState = _holder.layoutResultState
-            val area_2 = (layoutState.value as LayoutResult?)?.layoutInput?.text
+            val holder = this.first as Holder
+            val builder = this.second as Builder
+            val it = argument as Writer
+            val text = holder.text
+            val layoutState = holder.layoutResultState
+            val layoutText = (layoutState.value as LayoutResult?)?.layoutInput?.text
             // A clip is set only when the layout was made for the current text. With a stale or
             // missing layout the writer is left untouched.
-            val shape = if (area_1 == area_2) {
+            val shape = if (text == layoutText) {
                 val result = layoutState.value as LayoutResult?
                 if (result != null) {
                     val paragraph = result.multiParagraph
-                    val range = Holder.clipRange(_builder, result)
+                    val range = Holder.clipRange(builder, result)
                     if (range != null) {
                         val end = range.end
                         val start = range.start
-                        val newShape_1 = result.getPathForRange(start, end)
+                        val rangePath = result.getPathForRange(start, end)
                         val startBox = result.getBoundingBox(start)
                         // range.end is exclusive, so the last character's box is at end - 1.
                         val lastIndex = end - 1
@@ -273,23 +273,23 @@ class MultiCallbackFunction(
                         // On a single line the shape shifts left by the smaller of the two box
                         // lefts, e.g. boxes at 40 and 120 give 40. A multi-line range keeps x at
                         // 0.
-                        val diffX_1 = if (paragraph.getLineForOffset(start) == paragraph.getLineForOffset(lastIndex)) {
+                        val offsetX = if (paragraph.getLineForOffset(start) == paragraph.getLineForOffset(lastIndex)) {
                             minOf(endBox.left, startBox.left)
                         } else {
                             0f
                         }
-                        val diffY_1 = startBox.top
+                        val offsetY = startBox.top
                         // The matrix is reused across calls. Resetting it keeps earlier
                         // translations from stacking up.
-                        if (newShape_1.matrix == null) {
-                            newShape_1.matrix = Matrix()
+                        if (rangePath.matrix == null) {
+                            rangePath.matrix = Matrix()
                         } else {
-                            newShape_1.matrix!!.reset()
+                            rangePath.matrix!!.reset()
                         }
                         // Move the range's top-left corner to the origin.
-                        newShape_1.matrix!!.setTranslate(-diffX_1, -diffY_1)
-                        newShape_1.path.transform(newShape_1.matrix!!)
-                        newShape_1
+                        rangePath.matrix!!.setTranslate(-offsetX, -offsetY)
+                        rangePath.path.transform(rangePath.matrix!!)
+                        rangePath
                     } else {
                         null
                     }
@@ -310,191 +310,191 @@ class MultiCallbackFunction(
             Unit
         }
         12 -> {
-            val _placeableList = this.first as List<*>?
-            val _placeableList2 = this.second as List<*>?
-            val it = p0 as PlacementScope
+            val placeables = this.first as List<*>?
+            val lazyPlaceables = this.second as List<*>?
+            val it = argument as PlacementScope
             // The first list holds fixed sizes and the second list computes them lazily. A null
             // list is skipped, and the first list is always placed before the second.
-            _placeableList?.forEach { entry ->
-                val (pw, position) = entry as Pair<*, *>
-                PlacementScope.place(it, pw as Placeable, (position as Size).packedValue)
+            placeables?.forEach { entry ->
+                val (placeable, position) = entry as Pair<*, *>
+                PlacementScope.place(it, placeable as Placeable, (position as Size).packedValue)
             }
-            _placeableList2?.forEach { entry ->
-                val (pw, position) = entry as Pair<*, *>
+            lazyPlaceables?.forEach { entry ->
+                val (placeable, position) = entry as Pair<*, *>
                 PlacementScope.place(
                     it,
-                    pw as Placeable,
+                    placeable as Placeable,
                     if (position != null) ((position as () -> Any?).invoke() as Size).packedValue else 0L,
                 )
             }
             Unit
         }
         13 -> {
-            val _firstAvailableIndex = this.first as Ref.IntRef
-            val _lastIndexExclusive = this.second as Ref.IntRef
-            val it = p0 as MatchResult
+            val firstAvailableIndex = this.first as Ref.IntRef
+            val lastIndexExclusive = this.second as Ref.IntRef
+            val it = argument as MatchResult
             // Used as a regex replacement. -1 marks "no match yet", so only the first match sets
             // the start, and each later match moves the exclusive end. Matches at 2..4 and 8..9
             // give 2 and 10. Returning "" deletes every match.
-            if (_firstAvailableIndex.element == -1) {
-                _firstAvailableIndex.element = it.range.first
+            if (firstAvailableIndex.element == -1) {
+                firstAvailableIndex.element = it.range.first
             }
-            _lastIndexExclusive.element = it.range.last + 1
+            lastIndexExclusive.element = it.range.last + 1
             ""
         }
         14 -> {
-            val _snapshot = this.first as () -> Any?
-            val _newSnapshot = this.second as (() -> Any?)?
-            val it = p0 as ResourceHandle
-            // The snapshot callback always runs. The handle is closed when there is no predicate
+            val callback = this.first as () -> Any?
+            val predicate = this.second as (() -> Any?)?
+            val it = argument as ResourceHandle
+            // The callback always runs. The handle is closed when there is no predicate
             // or the predicate returns true.
-            _snapshot.invoke()
-            if (_newSnapshot == null || _newSnapshot.invoke() as Boolean) {
+            callback.invoke()
+            if (predicate == null || predicate.invoke() as Boolean) {
                 it.close()
             }
             Unit
         }
         15 -> {
-            val _block = this.first as Sheet
-            val _dragState = _block.dragState
-            val _callback = this.second as CoroutineScope
-            val s = p0 as Frame
+            val sheet = this.first as Sheet
+            val dragState = sheet.dragState
+            val scope = this.second as CoroutineScope
+            val frame = argument as Frame
             // Actions are only added while visible. Dismiss is always offered. Expand is offered
             // when half-expanded, and collapse is offered otherwise, provided a half-expanded
             // anchor exists.
-            if (_block.isVisible()) {
-                Listeners.dismiss(Launcher(_block, _callback, 0), s)
-                val value = (_dragState.currentValueState as StateValue<*>).value
+            if (sheet.isVisible()) {
+                Listeners.dismiss(Launcher(sheet, scope, 0), frame)
+                val value = (dragState.currentValueState as StateValue<*>).value
                 val halfExpanded = Expanded.HalfExpanded
                 if (value == halfExpanded) {
-                    s.set(Kind.expand, Action(null, Launcher(_block, _callback, 1)))
-                } else if (_dragState.anchors().anchorMap.containsKey(halfExpanded)) {
-                    s.set(Kind.collapse, Action(null, Launcher(_block, _callback, 2)))
+                    frame.set(Kind.expand, Action(null, Launcher(sheet, scope, 1)))
+                } else if (dragState.anchors().anchorMap.containsKey(halfExpanded)) {
+                    frame.set(Kind.collapse, Action(null, Launcher(sheet, scope, 2)))
                 }
             }
             Unit
         }
         16 -> {
-            val _description = this.first as String
-            val _callback = this.second as () -> Any?
-            val it = p0 as Frame
-            Listeners.contentDescription(it, _description)
-            Listeners.onClick(CallbackAction(_callback, 1), it)
+            val description = this.first as String
+            val onClick = this.second as () -> Any?
+            val it = argument as Frame
+            Listeners.contentDescription(it, description)
+            Listeners.onClick(CallbackAction(onClick, 1), it)
             Unit
         }
         17 -> {
-            val _color = this.first as MutableState<*>
-            val _dotRadius = this.second as MutableState<*>
-            val it = p0 as DrawScope
-            val borderSize_1 = it.toPx(Sizes.strokeWidth)
-            val color = (_color.value as Color).value
+            val colorState = this.first as MutableState<*>
+            val dotRadiusState = this.second as MutableState<*>
+            val it = argument as DrawScope
+            val strokeWidth = it.toPx(Sizes.strokeWidth)
+            val color = (colorState.value as Color).value
             val outerRadius = it.toPx(Sizes.radius)
-            val side_1 = borderSize_1 / 2
+            val halfStroke = strokeWidth / 2
             // The stroke is centred on the path, so the radius shrinks by half the stroke to stay
             // inside outerRadius. Radius 10px with stroke 2px draws at 9 and covers 8 to 10.
-            it.drawCircle(color, outerRadius - side_1, style = Stroke(borderSize_1))
+            it.drawCircle(color, outerRadius - halfStroke, style = Stroke(strokeWidth))
             // The inner dot is drawn only for a positive radius, and shrinks by the same
             // half-stroke.
-            if (Dp.compare((_dotRadius.value as Dp).value, 0f) > 0) {
-                it.drawCircle((_color.value as Color).value, it.toPx((_dotRadius.value as Dp).value) - side_1, style = Fill)
+            if (Dp.compare((dotRadiusState.value as Dp).value, 0f) > 0) {
+                it.drawCircle((colorState.value as Color).value, it.toPx((dotRadiusState.value as Dp).value) - halfStroke, style = Fill)
             }
             Unit
         }
         18 -> {
-            val _holder = this.first as ShaderHolder
-            val _tint = this.second as Tint
-            val it = p0 as Shader
-            val tinted = TintedShader(_tint, it)
-            _holder.current.value = tinted
+            val holder = this.first as ShaderHolder
+            val tint = this.second as Tint
+            val it = argument as Shader
+            val tinted = TintedShader(tint, it)
+            holder.current.value = tinted
             Unit
         }
         19 -> {
-            val _v = this.first as Sink
-            val _next = this.second as Listener?
-            val it = p0
+            val sink = this.first as Sink
+            val listener = this.second as Listener?
+            val it = argument
             // The sink gets the value before the optional listener.
-            _v.accept(it)
-            _next?.onValue(it)
+            sink.accept(it)
+            listener?.onValue(it)
             Unit
         }
         20 -> {
-            val _gate = this.first as Gate
+            val gate = this.first as Gate
             val currentError = this.second as Throwable?
-            val closeError = p0 as Throwable?
-            synchronized(_gate.lock) {
+            val closeError = argument as Throwable?
+            synchronized(gate.lock) {
                 // addSuppressed runs only when both errors exist and the close error is not a
                 // cancellation. The gate's cause is always currentError, never closeError.
                 if (currentError != null && closeError != null && closeError !is CancellationException) {
                     currentError.addSuppressed(closeError)
                 }
-                _gate.closeCause = currentError
+                gate.closeCause = currentError
                 // The cause and the ShutDown state are written under one lock, so anyone holding
                 // the lock sees both or neither.
-                _gate.state.update(GateState.ShutDown)
+                gate.state.update(GateState.ShutDown)
             }
             Unit
         }
-        21 -> this.loadFont(p0)
+        21 -> this.loadFont(argument)
         22 -> {
-            val _cache = this.first as Cache
+            val cache = this.first as Cache
             val key = this.second as TypefaceRequest
-            val it = p0 as TypefaceResult
+            val it = argument as TypefaceResult
             // The result for key is written under the cache lock. Cacheable results go through j
             // and others through k.
-            synchronized(_cache.lock as SyncLock) {
+            synchronized(cache.lock as SyncLock) {
                 if (it.isCacheable()) {
-                    (_cache.results as l0_2).j(key, it)
+                    (cache.results as l0_2).j(key, it)
                 } else {
-                    (_cache.results as l0_2).k(key)
+                    (cache.results as l0_2).k(key)
                 }
             }
             Unit
         }
         23 -> {
-            val _set = this.first as HashMap<Any?, Any?>
-            val _cameraConfig = this.second as CameraConfig
-            val it = p0 as UseCase
+            val configsByUseCase = this.first as HashMap<Any?, Any?>
+            val cameraConfig = this.second as CameraConfig
+            val it = argument as UseCase
             // Every use case passed in must have an entry in the map, or this throws
             // IllegalArgumentException.
-            val it_1 = _set[it] ?: throw IllegalArgumentException("Required value was null.")
-            val configs = it_1 as ConfigPair
-            it.mergeConfigs(_cameraConfig, configs.primaryConfig, configs.secondaryConfig)
+            val entry = configsByUseCase[it] ?: throw IllegalArgumentException("Required value was null.")
+            val configs = entry as ConfigPair
+            it.mergeConfigs(cameraConfig, configs.primaryConfig, configs.secondaryConfig)
         }
         24 -> {
-            (this.first as MutableLiveData<Any?>).setValue((this.second as (Any?) -> Any?).invoke(p0))
+            (this.first as MutableLiveData<Any?>).setValue((this.second as (Any?) -> Any?).invoke(argument))
             Unit
         }
         25 -> {
-            val _customerSessionStateFlow = this.first as (Any?, Any?) -> Any?
-            val _setEditMode = this.second as Address.State
-            val it = p0 as InternalState
-            // Kinds 25 to 28 and the last branch hand the captured values and p0 to helpers and
-            // return their result unchanged.
-            Checkout.e(_customerSessionStateFlow, _setEditMode, it)
+            val update = this.first as (Any?, Any?) -> Any?
+            val state = this.second as Address.State
+            val it = argument as InternalState
+            // Kinds 25 to 28 and the last branch hand the captured values and the argument to
+            // helpers and return their result unchanged.
+            Checkout.e(update, state, it)
         }
         26 -> {
-            val _mediaCode = this.first as TapToAddActivity
-            val _setupIntent = this.second as View
-            val it = p0 as DisposableEffectScope
-            TapToAddActivity.l(_mediaCode, _setupIntent, it)
+            val activity = this.first as TapToAddActivity
+            val view = this.second as View
+            val it = argument as DisposableEffectScope
+            TapToAddActivity.l(activity, view, it)
         }
         27 -> {
-            val _ddsMetadata = this.first as Context
-            val _errorReporter = this.second as ExecutionContext
-            val it = p0 as CustomerEphemeralKey
-            StripeCustomerAdapterModule.Companion.a(_ddsMetadata, _errorReporter, it)
+            val context = this.first as Context
+            val executionContext = this.second as ExecutionContext
+            val it = argument as CustomerEphemeralKey
+            StripeCustomerAdapterModule.Companion.a(context, executionContext, it)
         }
         28 -> {
-            val _activeLinkSession = this.first as FinancialConnectionsSessionManifest
-            val _selectedAccounts = this.second as SynchronizeSessionResponse
-            val it = p0 as FinancialConnectionsSheetState
-            FinancialConnectionsSheetViewModel.l(_activeLinkSession, _selectedAccounts, it)
+            val manifest = this.first as FinancialConnectionsSessionManifest
+            val response = this.second as SynchronizeSessionResponse
+            val it = argument as FinancialConnectionsSheetState
+            FinancialConnectionsSheetViewModel.l(manifest, response, it)
         }
         else -> {
-            val _result = this.first as FinancialConnectionsSheetActivityResult
-            val _paneName = this.second as Int?
-            val it = p0 as FinancialConnectionsSheetState
-            FinancialConnectionsSheetViewModel.f(_result, _paneName, it)
+            val result = this.first as FinancialConnectionsSheetActivityResult
+            val paneName = this.second as Int?
+            val it = argument as FinancialConnectionsSheetState
+            FinancialConnectionsSheetViewModel.f(result, paneName, it)
         }
     }
 
@@ -502,17 +502,17 @@ class MultiCallbackFunction(
      * Resolves a typeface for the request. A FontListFamily goes through the font cache, and every
      * other family goes to the platform typefaces.
      */
-    private fun loadFont(p0: Any?): Any? {
-        val _resolver = this.first as FontResolver
-        val _request = this.second as TypefaceRequest
-        val onAsyncCompletion = p0 as (Any?) -> Any?
-        val listAdapter = _resolver.listAdapter
-        val platformLoader = _resolver.platformLoader
-        val createDefault = _resolver.createDefault
-        val family = _request.fontFamily
+    private fun loadFont(argument: Any?): Any? {
+        val resolver = this.first as FontResolver
+        val request = this.second as TypefaceRequest
+        val onAsyncCompletion = argument as (Any?) -> Any?
+        val listAdapter = resolver.listAdapter
+        val platformLoader = resolver.platformLoader
+        val createDefault = resolver.createDefault
+        val family = request.fontFamily
         var result: Any? = null
         if (family is FontListFamily) {
-            val matched = FontMatcher.matchFont(family.fonts, _request.fontWeight, _request.fontStyle)
+            val matched = FontMatcher.matchFont(family.fonts, request.fontWeight, request.fontStyle)
             val cache = listAdapter.cache
             val loaded: Pair<List<*>?, Any?>
             // With no matching font the default typeface is used.
@@ -541,7 +541,7 @@ class MultiCallbackFunction(
                         // fallback is what gets cached.
                         platformLoader.e(font)
                     } catch (e: Exception) {
-                        createDefault.invoke(_request)
+                        createDefault.invoke(request)
                     }
                     val key = CacheKey(font)
                     // Failed loads go to the permanent cache so they are not retried.
@@ -554,18 +554,18 @@ class MultiCallbackFunction(
                     }
                 }
                 // A null typeface is replaced by the default before synthesis.
-                val base = typeface ?: createDefault.invoke(_request)
-                val synthesized = FontSynthesis.synthesize(_request.variationSettings, base, font, _request.fontWeight, _request.fontStyle)
+                val base = typeface ?: createDefault.invoke(request)
+                val synthesized = FontSynthesis.synthesize(request.variationSettings, base, font, request.fontWeight, request.fontStyle)
                 loaded = Pair(null, synthesized)
             } else {
-                loaded = Pair(null, createDefault.invoke(_request))
+                loaded = Pair(null, createDefault.invoke(request))
             }
             val pending = loaded.first
             val initial = loaded.second
             result = if (pending == null) {
                 ImmutableResult(initial, true)
             } else {
-                val loader = AsyncFontLoader(pending, initial, _request, listAdapter.cache, onAsyncCompletion, platformLoader)
+                val loader = AsyncFontLoader(pending, initial, request, listAdapter.cache, onAsyncCompletion, platformLoader)
                 Launchers.launch(listAdapter.scope, null, CoroutineStart.UNDISPATCHED, LoadFontsTask(loader, null), 1)
                 AsyncResult(loader)
             }
@@ -573,14 +573,14 @@ class MultiCallbackFunction(
         // Reached for every family that is not a FontListFamily. A null family gets the default
         // typeface, and an unknown family type throws IllegalStateException.
         if (result == null) {
-            val typefaces = _resolver.platformAdapter.typefaces as PlatformTypefaces
-            val fontFamily = _request.fontFamily
-            val style = _request.fontStyle
-            val weight = _request.fontWeight
+            val typefaces = resolver.platformAdapter.typefaces as PlatformTypefaces
+            val fontFamily = request.fontFamily
+            val style = request.fontStyle
+            val weight = request.fontWeight
             val platformResult = when {
                 fontFamily == null || fontFamily is DefaultFontFamily -> ImmutableResult(typefaces.createDefault(weight, style), true)
                 fontFamily is NamedFontFamily -> ImmutableResult(typefaces.createNamed(fontFamily, weight, style), true)
-                fontFamily is LoadedFontFamily -> ImmutableResult(fontFamily.loader.load(weight, style, _request.variationSettings), true)
+                fontFamily is LoadedFontFamily -> ImmutableResult(fontFamily.loader.load(weight, style, request.variationSettings), true)
                 else -> null
             }
             result = platformResult ?: throw IllegalStateException("Could not load font")

@@ -377,11 +377,11 @@ open class TaggedHolder : Callback,
         return null
     }
 
-    fun createOutput(): DerStream {
+    fun createDerStream(): DerStream {
         return DerStream( target as ByteArrayOutputStream, 22 )
-    }       /* createOutput */
+    }       /* createDerStream */
 
-    fun createCodedOutput(): DlStream {
+    fun createDlStream(): DlStream {
         return DlStream( target as ByteArrayOutputStream, 22 )
     }
 
@@ -404,12 +404,12 @@ open class TaggedHolder : Callback,
      * byte count, followed by the value's bytes big-endian.
      */
     @Throws(IOException::class)
-    fun writeVarint32(
+    fun writeLength(
         value: Int
     ) {
         // Values below 128, including every negative value, take the single-byte path. For 300
         // (0x012C) the loop fills the last two buffer slots with 0x01 and 0x2C, the count is 2,
-        // and the output is 82 01 2C. varintSize must give the same count, which here is 3.
+        // and the output is 82 01 2C. lengthSize must give the same count, which here is 3.
         if (value < 128) {
             writeRawByte(value)
             return
@@ -433,72 +433,71 @@ open class TaggedHolder : Callback,
     }
 
     @Throws(IOException::class)
-    fun writeTagIfNeeded(aTag: Int, aSkipTag: Boolean) {
-        // The tag byte is written only when aSkipTag is true, so callers pass true to get the tag.
-        if ( aSkipTag ) {
-            writeRawByte(aTag)
+    fun writeTagIfNeeded(tag: Int, withTag: Boolean) {
+        // The tag byte is written only when withTag is true.
+        if ( withTag ) {
+            writeRawByte(tag)
         }
     }       /* writeTagIfNeeded */
 
     @Throws(IOException::class)
-    fun writeTypeAndSize(aTag: Int, aLen: Int) {
-        var len = aLen
-        // Lengths 0 to 30 fit in the low five bits of the tag byte. Anything larger writes the tag
-        // with 0x1F, then the length in base-128 groups, most significant first, with the high bit
-        // set on every group but the last. For 200 the output is (tag|0x1F) 81 48.
-        if (len < 31 ) {
-            writeRawByte(aTag or len)   // one Byte
+    fun writeIdentifier(flags: Int, tagNumber: Int) {
+        var number = tagNumber
+        // Tag numbers 0 to 30 fit in the low five bits of the identifier byte. Anything larger
+        // writes the flags with 0x1F, then the number in base-128 groups, most significant first,
+        // with the high bit set on every group but the last. For 200 the output is (flags|0x1F) 81 48.
+        if (number < 31 ) {
+            writeRawByte(flags or number)   // one Byte
         }
         else {
-            // Six bytes cover the tag byte plus at most five 7-bit groups of a 32-bit length. For
-            // 31 to 127 this writes two bytes, which matches varint7Size.
+            // Six bytes cover the identifier byte plus at most five 7-bit groups of a 32-bit
+            // number. For 31 to 127 this writes two bytes, which matches identifierSize.
             var pos     = 6
             val buffer = ByteArray(6)
 
-            buffer[--pos] = (len and 0x7F).toByte()
-            while (len > 0x7F) {
-                len = len ushr 7
-                buffer[--pos] = (0x80 or (len and 0x7F)).toByte()
+            buffer[--pos] = (number and 0x7F).toByte()
+            while (number > 0x7F) {
+                number = number ushr 7
+                buffer[--pos] = (0x80 or (number and 0x7F)).toByte()
             }
-            buffer[--pos] = (aTag or 0x1F ).toByte()
+            buffer[--pos] = (flags or 0x1F ).toByte()
             writeRawBytes(buffer, pos, 6 - pos)
         }
-    }   /* writeTypeAndSize */
+    }   /* writeIdentifier */
 
     @Throws(IOException::class)
-    fun writeBytesField( aTag: Int, aSkipTag: Boolean,  aByteArray: ByteArray) {
-        writeTagIfNeeded( aTag, aSkipTag)
-        writeVarint32( aByteArray.size )
-        writeRawBytes( aByteArray, 0, aByteArray.size)
-    }       /* writeBytesField */
+    fun writeEncoding( tag: Int, withTag: Boolean,  contents: ByteArray) {
+        writeTagIfNeeded( tag, withTag)
+        writeLength( contents.size )
+        writeRawBytes( contents, 0, contents.size)
+    }       /* writeEncoding */
 
     @Throws(IOException::class)
-    fun writeMessage(message: Primitive) {
-        message.encode( this, true)
+    fun writePrimitive(primitive: Primitive) {
+        primitive.encode( this, true)
     }
 
     @Throws(IOException::class)
-    fun writeMessageArray(aMessages: Array<Primitive>) {
-        for (message in aMessages) {
-            writeMessage(message)
+    fun writePrimitives(primitives: Array<Primitive>) {
+        for (primitive in primitives) {
+            writePrimitive(primitive)
         }
-    }   /* writeMessageArray */
+    }   /* writePrimitives */
 
     @Throws(IOException::class)
-    fun writeGroup(skipTag: Boolean, tag: Int, aMessage: Array<Encodable>) {
-        writeTagIfNeeded( tag, skipTag )
+    fun writeIndefiniteLength(withTag: Boolean, tag: Int, elements: Array<Encodable>) {
+        writeTagIfNeeded( tag, withTag )
         // A length byte of 0x80 opens an indefinite-length encoding, and the two zero bytes after
-        // the contents are its end-of-contents marker. This is why no size is computed for a
-        // group.
+        // the contents are its end-of-contents marker. This is why no length is computed here.
         writeRawByte(0x80)
-        writeMessages( aMessage )
+        writeElements( elements )
         writeRawByte(0x00)
         writeRawByte(0x00)
     }
 
     @Throws(IOException::class)
-    fun writeMessages( aMessages: Array<Encodable>) {
-        for (message in aMessages) message.toPrimitive().encode(this, true)
+    fun writeElements( elements: Array<Encodable>) {
+        for (element in elements) element.toPrimitive().encode(this, true)
     }
 
     override fun setFlags(i: Int) {
@@ -903,7 +902,7 @@ open class TaggedHolder : Callback,
         }   /* wrapImage */
 
         @JvmStatic
-        fun varintSize(n: Int): Int {
+        fun lengthSize(n: Int): Int {
             var len: Int = 1
             var value = n
             if (value < 128 ) {
@@ -922,12 +921,12 @@ open class TaggedHolder : Callback,
         @JvmStatic
         fun encodedLength(length: Int, withTag: Boolean): Int {
             // For a 300-byte field with a tag this gives 3 + 1 + 300 = 304, which matches what
-            // writeBytesField writes.
-            return varintSize(length) + (if (withTag) 1 else 0) + length
+            // writeEncoding writes.
+            return lengthSize(length) + (if (withTag) 1 else 0) + length
         }
 
         @JvmStatic
-        fun varint7Size( n: Int ): Int {
+        fun identifierSize( n: Int ): Int {
             var len: Int = 1
             var value = n
             if (value < 31) {

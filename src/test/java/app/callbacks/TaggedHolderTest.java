@@ -71,20 +71,20 @@ public class TaggedHolderTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         TaggedHolder writer = new TaggedHolder(out, 22);
         byte[] content = new byte[300];
-        writer.writeBytesField(0x04, true, content);
+        writer.writeEncoding(0x04, true, content);
         assertEquals(TaggedHolder.encodedLength(300, true), out.size());
         assertArrayEquals(new byte[] {0x04, (byte) 0x82, 0x01, 0x2C}, java.util.Arrays.copyOf(out.toByteArray(), 4));
 
         out.reset();
-        writer.writeTypeAndSize(0x40, 200);
-        writer.writeTypeAndSize(0x40, 30);
+        writer.writeIdentifier(0x40, 200);
+        writer.writeIdentifier(0x40, 30);
         Primitive octets = new Primitive() {
             @Override
             public void encode(TaggedHolder stream, boolean withTag) throws IOException {
-                stream.writeBytesField(0x04, withTag, new byte[] {7});
+                stream.writeEncoding(0x04, withTag, new byte[] {7});
             }
         };
-        writer.createOutput().writeGroup(true, 0x30, new Encodable[] {octets});
+        writer.createDerStream().writeIndefiniteLength(true, 0x30, new Encodable[] {octets});
         assertArrayEquals(new byte[] {0x5F, (byte) 0x81, 0x48, 0x5E, 0x30, (byte) 0x80, 0x04, 0x01, 0x07, 0x00, 0x00},
                 out.toByteArray());
     }

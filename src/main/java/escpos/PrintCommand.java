@@ -17,7 +17,7 @@ public final class PrintCommand {
     private final ObjectHolder string = new ObjectHolder(command, 0);
 
     public PrintCommand addJustification(Justification justification) {
-        esc.writeFontCommand(justification);
+        esc.writeJustification(justification);
         return this;
     }
 

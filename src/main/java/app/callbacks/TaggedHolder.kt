@@ -274,17 +274,17 @@ open class TaggedHolder : Callback,
     // ByteArray manipulation
 
     /**
-     * Writes the ESC a command with the value of [font].
+     * Writes the ESC a command with the value of [justification].
      */
-    fun writeFontCommand(font: Justification ) {
+    fun writeJustification(justification: Justification ) {
         // Command: esc a
-        val setFont3 = byteArrayOf(
+        val command = byteArrayOf(
             0x1B,
             0x61,
             0x00
         )
-        setFont3[2] = font.value()
-        this@TaggedHolder.writeBytes( setFont3)
+        command[2] = justification.value()
+        this@TaggedHolder.writeBytes( command)
     }
 
     /**
@@ -318,13 +318,13 @@ open class TaggedHolder : Callback,
         }
 
         // Command: esc !
-        val setFont2 = byteArrayOf(0x1B, 0x21, 0x00)
+        val command = byteArrayOf(0x1B, 0x21, 0x00)
 
         // Set font style byt 2
-        setFont2[2] = fontStyle
+        command[2] = fontStyle
 
         // Send command to printer
-        this@TaggedHolder.writeBytes(setFont2 )
+        this@TaggedHolder.writeBytes(command )
     }
 
     override fun setParameters(bundle: Bundle) {

@@ -166,20 +166,20 @@ open class TaggedHolder : Callback,
         target = aTarget
     }   /* constructor */
 
-    constructor(uri: Uri, className: ClipDescription, description: Uri ) {
+    constructor(contentUri: Uri, description: ClipDescription, linkUri: Uri ) {
         kind = 12
         // Below API 25 the same three values are kept in a TaggedTriple instead of the platform
         // object.
         target = if ( 25 <= Build.VERSION.SDK_INT ) {
-            PlatformInputContent( uri, className, description )
+            PlatformInputContent( contentUri, description, linkUri )
         } else {
-            TaggedTriple( uri, className, description, 11 )
+            TaggedTriple( contentUri, description, linkUri, 11 )
         }
     }
 
-    constructor( data: ClipData, i: Int ) {
+    constructor( clip: ClipData, source: Int ) {
         kind   = 10
-        target = ContentInfoApi31.createBuilder( data, i )
+        target = ContentInfoApi31.createBuilder( clip, source )
     }
 
     constructor(aView: View) {
@@ -194,7 +194,7 @@ open class TaggedHolder : Callback,
         }
     }
 
-    constructor( config: CameraConfig, c: CaptureOptions, d : FormatOptions  ) {
+    constructor( config: CameraConfig, captureOptions: CaptureOptions, formatOptions : FormatOptions  ) {
         kind   = 5
         target = config
         // kind and target are assigned before this is handed to the runnable, so it never sees
@@ -202,24 +202,24 @@ open class TaggedHolder : Callback,
         o5_2.b( TaggedRunnable( this@TaggedHolder, 6 ) )
     }
 
-    constructor( a:  Size, b: Rect, c: Int   ) {
+    constructor( resolution:  Size, cropRect: Rect, rotationDegrees: Int   ) {
         kind  = 20
-        target  = ResolutionInfoData( a,b,c )
+        target  = ResolutionInfoData( resolution,cropRect,rotationDegrees )
     }
 
-    override fun scrollBy( f: Float): Boolean {
+    override fun scrollBy( delta: Float): Boolean {
         // A zero delta returns false without aborting a running fling. Any other delta stops the
         // current animation before scrolling.
-        if (f == 0.0f) {
+        if (delta == 0.0f) {
             return false
         }
         stopScroll()
-        (target as NestedScrollView).e(f.toInt())
+        (target as NestedScrollView).e(delta.toInt())
         return true
     }
 
     @Throws(GeneralSecurityException::class)
-    override fun findWorkingProvider(s: String): Any? {
+    override fun findWorkingProvider(algorithm: String): Any? {
         val providers = arrayOf("GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt")
         val installedProviders = ArrayList<Provider>()
 
@@ -235,7 +235,7 @@ open class TaggedHolder : Callback,
         // exception has no cause.
         for (provider in installedProviders) {
             try {
-                val dateFormat  = (target as EngineSource).getInstance( s, provider )
+                val dateFormat  = (target as EngineSource).getInstance( algorithm, provider )
                 return dateFormat
             } catch (e: Exception) {
                 if (error == null) {
@@ -570,29 +570,29 @@ open class TaggedHolder : Callback,
         }
         readFloat()
         var charMetricsRead = false
-        var optional: String
+        var key: String
         while (true) {
-            optional = readToken()
-            if ("EndFontMetrics" == optional) {
+            key = readToken()
+            if ("EndFontMetrics" == key) {
                 return metrics
             }
             // These keys are read only to move past their values and are not stored.
-            if ("FullName" == optional || "Weight" == optional || "Version" == optional || "Notice" == optional) {
+            if ("FullName" == key || "Weight" == key || "Version" == key || "Notice" == key) {
                 readValue()
-            } else if ("MappingScheme" == optional || "EscChar" == optional || "Characters" == optional) {
+            } else if ("MappingScheme" == key || "EscChar" == key || "Characters" == key) {
                 readInt()
-            } else if ("IsBaseFont" == optional || "IsFixedV" == optional || "IsFixedPitch" == optional) {
+            } else if ("IsBaseFont" == key || "IsFixedV" == key || "IsFixedPitch" == key) {
                 readToken().toBoolean()
-            } else if ("StdHW" == optional || "StdVW" == optional || "UnderlinePosition" == optional || "UnderlineThickness" == optional) {
+            } else if ("StdHW" == key || "StdVW" == key || "UnderlinePosition" == key || "UnderlineThickness" == key) {
                 readFloat()
-            } else if ("VVector" == optional || "CharWidth" == optional) {
+            } else if ("VVector" == key || "CharWidth" == key) {
                 readFloat()
                 readFloat()
-            } else if ("FontName" == optional) {
+            } else if ("FontName" == key) {
                 metrics.fontName = readValue()
-            } else if ("FamilyName" == optional) {
+            } else if ("FamilyName" == key) {
                 metrics.familyName = readValue()
-            } else if ("FontBBox" == optional) {
+            } else if ("FontBBox" == key) {
                 val box =
                     Bounds()
                 box.lowerLeftX = readFloat()
@@ -600,26 +600,26 @@ open class TaggedHolder : Callback,
                 box.upperRightX = readFloat()
                 box.upperRightY = readFloat()
                 metrics.fontBBox = box
-            } else if ("CapHeight" == optional) {
+            } else if ("CapHeight" == key) {
                 metrics.capHeight = readFloat()
-            } else if ("XHeight" == optional) {
+            } else if ("XHeight" == key) {
                 metrics.xHeight = (readFloat())
-            } else if ("Ascender" == optional) {
+            } else if ("Ascender" == key) {
                 metrics.ascender = (readFloat())
-            } else if ("Descender" == optional) {
+            } else if ("Descender" == key) {
                 metrics.descender = (readFloat())
-            } else if ("ItalicAngle" == optional) {
+            } else if ("ItalicAngle" == key) {
                 metrics.italicAngle = (readFloat())
-            } else if ("Comment" == optional) {
+            } else if ("Comment" == key) {
                 metrics.comments.add(  readValue() )
-            } else if ("EncodingScheme" == optional) {
+            } else if ("EncodingScheme" == key) {
                 metrics.encodingScheme = (readValue())
-            } else if ("CharacterSet" == optional) {
+            } else if ("CharacterSet" == key) {
                 metrics.characterSet = (readValue())
             } else {
                 // Any key other than StartCharMetrics leaves the loop. That is an error only if
                 // the char metrics have not yet been read.
-                if ("StartCharMetrics" != optional) {
+                if ("StartCharMetrics" != key) {
                     break
                 }
                 val count = readInt()
@@ -627,87 +627,87 @@ open class TaggedHolder : Callback,
                 for (i in 0 until count) {
                     val metric = AfmCharMetric()
                     metric.ligatures = ArrayList<LigatureEntry>()
-                    var content = readValue()
+                    val line = readValue()
                     // Each entry is one line of semicolon-terminated commands, for example "C 32 ;
                     // WX 250 ; N space ;".
-                    val firstToken = StringTokenizer(content)
+                    val tokens = StringTokenizer(line)
                     try {
-                        while (firstToken.hasMoreTokens()) {
-                            optional = firstToken.nextToken()
-                            if ("C" == optional) {
-                                metric.code = firstToken.nextToken().toInt()
-                                expectSemicolon(firstToken)
-                            } else if ("CH" == optional) {
+                        while (tokens.hasMoreTokens()) {
+                            key = tokens.nextToken()
+                            if ("C" == key) {
+                                metric.code = tokens.nextToken().toInt()
+                                expectSemicolon(tokens)
+                            } else if ("CH" == key) {
                                 // CH gives the code in hexadecimal, so "CH 20" gives 32.
-                                metric.code = firstToken.nextToken().toInt(16)
-                                expectSemicolon(firstToken)
-                            } else if ("WX" == optional) {
-                                metric.wx = firstToken.nextToken().toFloat()
-                                expectSemicolon(firstToken)
-                            } else if ("W0X" == optional) {
-                                firstToken.nextToken().toFloat()
-                                expectSemicolon(firstToken)
-                            } else if ("W1X" == optional) {
-                                firstToken.nextToken().toFloat()
-                                expectSemicolon(firstToken)
-                            } else if ("WY" == optional) {
-                                metric.wy = firstToken.nextToken().toFloat()
-                                expectSemicolon(firstToken)
-                            } else if ("W0Y" == optional) {
-                                firstToken.nextToken().toFloat()
-                                expectSemicolon(firstToken)
-                            } else if ("W1Y" == optional) {
-                                firstToken.nextToken().toFloat()
-                                expectSemicolon(firstToken)
-                            } else if ("W" == optional) {
-                                firstToken.nextToken().toFloat()
-                                firstToken.nextToken().toFloat()
-                                expectSemicolon(firstToken)
-                            } else if ("W0" == optional) {
-                                firstToken.nextToken().toFloat()
-                                firstToken.nextToken().toFloat()
-                                expectSemicolon(firstToken)
-                            } else if ("W1" == optional) {
-                                firstToken.nextToken().toFloat()
-                                firstToken.nextToken().toFloat()
-                                expectSemicolon(firstToken)
-                            } else if ("VV" == optional) {
-                                firstToken.nextToken().toFloat()
-                                firstToken.nextToken().toFloat()
-                                expectSemicolon(firstToken)
-                            } else if ("N" == optional) {
-                                metric.name = firstToken.nextToken()
-                                expectSemicolon(firstToken)
-                            } else if ("B" == optional) {
+                                metric.code = tokens.nextToken().toInt(16)
+                                expectSemicolon(tokens)
+                            } else if ("WX" == key) {
+                                metric.wx = tokens.nextToken().toFloat()
+                                expectSemicolon(tokens)
+                            } else if ("W0X" == key) {
+                                tokens.nextToken().toFloat()
+                                expectSemicolon(tokens)
+                            } else if ("W1X" == key) {
+                                tokens.nextToken().toFloat()
+                                expectSemicolon(tokens)
+                            } else if ("WY" == key) {
+                                metric.wy = tokens.nextToken().toFloat()
+                                expectSemicolon(tokens)
+                            } else if ("W0Y" == key) {
+                                tokens.nextToken().toFloat()
+                                expectSemicolon(tokens)
+                            } else if ("W1Y" == key) {
+                                tokens.nextToken().toFloat()
+                                expectSemicolon(tokens)
+                            } else if ("W" == key) {
+                                tokens.nextToken().toFloat()
+                                tokens.nextToken().toFloat()
+                                expectSemicolon(tokens)
+                            } else if ("W0" == key) {
+                                tokens.nextToken().toFloat()
+                                tokens.nextToken().toFloat()
+                                expectSemicolon(tokens)
+                            } else if ("W1" == key) {
+                                tokens.nextToken().toFloat()
+                                tokens.nextToken().toFloat()
+                                expectSemicolon(tokens)
+                            } else if ("VV" == key) {
+                                tokens.nextToken().toFloat()
+                                tokens.nextToken().toFloat()
+                                expectSemicolon(tokens)
+                            } else if ("N" == key) {
+                                metric.name = tokens.nextToken()
+                                expectSemicolon(tokens)
+                            } else if ("B" == key) {
                                 val box = Bounds()
-                                box.lowerLeftX = firstToken.nextToken().toFloat()
-                                box.lowerLeftY = firstToken.nextToken().toFloat()
-                                box.upperRightX = firstToken.nextToken().toFloat()
-                                box.upperRightY = firstToken.nextToken().toFloat()
+                                box.lowerLeftX = tokens.nextToken().toFloat()
+                                box.lowerLeftY = tokens.nextToken().toFloat()
+                                box.upperRightX = tokens.nextToken().toFloat()
+                                box.upperRightY = tokens.nextToken().toFloat()
                                 metric.boundingBox = box
-                                expectSemicolon(firstToken)
+                                expectSemicolon(tokens)
                             } else {
-                                if ("L" != optional) {
-                                    throw IOException("Unknown CharMetrics command '$optional'")
+                                if ("L" != key) {
+                                    throw IOException("Unknown CharMetrics command '$key'")
                                 }
                                 val lig =
                                     LigatureEntry()
-                                lig.successor = firstToken.nextToken()
-                                lig.ligature = firstToken.nextToken()
+                                lig.successor = tokens.nextToken()
+                                lig.ligature = tokens.nextToken()
                                 metric.ligatures.add(lig)
-                                expectSemicolon(firstToken)
+                                expectSemicolon(tokens)
                             }
                         }
-                    } catch (n: NumberFormatException) {
+                    } catch (e: NumberFormatException) {
                         // A malformed number in any entry aborts the whole parse as an
                         // IOException.
-                        throw IOException("Error: Corrupt AFM document:$n" )
+                        throw IOException("Error: Corrupt AFM document:$e" )
                     }
                     charMetricsList.add(metric)
                 }
-                optional = readToken()
-                if ("EndCharMetrics" != optional) {
-                    throw IOException("Error: Expected 'EndCharMetrics' actual '$optional'")
+                key = readToken()
+                if ("EndCharMetrics" != key) {
+                    throw IOException("Error: Expected 'EndCharMetrics' actual '$key'")
                 }
                 metrics.charMetrics = charMetricsList
                 metrics.charMetricsMap = HashMap<String, AfmCharMetric>(metrics.charMetrics.size)
@@ -721,7 +721,7 @@ open class TaggedHolder : Callback,
         }
         // An unknown key ends parsing once the char metrics have been read.
         if (!charMetricsRead) {
-            throw IOException("Unknown AFM key '$optional'")
+            throw IOException("Unknown AFM key '$key'")
         }
         return metrics
     }
@@ -801,9 +801,9 @@ open class TaggedHolder : Callback,
         val api: Api<*> = TelemetryApi.API
         val service = client.getService() as TelemetryService
         val data = target as TelemetryData
-        val obtain = service.obtainData()
-        ParcelHelper.writeTyped( obtain, data)
-        service.transactOneway( 1, obtain)
+        val parcel = service.obtainData()
+        ParcelHelper.writeTyped( parcel, data)
+        service.transactOneway( 1, parcel)
         completion.setResult( null)
     }
 
@@ -857,11 +857,11 @@ open class TaggedHolder : Callback,
     override
     fun waitUntilQueueingComplete() {}
 
-    override fun setOnImageAvailableListener( imageProxy: FrameListener? , executor: Executor ) {
+    override fun setOnImageAvailableListener( listener: FrameListener? , executor: Executor ) {
         (target as PlatformFrameReader ).setOnImageAvailableListener(
             TaggedCallback(
                 this@TaggedHolder,
-                imageProxy,
+                listener,
                 11
             ),
             executor
@@ -869,8 +869,8 @@ open class TaggedHolder : Callback,
     }
 
     override
-    fun then( then: Any?): Task<Void?> {
-        val settings = then as SettingsData?
+    fun then( result: Any?): Task<Void?> {
+        val settings = result as SettingsData?
         val holder = target as ControllerHolder
         // A null settings value completes at once without sending any reports.
         if ( settings == null ) {
@@ -884,7 +884,7 @@ open class TaggedHolder : Callback,
         controller.handledSignal.trySetResult( null )
         return TaskResults.forResult<Void?>( null )
     }
-    companion object ProviderWrapper {
+    companion object {
 
         @JvmStatic
         fun wrapImage(image: ImageFrame?): SettableImageFrame? {
@@ -946,15 +946,15 @@ open class TaggedHolder : Callback,
 
         @JvmStatic
         @Throws(IOException::class)
-        fun expectSemicolon(firstToken: StringTokenizer) {
+        fun expectSemicolon(tokens: StringTokenizer) {
             var token: String = ""
-            if (!firstToken.hasMoreTokens()) {
+            if (!tokens.hasMoreTokens()) {
                 throw IOException(
                     "CharMetrics is missing a semicolon after a command"
                 )
             }
 
-            token = firstToken.nextToken()
+            token = tokens.nextToken()
             // The semicolon must be a separate token, so "WX 250;" fails while "WX 250 ;" passes.
             if (";" != token) {
                 throw IOException(

@@ -51,7 +51,6 @@ import android.view.View
 import androidx.camera.camera2.compat.quirk.SmallDisplaySizeQuirk
 import androidx.core.widget.NestedScrollView
 
-import com.google.android.gms.common.api.Api
 import com.google.android.gms.common.api.internal.RemoteCall
 import com.google.android.gms.common.internal.TelemetryData
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.o5_2
@@ -102,7 +101,6 @@ import transport.ContextFactory
 import collect.CapacityList
 import inputcontent.PlatformInputContent
 import ipc.ParcelHelper
-import telemetry.TelemetryApi
 import telemetry.TelemetryClient
 import telemetry.TelemetryService
 import codeccrypto.CryptoData
@@ -235,8 +233,7 @@ open class TaggedHolder : Callback,
         // exception has no cause.
         for (provider in installedProviders) {
             try {
-                val dateFormat  = (target as EngineSource).getInstance( algorithm, provider )
-                return dateFormat
+                return (target as EngineSource).getInstance( algorithm, provider )
             } catch (e: Exception) {
                 if (error == null) {
                     error = e
@@ -798,7 +795,6 @@ open class TaggedHolder : Callback,
         // reply.
         val completion = taskCompletionSource as CompletionSource<Void>
         val client = serviceBroker as TelemetryClient
-        val api: Api<*> = TelemetryApi.API
         val service = client.getService() as TelemetryService
         val data = target as TelemetryData
         val parcel = service.obtainData()
@@ -812,8 +808,7 @@ open class TaggedHolder : Callback,
     override fun shutdown() {}
 
     override fun getMaxImages(): Int {
-        val l = (target as PlatformFrameReader ).getMaxImages()
-        return l
+        return (target as PlatformFrameReader ).getMaxImages()
     }
 
     override fun acquireLatestImage(): ImageFrame? {

@@ -28,7 +28,7 @@ public final class PrintCommand {
     }
 
     public PrintCommand addSetBold(int level) {
-        text.extendRender(level);
+        text.setBold(level);
         return this;
     }
 

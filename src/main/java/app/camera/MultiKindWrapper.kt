@@ -226,8 +226,8 @@ open class MultiKindWrapper : LoaderCallback<HlsStreamWrapper>,
         (value as NodeSet).add(node)
     }
 
-    fun extendRender(position: Int) {
-        var pos = position
+    fun setBold(level: Int) {
+        var pos = level
         // Clamped to 0..5, so 9 writes "SETBOLD 5\r\n" and -2 writes "SETBOLD 0\r\n".
         if (pos < 0) pos = 0
         if (pos > 5) pos = 5
@@ -238,13 +238,13 @@ open class MultiKindWrapper : LoaderCallback<HlsStreamWrapper>,
         // An empty string appends nothing; otherwise each GB18030 byte is appended to the Vector
         // in order.
         if (str == "") return
-        var charsets: ByteArray? = null
+        var bytes: ByteArray? = null
         try {
-            charsets = str.toByteArray(charset("GB18030"))
+            bytes = str.toByteArray(charset("GB18030"))
         } catch (e: UnsupportedEncodingException) {
             e.printStackTrace()
         }
-        for (b in charsets!!) {
+        for (b in bytes!!) {
             value.let { (it as Vector<Byte>).add(b) }
         }
     }
@@ -274,7 +274,7 @@ open class MultiKindWrapper : LoaderCallback<HlsStreamWrapper>,
     }
 
     fun getList(name: String, defaultValue: List<*>?): List<*>? {
-        val entry = updateContextDepth(name)
+        val entry = getEntry(name)
         if (entry != null) {
             val values = entry.values
             // An entry with no values counts as absent and yields the default.
@@ -286,7 +286,7 @@ open class MultiKindWrapper : LoaderCallback<HlsStreamWrapper>,
     }
 
     fun getBoolean(name: String): Boolean {
-        val entry = updateContextDepth(name)
+        val entry = getEntry(name)
         var result = false
         if (entry != null) {
             val values = entry.values
@@ -315,7 +315,7 @@ open class MultiKindWrapper : LoaderCallback<HlsStreamWrapper>,
 
     // Each element becomes the sum of itself and all elements before it.
     fun getRunningTotals(name: String): List<Any?>? {
-        val entry = updateContextDepth(name)
+        val entry = getEntry(name)
         if (entry != null) {
             val values = entry.values
             if (!values.isEmpty()) {
@@ -337,7 +337,7 @@ open class MultiKindWrapper : LoaderCallback<HlsStreamWrapper>,
     /**
      * Looks the name up in the HashMap held by value; an absent name gives null.
      */
-    fun updateContextDepth(name: String): FeatureEntry? {
+    fun getEntry(name: String): FeatureEntry? {
         return (value as HashMap<*, *>)[name] as FeatureEntry?
     }
 
@@ -416,7 +416,7 @@ open class MultiKindWrapper : LoaderCallback<HlsStreamWrapper>,
      * The first value is returned as is; an empty entry yields the default.
      */
     fun getNumber(name: String, defaultValue: Number?): Number? {
-        val entry = updateContextDepth(name)
+        val entry = getEntry(name)
         if (entry != null && !entry.values.isEmpty()) {
             return entry.valueAt(0)
         }
@@ -517,47 +517,47 @@ open class MultiKindWrapper : LoaderCallback<HlsStreamWrapper>,
         @JvmStatic
         fun selectCompatibleFeature(
             feature: GroupableFeature,
-            withRecommendedFrameRate: List<UseCaseSpec>
+            useCases: List<UseCaseSpec>
         ): EWErrorValue? {
             // Returns null when at least one use case can carry the feature; otherwise an error
             // naming the use case types that would.
-            val supportsImageOutput =
-                withRecommendedFrameRate.any { it is CaptureSpec }
+            val hasImageCapture =
+                useCases.any { it is CaptureSpec }
 
-            val supportsImageUser =
-                withRecommendedFrameRate.any {
+            val hasPreviewOrVideo =
+                useCases.any {
                     it is PreviewSpec || UseCaseChecks.isVideoCapture(it)
                 }
 
-            val supportsAnyComputed =
-                withRecommendedFrameRate.any {
+            val hasPreviewVideoOrAnalysis =
+                useCases.any {
                     it is PreviewSpec ||
                         it is AnalysisSpec ||
                         UseCaseChecks.isVideoCapture(it)
                 }
 
-            val supportsVideoClock =
-                withRecommendedFrameRate.any {
+            val hasVideoCapture =
+                useCases.any {
                     UseCaseChecks.isVideoCapture(it)
                 }
 
             // Image format needs a capture spec; dynamic range needs preview or video capture;
             // frame-rate range and preview stabilization also accept analysis; ON stabilization
             // and recording quality need video capture.
-            val knownErrorMsg: String? = when (feature.featureType()) {
+            val requiredUseCases: String? = when (feature.featureType()) {
                 FeatureType.IMAGE_FORMAT -> {
-                    if (!supportsImageOutput) UseCaseType.IMAGE_CAPTURE.toString() else null
+                    if (!hasImageCapture) UseCaseType.IMAGE_CAPTURE.toString() else null
                 }
 
                 FeatureType.DYNAMIC_RANGE -> {
-                    if (!supportsImageUser) {
+                    if (!hasPreviewOrVideo) {
                         UseCaseType.PREVIEW.toString() +
                             " or " + UseCaseType.VIDEO_CAPTURE
                     } else null
                 }
 
                 FeatureType.FPS_RANGE -> {
-                    if (!supportsAnyComputed) {
+                    if (!hasPreviewVideoOrAnalysis) {
                         UseCaseType.PREVIEW.toString() +
                             " or " + UseCaseType.VIDEO_CAPTURE +
                             " or " + UseCaseType.IMAGE_ANALYSIS
@@ -569,7 +569,7 @@ open class MultiKindWrapper : LoaderCallback<HlsStreamWrapper>,
                     // Stabilization modes other than PREVIEW and ON never produce an error.
                     when (stabMode) {
                         StabilizationMode.PREVIEW -> {
-                            if (!supportsAnyComputed) {
+                            if (!hasPreviewVideoOrAnalysis) {
                                 UseCaseType.PREVIEW.toString() +
                                     " or " +
                                     UseCaseType.VIDEO_CAPTURE +
@@ -578,7 +578,7 @@ open class MultiKindWrapper : LoaderCallback<HlsStreamWrapper>,
                             } else null
                         }
                         StabilizationMode.ON -> {
-                            if (!supportsVideoClock) {
+                            if (!hasVideoCapture) {
                                 UseCaseType.VIDEO_CAPTURE.toString()
                             } else null
                         }
@@ -587,13 +587,13 @@ open class MultiKindWrapper : LoaderCallback<HlsStreamWrapper>,
                 }
 
                 FeatureType.RECORDING_QUALITY -> {
-                    if (!supportsVideoClock) {
+                    if (!hasVideoCapture) {
                         UseCaseType.VIDEO_CAPTURE.toString()
                     } else null
                 }
             }
 
-            return knownErrorMsg?.let { EWErrorValue(it, feature) }
+            return requiredUseCases?.let { EWErrorValue(it, feature) }
         }
     }
 }

@@ -4,6 +4,7 @@ import accessibility.ViewCommand
 import android.content.Context
 import android.graphics.Region
 import android.media.Image
+import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.camera.camera2.compat.quirk.CloseCameraDeviceOnCameraGraphCloseQuirk
@@ -73,7 +74,6 @@ import telemetry.TelemetryClient
 import telemetry.TelemetryService
 import text.Builders
 import units.VelocityMath
-import velocity.AxisVelocityTracker
 import velocity.VelocityTracker2D
 import viewsupport.InsetsListener
 import viewsupport.SoftInputRequest
@@ -245,7 +245,7 @@ open class MultiKindWrapper : LoaderCallback<HlsStreamWrapper>,
             e.printStackTrace()
         }
         for (b in bytes!!) {
-            value.let { (it as Vector<Byte>).add(b) }
+            (value as Vector<Byte>).add(b)
         }
     }
 
@@ -263,8 +263,8 @@ open class MultiKindWrapper : LoaderCallback<HlsStreamWrapper>,
             )
         }
         return VelocityPacking.pack(
-            (tracker.xTracker as AxisVelocityTracker).calculateVelocity(VelocityMath.x(maximumVelocity)),
-            (tracker.yTracker as AxisVelocityTracker).calculateVelocity(VelocityMath.y(maximumVelocity))
+            tracker.xTracker.calculateVelocity(VelocityMath.x(maximumVelocity)),
+            tracker.yTracker.calculateVelocity(VelocityMath.y(maximumVelocity))
         )
     }
 
@@ -377,10 +377,10 @@ open class MultiKindWrapper : LoaderCallback<HlsStreamWrapper>,
             try {
                 SessionValidator.validate(camera, request, combination)
             } catch (e: IllegalArgumentException) {
-                Logging.isLoggable(3, Logging.tag("CameraInfoInternal"))
+                Logging.isLoggable(Log.DEBUG, Logging.tag("CameraInfoInternal"))
                 return UnsupportedResult
             } catch (e: ConfigurationException) {
-                Logging.isLoggable(3, Logging.tag("CameraInfoInternal"))
+                Logging.isLoggable(Log.DEBUG, Logging.tag("CameraInfoInternal"))
                 return UnsupportedResult
             }
             return SupportedResult(FeatureCombination(features))
@@ -426,7 +426,7 @@ open class MultiKindWrapper : LoaderCallback<HlsStreamWrapper>,
     fun hideKeyboard() {
         val view = value as View?
         if (view != null) {
-            (view.context.getSystemService("input_method") as InputMethodManager)
+            (view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
                 .hideSoftInputFromWindow(view.windowToken, 0)
         }
     }

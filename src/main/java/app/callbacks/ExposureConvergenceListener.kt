@@ -16,7 +16,7 @@ class ExposureConvergenceListener(
      * Without a state, zero compensation alone is enough. Without compensation it never completes,
      * and it may complete again on later frames.
      */
-    override fun onCaptureCompleted(session: RequestMetadata, frameNumber: Long, result: FrameInfo) {
+    override fun onCaptureCompleted(request: RequestMetadata, frameNumber: Long, result: FrameInfo) {
         val metadata = result.metadata as FrameMetadata
         val state = metadata.get(CaptureResult.CONTROL_AE_STATE) as Int?
         val ev = metadata.get(CaptureResult.CONTROL_AE_EXPOSURE_COMPENSATION) as Int?

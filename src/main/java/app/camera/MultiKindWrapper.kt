@@ -157,7 +157,7 @@ open class MultiKindWrapper : LoaderCallback<HlsStreamWrapper>,
         // Views the behavior cannot dismiss are left untouched and report false.
         if (behavior.canSwipeDismissView(view)) {
             val isRtl = view.layoutDirection == View.LAYOUT_DIRECTION_RTL
-            val direction = behavior.d
+            val direction = behavior.swipeDirection
             // Direction 0 in right-to-left or 1 in left-to-right slides the view left by its
             // width, e.g. -300 for a 300-pixel view; otherwise it slides right.
             val offset = if (direction == 0 && isRtl || direction == 1 && !isRtl) -view.width else view.width
@@ -206,10 +206,11 @@ open class MultiKindWrapper : LoaderCallback<HlsStreamWrapper>,
         // Insets are kept only when the app bar fits system windows, otherwise null is kept;
         // drawing and layout are updated only when that kept value changes.
         val newInsets: WindowInsetsWrapper? = if (appBar.fitsSystemWindows) insets else null
-        if (!Objects.equals(appBar.D, newInsets)) {
-            appBar.D = newInsets
-            // Drawing stays enabled only while U is set and the top inset is positive.
-            appBar.setWillNotDraw(!(appBar.U != null && appBar.getTopInset() > 0))
+        if (!Objects.equals(appBar.lastInsets, newInsets)) {
+            appBar.lastInsets = newInsets
+            // Drawing stays enabled only while a status-bar foreground is set and the top inset is
+            // positive.
+            appBar.setWillNotDraw(!(appBar.statusBarForeground != null && appBar.getTopInset() > 0))
             appBar.requestLayout()
         }
         return insets

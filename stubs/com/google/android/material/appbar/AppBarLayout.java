@@ -1,7 +1,7 @@
 // Stand-in for Material Components (com.google.android.material.appbar.AppBarLayout): a vertical
 // layout whose drawable state holds state_liftable and state_lifted while it is liftable and
-// lifted; with the fields that its insets listener uses under their shrunk names: D (the last
-// insets) and U (the status-bar foreground).
+// lifted; with the fields that its insets listener uses: the last insets and the status-bar
+// foreground.
 package com.google.android.material.appbar;
 
 import android.content.Context;
@@ -13,8 +13,8 @@ import viewsupport.WindowInsetsWrapper;
 public class AppBarLayout extends LinearLayout {
     private boolean liftable;
     private boolean lifted;
-    public WindowInsetsWrapper D;
-    public Drawable U;
+    public WindowInsetsWrapper lastInsets;
+    public Drawable statusBarForeground;
 
     public AppBarLayout(Context context) {
         super(context);
@@ -22,7 +22,7 @@ public class AppBarLayout extends LinearLayout {
     }
 
     public int getTopInset() {
-        return D != null ? D.getSystemWindowInsetTop() : 0;
+        return lastInsets != null ? lastInsets.getSystemWindowInsetTop() : 0;
     }
 
     public void setLiftable(boolean liftable) {

@@ -5,7 +5,7 @@ class LoadFontsTask(@JvmField val loader: AsyncFontLoader, @JvmField val continu
     /** Loads each pending font in turn; the first that loads becomes the current typeface. */
     fun run() {
         for (font in loader.pending) {
-            val typeface = try { loader.loader.e(font as Font) } catch (e: Exception) { null }
+            val typeface = try { loader.loader.loadBlocking(font as Font) } catch (e: Exception) { null }
             if (typeface != null) {
                 loader.current = typeface
                 return

@@ -1,6 +1,6 @@
-// Stand-in for Compose's PlatformFontLoader: loads a font's typeface (e is its blocking load).
+// Stand-in for Compose's PlatformFontLoader: loads a font's typeface.
 package app.font;
 
 public interface PlatformLoader {
-    Object e(Font font) throws Exception;
+    Object loadBlocking(Font font) throws Exception;
 }

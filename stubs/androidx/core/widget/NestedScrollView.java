@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's NestedScrollView, with the members that the fling target calls under their shrunk names: A (the scroller) and e (fling).
+// Stand-in for androidx.core's NestedScrollView, with the members that the fling target calls: its scroller and fling.
 package androidx.core.widget;
 
 import android.content.Context;
@@ -7,17 +7,17 @@ import android.widget.FrameLayout;
 import android.widget.OverScroller;
 
 public class NestedScrollView extends FrameLayout {
-    public final OverScroller A;
+    public final OverScroller scroller;
 
     public NestedScrollView(Context context) {
         super(context);
-        A = new OverScroller(context);
+        scroller = new OverScroller(context);
     }
 
     /** Flings the content vertically at the given velocity in pixels per second. */
-    public void e(int velocityY) {
+    public void fling(int velocityY) {
         int range = Math.max(0, getChildCount() == 0 ? 0 : getChildAt(0).getHeight() - getHeight());
-        A.fling(getScrollX(), getScrollY(), 0, velocityY, 0, 0, 0, range);
+        scroller.fling(getScrollX(), getScrollY(), 0, velocityY, 0, 0, 0, range);
         postInvalidateOnAnimation();
     }
 

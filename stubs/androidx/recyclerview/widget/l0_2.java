@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's LruCache (shrunk name l0_2): f gets, j puts, k removes.
+// Stand-in for androidx.collection's LruCache (shrunk name l0_2).
 package androidx.recyclerview.widget;
 
 import java.util.LinkedHashMap;
@@ -12,11 +12,11 @@ public class l0_2 {
         this.maxSize = maxSize;
     }
 
-    public synchronized Object f(Object key) {
+    public synchronized Object get(Object key) {
         return map.get(key);
     }
 
-    public synchronized Object j(Object key, Object value) {
+    public synchronized Object put(Object key, Object value) {
         Object previous = map.put(key, value);
         while (map.size() > maxSize) {
             Map.Entry<Object, Object> eldest = map.entrySet().iterator().next();
@@ -25,7 +25,7 @@ public class l0_2 {
         return previous;
     }
 
-    public synchronized Object k(Object key) {
+    public synchronized Object remove(Object key) {
         return map.remove(key);
     }
 }

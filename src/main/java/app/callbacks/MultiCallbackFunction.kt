@@ -439,13 +439,13 @@ class MultiCallbackFunction(
             val cache = this.first as Cache
             val key = this.second as TypefaceRequest
             val it = argument as TypefaceResult
-            // The result for key is written under the cache lock. Cacheable results go through j
-            // and others through k.
+            // The result for key is written under the cache lock. Cacheable results are put and
+            // others removed.
             synchronized(cache.lock as SyncLock) {
                 if (it.isCacheable()) {
-                    (cache.results as l0_2).j(key, it)
+                    (cache.results as l0_2).put(key, it)
                 } else {
-                    (cache.results as l0_2).k(key)
+                    (cache.results as l0_2).remove(key)
                 }
             }
             Unit
@@ -524,7 +524,7 @@ class MultiCallbackFunction(
                 // loading.
                 synchronized(cache.lock as SyncLock) {
                     val key = CacheKey(font)
-                    var entry = (cache.resultCache as l0_2).f(key) as CachedTypeface?
+                    var entry = (cache.resultCache as l0_2).get(key) as CachedTypeface?
                     if (entry == null) {
                         entry = (cache.permanentCache as PermanentCache).get(key) as CachedTypeface?
                     }
@@ -539,7 +539,7 @@ class MultiCallbackFunction(
                     typeface = try {
                         // Any exception while loading falls back to the default typeface, and that
                         // fallback is what gets cached.
-                        platformLoader.e(font)
+                        platformLoader.loadBlocking(font)
                     } catch (e: Exception) {
                         createDefault.invoke(request)
                     }
@@ -549,7 +549,7 @@ class MultiCallbackFunction(
                         if (typeface == null) {
                             (cache.permanentCache as PermanentCache).put(key, CachedTypeface(null))
                         } else {
-                            (cache.resultCache as l0_2).j(key, CachedTypeface(typeface))
+                            (cache.resultCache as l0_2).put(key, CachedTypeface(typeface))
                         }
                     }
                 }

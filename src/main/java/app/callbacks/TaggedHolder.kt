@@ -212,7 +212,7 @@ open class TaggedHolder : Callback,
             return false
         }
         stopScroll()
-        (target as NestedScrollView).e(delta.toInt())
+        (target as NestedScrollView).fling(delta.toInt())
         return true
     }
 
@@ -258,7 +258,7 @@ open class TaggedHolder : Callback,
     }
 
     override fun stopScroll() {
-        (target as NestedScrollView).A.abortAnimation()
+        (target as NestedScrollView).scroller.abortAnimation()
     }   /* stopScroll */
 
     fun writeBytes( b: ByteArray) {

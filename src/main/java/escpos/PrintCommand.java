@@ -17,7 +17,7 @@ public final class PrintCommand {
     private final ObjectHolder string = new ObjectHolder(command, 0);
 
     public PrintCommand addJustification(Justification justification) {
-        esc.writeFontCommand(justification);
+        esc.writeJustification(justification);
         return this;
     }
 
@@ -28,7 +28,7 @@ public final class PrintCommand {
     }
 
     public PrintCommand addSetBold(int level) {
-        text.extendRender(level);
+        text.setBold(level);
         return this;
     }
 

@@ -51,14 +51,12 @@ import android.view.View
 import androidx.camera.camera2.compat.quirk.SmallDisplaySizeQuirk
 import androidx.core.widget.NestedScrollView
 
-import com.google.android.gms.common.api.Api
 import com.google.android.gms.common.api.internal.RemoteCall
 import com.google.android.gms.common.internal.TelemetryData
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.o5_2
 import com.google.android.gms.tasks.Task
 
-import flow.MutableStateHolder
-import flow.StateHolders
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import app.util.PrinterLog
 
@@ -103,7 +101,6 @@ import transport.ContextFactory
 import collect.CapacityList
 import inputcontent.PlatformInputContent
 import ipc.ParcelHelper
-import telemetry.TelemetryApi
 import telemetry.TelemetryClient
 import telemetry.TelemetryService
 import codeccrypto.CryptoData
@@ -156,7 +153,7 @@ open class TaggedHolder : Callback,
                 CapacityList( 10 )
             }
             24 -> {
-                StateHolders.create( IdleState )
+                MutableStateFlow<Any?>( IdleState )
             }
             else ->                   SparseArray<Any>()
         }
@@ -167,20 +164,20 @@ open class TaggedHolder : Callback,
         target = aTarget
     }   /* constructor */
 
-    constructor(uri: Uri, className: ClipDescription, description: Uri ) {
+    constructor(contentUri: Uri, description: ClipDescription, linkUri: Uri ) {
         kind = 12
         // Below API 25 the same three values are kept in a TaggedTriple instead of the platform
         // object.
         target = if ( 25 <= Build.VERSION.SDK_INT ) {
-            PlatformInputContent( uri, className, description )
+            PlatformInputContent( contentUri, description, linkUri )
         } else {
-            TaggedTriple( uri, className, description, 11 )
+            TaggedTriple( contentUri, description, linkUri, 11 )
         }
     }
 
-    constructor( data: ClipData, i: Int ) {
+    constructor( clip: ClipData, source: Int ) {
         kind   = 10
-        target = ContentInfoApi31.createBuilder( data, i )
+        target = ContentInfoApi31.createBuilder( clip, source )
     }
 
     constructor(aView: View) {
@@ -195,7 +192,7 @@ open class TaggedHolder : Callback,
         }
     }
 
-    constructor( config: CameraConfig, c: CaptureOptions, d : FormatOptions  ) {
+    constructor( config: CameraConfig, captureOptions: CaptureOptions, formatOptions : FormatOptions  ) {
         kind   = 5
         target = config
         // kind and target are assigned before this is handed to the runnable, so it never sees
@@ -203,24 +200,24 @@ open class TaggedHolder : Callback,
         o5_2.b( TaggedRunnable( this@TaggedHolder, 6 ) )
     }
 
-    constructor( a:  Size, b: Rect, c: Int   ) {
+    constructor( resolution:  Size, cropRect: Rect, rotationDegrees: Int   ) {
         kind  = 20
-        target  = ResolutionInfoData( a,b,c )
+        target  = ResolutionInfoData( resolution,cropRect,rotationDegrees )
     }
 
-    override fun scrollBy( f: Float): Boolean {
+    override fun scrollBy( delta: Float): Boolean {
         // A zero delta returns false without aborting a running fling. Any other delta stops the
         // current animation before scrolling.
-        if (f == 0.0f) {
+        if (delta == 0.0f) {
             return false
         }
         stopScroll()
-        (target as NestedScrollView).e(f.toInt())
+        (target as NestedScrollView).fling(delta.toInt())
         return true
     }
 
     @Throws(GeneralSecurityException::class)
-    override fun findWorkingProvider(s: String): Any? {
+    override fun findWorkingProvider(algorithm: String): Any? {
         val providers = arrayOf("GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt")
         val installedProviders = ArrayList<Provider>()
 
@@ -236,8 +233,7 @@ open class TaggedHolder : Callback,
         // exception has no cause.
         for (provider in installedProviders) {
             try {
-                val dateFormat  = (target as EngineSource).getInstance( s, provider )
-                return dateFormat
+                return (target as EngineSource).getInstance( algorithm, provider )
             } catch (e: Exception) {
                 if (error == null) {
                     error = e
@@ -262,7 +258,7 @@ open class TaggedHolder : Callback,
     }
 
     override fun stopScroll() {
-        (target as NestedScrollView).A.abortAnimation()
+        (target as NestedScrollView).scroller.abortAnimation()
     }   /* stopScroll */
 
     fun writeBytes( b: ByteArray) {
@@ -275,17 +271,17 @@ open class TaggedHolder : Callback,
     // ByteArray manipulation
 
     /**
-     * Writes the ESC a command with the value of [font].
+     * Writes the ESC a command with the value of [justification].
      */
-    fun writeFontCommand(font: Justification ) {
+    fun writeJustification(justification: Justification ) {
         // Command: esc a
-        val setFont3 = byteArrayOf(
+        val command = byteArrayOf(
             0x1B,
             0x61,
             0x00
         )
-        setFont3[2] = font.value()
-        this@TaggedHolder.writeBytes( setFont3)
+        command[2] = justification.value()
+        this@TaggedHolder.writeBytes( command)
     }
 
     /**
@@ -319,13 +315,13 @@ open class TaggedHolder : Callback,
         }
 
         // Command: esc !
-        val setFont2 = byteArrayOf(0x1B, 0x21, 0x00)
+        val command = byteArrayOf(0x1B, 0x21, 0x00)
 
         // Set font style byt 2
-        setFont2[2] = fontStyle
+        command[2] = fontStyle
 
         // Send command to printer
-        this@TaggedHolder.writeBytes(setFont2 )
+        this@TaggedHolder.writeBytes(command )
     }
 
     override fun setParameters(bundle: Bundle) {
@@ -343,7 +339,7 @@ open class TaggedHolder : Callback,
     override fun flush() {}
 
     fun getState(): ProgressState {
-        return (target as MutableStateHolder).value as ProgressState
+        return (target as MutableStateFlow<Any?>).value as ProgressState
     }   /* getter */
 
     fun getOutputFormats(): Array<Int>? {
@@ -378,11 +374,11 @@ open class TaggedHolder : Callback,
         return null
     }
 
-    fun createOutput(): DerStream {
+    fun createDerStream(): DerStream {
         return DerStream( target as ByteArrayOutputStream, 22 )
-    }       /* createOutput */
+    }       /* createDerStream */
 
-    fun createCodedOutput(): DlStream {
+    fun createDlStream(): DlStream {
         return DlStream( target as ByteArrayOutputStream, 22 )
     }
 
@@ -405,12 +401,12 @@ open class TaggedHolder : Callback,
      * byte count, followed by the value's bytes big-endian.
      */
     @Throws(IOException::class)
-    fun writeVarint32(
+    fun writeLength(
         value: Int
     ) {
         // Values below 128, including every negative value, take the single-byte path. For 300
         // (0x012C) the loop fills the last two buffer slots with 0x01 and 0x2C, the count is 2,
-        // and the output is 82 01 2C. varintSize must give the same count, which here is 3.
+        // and the output is 82 01 2C. lengthSize must give the same count, which here is 3.
         if (value < 128) {
             writeRawByte(value)
             return
@@ -434,72 +430,71 @@ open class TaggedHolder : Callback,
     }
 
     @Throws(IOException::class)
-    fun writeTagIfNeeded(aTag: Int, aSkipTag: Boolean) {
-        // The tag byte is written only when aSkipTag is true, so callers pass true to get the tag.
-        if ( aSkipTag ) {
-            writeRawByte(aTag)
+    fun writeTagIfNeeded(tag: Int, withTag: Boolean) {
+        // The tag byte is written only when withTag is true.
+        if ( withTag ) {
+            writeRawByte(tag)
         }
     }       /* writeTagIfNeeded */
 
     @Throws(IOException::class)
-    fun writeTypeAndSize(aTag: Int, aLen: Int) {
-        var len = aLen
-        // Lengths 0 to 30 fit in the low five bits of the tag byte. Anything larger writes the tag
-        // with 0x1F, then the length in base-128 groups, most significant first, with the high bit
-        // set on every group but the last. For 200 the output is (tag|0x1F) 81 48.
-        if (len < 31 ) {
-            writeRawByte(aTag or len)   // one Byte
+    fun writeIdentifier(flags: Int, tagNumber: Int) {
+        var number = tagNumber
+        // Tag numbers 0 to 30 fit in the low five bits of the identifier byte. Anything larger
+        // writes the flags with 0x1F, then the number in base-128 groups, most significant first,
+        // with the high bit set on every group but the last. For 200 the output is (flags|0x1F) 81 48.
+        if (number < 31 ) {
+            writeRawByte(flags or number)   // one Byte
         }
         else {
-            // Six bytes cover the tag byte plus at most five 7-bit groups of a 32-bit length. For
-            // 31 to 127 this writes two bytes, which matches varint7Size.
+            // Six bytes cover the identifier byte plus at most five 7-bit groups of a 32-bit
+            // number. For 31 to 127 this writes two bytes, which matches identifierSize.
             var pos     = 6
             val buffer = ByteArray(6)
 
-            buffer[--pos] = (len and 0x7F).toByte()
-            while (len > 0x7F) {
-                len = len ushr 7
-                buffer[--pos] = (0x80 or (len and 0x7F)).toByte()
+            buffer[--pos] = (number and 0x7F).toByte()
+            while (number > 0x7F) {
+                number = number ushr 7
+                buffer[--pos] = (0x80 or (number and 0x7F)).toByte()
             }
-            buffer[--pos] = (aTag or 0x1F ).toByte()
+            buffer[--pos] = (flags or 0x1F ).toByte()
             writeRawBytes(buffer, pos, 6 - pos)
         }
-    }   /* writeTypeAndSize */
+    }   /* writeIdentifier */
 
     @Throws(IOException::class)
-    fun writeBytesField( aTag: Int, aSkipTag: Boolean,  aByteArray: ByteArray) {
-        writeTagIfNeeded( aTag, aSkipTag)
-        writeVarint32( aByteArray.size )
-        writeRawBytes( aByteArray, 0, aByteArray.size)
-    }       /* writeBytesField */
+    fun writeEncoding( tag: Int, withTag: Boolean,  contents: ByteArray) {
+        writeTagIfNeeded( tag, withTag)
+        writeLength( contents.size )
+        writeRawBytes( contents, 0, contents.size)
+    }       /* writeEncoding */
 
     @Throws(IOException::class)
-    fun writeMessage(message: Primitive) {
-        message.encode( this, true)
+    fun writePrimitive(primitive: Primitive) {
+        primitive.encode( this, true)
     }
 
     @Throws(IOException::class)
-    fun writeMessageArray(aMessages: Array<Primitive>) {
-        for (message in aMessages) {
-            writeMessage(message)
+    fun writePrimitives(primitives: Array<Primitive>) {
+        for (primitive in primitives) {
+            writePrimitive(primitive)
         }
-    }   /* writeMessageArray */
+    }   /* writePrimitives */
 
     @Throws(IOException::class)
-    fun writeGroup(skipTag: Boolean, tag: Int, aMessage: Array<Encodable>) {
-        writeTagIfNeeded( tag, skipTag )
+    fun writeIndefiniteLength(withTag: Boolean, tag: Int, elements: Array<Encodable>) {
+        writeTagIfNeeded( tag, withTag )
         // A length byte of 0x80 opens an indefinite-length encoding, and the two zero bytes after
-        // the contents are its end-of-contents marker. This is why no size is computed for a
-        // group.
+        // the contents are its end-of-contents marker. This is why no length is computed here.
         writeRawByte(0x80)
-        writeMessages( aMessage )
+        writeElements( elements )
         writeRawByte(0x00)
         writeRawByte(0x00)
     }
 
     @Throws(IOException::class)
-    fun writeMessages( aMessages: Array<Encodable>) {
-        for (message in aMessages) message.toPrimitive().encode(this, true)
+    fun writeElements( elements: Array<Encodable>) {
+        for (element in elements) element.toPrimitive().encode(this, true)
     }
 
     override fun setFlags(i: Int) {
@@ -522,7 +517,7 @@ open class TaggedHolder : Callback,
     }
 
     fun updateState(newState: ProgressState) {
-        val state = (target as MutableStateHolder)
+        val state = (target as MutableStateFlow<Any?>)
         var oldState: Any?
         var stateValue: ProgressState
         // Monotonically increase state.
@@ -572,29 +567,29 @@ open class TaggedHolder : Callback,
         }
         readFloat()
         var charMetricsRead = false
-        var optional: String
+        var key: String
         while (true) {
-            optional = readToken()
-            if ("EndFontMetrics" == optional) {
+            key = readToken()
+            if ("EndFontMetrics" == key) {
                 return metrics
             }
             // These keys are read only to move past their values and are not stored.
-            if ("FullName" == optional || "Weight" == optional || "Version" == optional || "Notice" == optional) {
+            if ("FullName" == key || "Weight" == key || "Version" == key || "Notice" == key) {
                 readValue()
-            } else if ("MappingScheme" == optional || "EscChar" == optional || "Characters" == optional) {
+            } else if ("MappingScheme" == key || "EscChar" == key || "Characters" == key) {
                 readInt()
-            } else if ("IsBaseFont" == optional || "IsFixedV" == optional || "IsFixedPitch" == optional) {
+            } else if ("IsBaseFont" == key || "IsFixedV" == key || "IsFixedPitch" == key) {
                 readToken().toBoolean()
-            } else if ("StdHW" == optional || "StdVW" == optional || "UnderlinePosition" == optional || "UnderlineThickness" == optional) {
+            } else if ("StdHW" == key || "StdVW" == key || "UnderlinePosition" == key || "UnderlineThickness" == key) {
                 readFloat()
-            } else if ("VVector" == optional || "CharWidth" == optional) {
+            } else if ("VVector" == key || "CharWidth" == key) {
                 readFloat()
                 readFloat()
-            } else if ("FontName" == optional) {
+            } else if ("FontName" == key) {
                 metrics.fontName = readValue()
-            } else if ("FamilyName" == optional) {
+            } else if ("FamilyName" == key) {
                 metrics.familyName = readValue()
-            } else if ("FontBBox" == optional) {
+            } else if ("FontBBox" == key) {
                 val box =
                     Bounds()
                 box.lowerLeftX = readFloat()
@@ -602,26 +597,26 @@ open class TaggedHolder : Callback,
                 box.upperRightX = readFloat()
                 box.upperRightY = readFloat()
                 metrics.fontBBox = box
-            } else if ("CapHeight" == optional) {
+            } else if ("CapHeight" == key) {
                 metrics.capHeight = readFloat()
-            } else if ("XHeight" == optional) {
+            } else if ("XHeight" == key) {
                 metrics.xHeight = (readFloat())
-            } else if ("Ascender" == optional) {
+            } else if ("Ascender" == key) {
                 metrics.ascender = (readFloat())
-            } else if ("Descender" == optional) {
+            } else if ("Descender" == key) {
                 metrics.descender = (readFloat())
-            } else if ("ItalicAngle" == optional) {
+            } else if ("ItalicAngle" == key) {
                 metrics.italicAngle = (readFloat())
-            } else if ("Comment" == optional) {
+            } else if ("Comment" == key) {
                 metrics.comments.add(  readValue() )
-            } else if ("EncodingScheme" == optional) {
+            } else if ("EncodingScheme" == key) {
                 metrics.encodingScheme = (readValue())
-            } else if ("CharacterSet" == optional) {
+            } else if ("CharacterSet" == key) {
                 metrics.characterSet = (readValue())
             } else {
                 // Any key other than StartCharMetrics leaves the loop. That is an error only if
                 // the char metrics have not yet been read.
-                if ("StartCharMetrics" != optional) {
+                if ("StartCharMetrics" != key) {
                     break
                 }
                 val count = readInt()
@@ -629,87 +624,87 @@ open class TaggedHolder : Callback,
                 for (i in 0 until count) {
                     val metric = AfmCharMetric()
                     metric.ligatures = ArrayList<LigatureEntry>()
-                    var content = readValue()
+                    val line = readValue()
                     // Each entry is one line of semicolon-terminated commands, for example "C 32 ;
                     // WX 250 ; N space ;".
-                    val firstToken = StringTokenizer(content)
+                    val tokens = StringTokenizer(line)
                     try {
-                        while (firstToken.hasMoreTokens()) {
-                            optional = firstToken.nextToken()
-                            if ("C" == optional) {
-                                metric.code = firstToken.nextToken().toInt()
-                                expectSemicolon(firstToken)
-                            } else if ("CH" == optional) {
+                        while (tokens.hasMoreTokens()) {
+                            key = tokens.nextToken()
+                            if ("C" == key) {
+                                metric.code = tokens.nextToken().toInt()
+                                expectSemicolon(tokens)
+                            } else if ("CH" == key) {
                                 // CH gives the code in hexadecimal, so "CH 20" gives 32.
-                                metric.code = firstToken.nextToken().toInt(16)
-                                expectSemicolon(firstToken)
-                            } else if ("WX" == optional) {
-                                metric.wx = firstToken.nextToken().toFloat()
-                                expectSemicolon(firstToken)
-                            } else if ("W0X" == optional) {
-                                firstToken.nextToken().toFloat()
-                                expectSemicolon(firstToken)
-                            } else if ("W1X" == optional) {
-                                firstToken.nextToken().toFloat()
-                                expectSemicolon(firstToken)
-                            } else if ("WY" == optional) {
-                                metric.wy = firstToken.nextToken().toFloat()
-                                expectSemicolon(firstToken)
-                            } else if ("W0Y" == optional) {
-                                firstToken.nextToken().toFloat()
-                                expectSemicolon(firstToken)
-                            } else if ("W1Y" == optional) {
-                                firstToken.nextToken().toFloat()
-                                expectSemicolon(firstToken)
-                            } else if ("W" == optional) {
-                                firstToken.nextToken().toFloat()
-                                firstToken.nextToken().toFloat()
-                                expectSemicolon(firstToken)
-                            } else if ("W0" == optional) {
-                                firstToken.nextToken().toFloat()
-                                firstToken.nextToken().toFloat()
-                                expectSemicolon(firstToken)
-                            } else if ("W1" == optional) {
-                                firstToken.nextToken().toFloat()
-                                firstToken.nextToken().toFloat()
-                                expectSemicolon(firstToken)
-                            } else if ("VV" == optional) {
-                                firstToken.nextToken().toFloat()
-                                firstToken.nextToken().toFloat()
-                                expectSemicolon(firstToken)
-                            } else if ("N" == optional) {
-                                metric.name = firstToken.nextToken()
-                                expectSemicolon(firstToken)
-                            } else if ("B" == optional) {
+                                metric.code = tokens.nextToken().toInt(16)
+                                expectSemicolon(tokens)
+                            } else if ("WX" == key) {
+                                metric.wx = tokens.nextToken().toFloat()
+                                expectSemicolon(tokens)
+                            } else if ("W0X" == key) {
+                                tokens.nextToken().toFloat()
+                                expectSemicolon(tokens)
+                            } else if ("W1X" == key) {
+                                tokens.nextToken().toFloat()
+                                expectSemicolon(tokens)
+                            } else if ("WY" == key) {
+                                metric.wy = tokens.nextToken().toFloat()
+                                expectSemicolon(tokens)
+                            } else if ("W0Y" == key) {
+                                tokens.nextToken().toFloat()
+                                expectSemicolon(tokens)
+                            } else if ("W1Y" == key) {
+                                tokens.nextToken().toFloat()
+                                expectSemicolon(tokens)
+                            } else if ("W" == key) {
+                                tokens.nextToken().toFloat()
+                                tokens.nextToken().toFloat()
+                                expectSemicolon(tokens)
+                            } else if ("W0" == key) {
+                                tokens.nextToken().toFloat()
+                                tokens.nextToken().toFloat()
+                                expectSemicolon(tokens)
+                            } else if ("W1" == key) {
+                                tokens.nextToken().toFloat()
+                                tokens.nextToken().toFloat()
+                                expectSemicolon(tokens)
+                            } else if ("VV" == key) {
+                                tokens.nextToken().toFloat()
+                                tokens.nextToken().toFloat()
+                                expectSemicolon(tokens)
+                            } else if ("N" == key) {
+                                metric.name = tokens.nextToken()
+                                expectSemicolon(tokens)
+                            } else if ("B" == key) {
                                 val box = Bounds()
-                                box.lowerLeftX = firstToken.nextToken().toFloat()
-                                box.lowerLeftY = firstToken.nextToken().toFloat()
-                                box.upperRightX = firstToken.nextToken().toFloat()
-                                box.upperRightY = firstToken.nextToken().toFloat()
+                                box.lowerLeftX = tokens.nextToken().toFloat()
+                                box.lowerLeftY = tokens.nextToken().toFloat()
+                                box.upperRightX = tokens.nextToken().toFloat()
+                                box.upperRightY = tokens.nextToken().toFloat()
                                 metric.boundingBox = box
-                                expectSemicolon(firstToken)
+                                expectSemicolon(tokens)
                             } else {
-                                if ("L" != optional) {
-                                    throw IOException("Unknown CharMetrics command '$optional'")
+                                if ("L" != key) {
+                                    throw IOException("Unknown CharMetrics command '$key'")
                                 }
                                 val lig =
                                     LigatureEntry()
-                                lig.successor = firstToken.nextToken()
-                                lig.ligature = firstToken.nextToken()
+                                lig.successor = tokens.nextToken()
+                                lig.ligature = tokens.nextToken()
                                 metric.ligatures.add(lig)
-                                expectSemicolon(firstToken)
+                                expectSemicolon(tokens)
                             }
                         }
-                    } catch (n: NumberFormatException) {
+                    } catch (e: NumberFormatException) {
                         // A malformed number in any entry aborts the whole parse as an
                         // IOException.
-                        throw IOException("Error: Corrupt AFM document:$n" )
+                        throw IOException("Error: Corrupt AFM document:$e" )
                     }
                     charMetricsList.add(metric)
                 }
-                optional = readToken()
-                if ("EndCharMetrics" != optional) {
-                    throw IOException("Error: Expected 'EndCharMetrics' actual '$optional'")
+                key = readToken()
+                if ("EndCharMetrics" != key) {
+                    throw IOException("Error: Expected 'EndCharMetrics' actual '$key'")
                 }
                 metrics.charMetrics = charMetricsList
                 metrics.charMetricsMap = HashMap<String, AfmCharMetric>(metrics.charMetrics.size)
@@ -723,7 +718,7 @@ open class TaggedHolder : Callback,
         }
         // An unknown key ends parsing once the char metrics have been read.
         if (!charMetricsRead) {
-            throw IOException("Unknown AFM key '$optional'")
+            throw IOException("Unknown AFM key '$key'")
         }
         return metrics
     }
@@ -800,12 +795,11 @@ open class TaggedHolder : Callback,
         // reply.
         val completion = taskCompletionSource as CompletionSource<Void>
         val client = serviceBroker as TelemetryClient
-        val api: Api<*> = TelemetryApi.API
         val service = client.getService() as TelemetryService
         val data = target as TelemetryData
-        val obtain = service.obtainData()
-        ParcelHelper.writeTyped( obtain, data)
-        service.transactOneway( 1, obtain)
+        val parcel = service.obtainData()
+        ParcelHelper.writeTyped( parcel, data)
+        service.transactOneway( 1, parcel)
         completion.setResult( null)
     }
 
@@ -814,8 +808,7 @@ open class TaggedHolder : Callback,
     override fun shutdown() {}
 
     override fun getMaxImages(): Int {
-        val l = (target as PlatformFrameReader ).getMaxImages()
-        return l
+        return (target as PlatformFrameReader ).getMaxImages()
     }
 
     override fun acquireLatestImage(): ImageFrame? {
@@ -859,11 +852,11 @@ open class TaggedHolder : Callback,
     override
     fun waitUntilQueueingComplete() {}
 
-    override fun setOnImageAvailableListener( imageProxy: FrameListener? , executor: Executor ) {
+    override fun setOnImageAvailableListener( listener: FrameListener? , executor: Executor ) {
         (target as PlatformFrameReader ).setOnImageAvailableListener(
             TaggedCallback(
                 this@TaggedHolder,
-                imageProxy,
+                listener,
                 11
             ),
             executor
@@ -871,8 +864,8 @@ open class TaggedHolder : Callback,
     }
 
     override
-    fun then( then: Any?): Task<Void?> {
-        val settings = then as SettingsData?
+    fun then( result: Any?): Task<Void?> {
+        val settings = result as SettingsData?
         val holder = target as ControllerHolder
         // A null settings value completes at once without sending any reports.
         if ( settings == null ) {
@@ -886,7 +879,7 @@ open class TaggedHolder : Callback,
         controller.handledSignal.trySetResult( null )
         return TaskResults.forResult<Void?>( null )
     }
-    companion object ProviderWrapper {
+    companion object {
 
         @JvmStatic
         fun wrapImage(image: ImageFrame?): SettableImageFrame? {
@@ -904,7 +897,7 @@ open class TaggedHolder : Callback,
         }   /* wrapImage */
 
         @JvmStatic
-        fun varintSize(n: Int): Int {
+        fun lengthSize(n: Int): Int {
             var len: Int = 1
             var value = n
             if (value < 128 ) {
@@ -923,12 +916,12 @@ open class TaggedHolder : Callback,
         @JvmStatic
         fun encodedLength(length: Int, withTag: Boolean): Int {
             // For a 300-byte field with a tag this gives 3 + 1 + 300 = 304, which matches what
-            // writeBytesField writes.
-            return varintSize(length) + (if (withTag) 1 else 0) + length
+            // writeEncoding writes.
+            return lengthSize(length) + (if (withTag) 1 else 0) + length
         }
 
         @JvmStatic
-        fun varint7Size( n: Int ): Int {
+        fun identifierSize( n: Int ): Int {
             var len: Int = 1
             var value = n
             if (value < 31) {
@@ -948,15 +941,15 @@ open class TaggedHolder : Callback,
 
         @JvmStatic
         @Throws(IOException::class)
-        fun expectSemicolon(firstToken: StringTokenizer) {
+        fun expectSemicolon(tokens: StringTokenizer) {
             var token: String = ""
-            if (!firstToken.hasMoreTokens()) {
+            if (!tokens.hasMoreTokens()) {
                 throw IOException(
                     "CharMetrics is missing a semicolon after a command"
                 )
             }
 
-            token = firstToken.nextToken()
+            token = tokens.nextToken()
             // The semicolon must be a separate token, so "WX 250;" fails while "WX 250 ;" passes.
             if (";" != token) {
                 throw IOException(

@@ -4,6 +4,7 @@ import accessibility.ViewCommand
 import android.content.Context
 import android.graphics.Region
 import android.media.Image
+import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.camera.camera2.compat.quirk.CloseCameraDeviceOnCameraGraphCloseQuirk
@@ -73,7 +74,6 @@ import telemetry.TelemetryClient
 import telemetry.TelemetryService
 import text.Builders
 import units.VelocityMath
-import velocity.AxisVelocityTracker
 import velocity.VelocityTracker2D
 import viewsupport.InsetsListener
 import viewsupport.SoftInputRequest
@@ -157,7 +157,7 @@ open class MultiKindWrapper : LoaderCallback<HlsStreamWrapper>,
         // Views the behavior cannot dismiss are left untouched and report false.
         if (behavior.canSwipeDismissView(view)) {
             val isRtl = view.layoutDirection == View.LAYOUT_DIRECTION_RTL
-            val direction = behavior.d
+            val direction = behavior.swipeDirection
             // Direction 0 in right-to-left or 1 in left-to-right slides the view left by its
             // width, e.g. -300 for a 300-pixel view; otherwise it slides right.
             val offset = if (direction == 0 && isRtl || direction == 1 && !isRtl) -view.width else view.width
@@ -206,10 +206,11 @@ open class MultiKindWrapper : LoaderCallback<HlsStreamWrapper>,
         // Insets are kept only when the app bar fits system windows, otherwise null is kept;
         // drawing and layout are updated only when that kept value changes.
         val newInsets: WindowInsetsWrapper? = if (appBar.fitsSystemWindows) insets else null
-        if (!Objects.equals(appBar.D, newInsets)) {
-            appBar.D = newInsets
-            // Drawing stays enabled only while U is set and the top inset is positive.
-            appBar.setWillNotDraw(!(appBar.U != null && appBar.getTopInset() > 0))
+        if (!Objects.equals(appBar.lastInsets, newInsets)) {
+            appBar.lastInsets = newInsets
+            // Drawing stays enabled only while a status-bar foreground is set and the top inset is
+            // positive.
+            appBar.setWillNotDraw(!(appBar.statusBarForeground != null && appBar.getTopInset() > 0))
             appBar.requestLayout()
         }
         return insets
@@ -226,8 +227,8 @@ open class MultiKindWrapper : LoaderCallback<HlsStreamWrapper>,
         (value as NodeSet).add(node)
     }
 
-    fun extendRender(position: Int) {
-        var pos = position
+    fun setBold(level: Int) {
+        var pos = level
         // Clamped to 0..5, so 9 writes "SETBOLD 5\r\n" and -2 writes "SETBOLD 0\r\n".
         if (pos < 0) pos = 0
         if (pos > 5) pos = 5
@@ -238,14 +239,14 @@ open class MultiKindWrapper : LoaderCallback<HlsStreamWrapper>,
         // An empty string appends nothing; otherwise each GB18030 byte is appended to the Vector
         // in order.
         if (str == "") return
-        var charsets: ByteArray? = null
+        var bytes: ByteArray? = null
         try {
-            charsets = str.toByteArray(charset("GB18030"))
+            bytes = str.toByteArray(charset("GB18030"))
         } catch (e: UnsupportedEncodingException) {
             e.printStackTrace()
         }
-        for (b in charsets!!) {
-            value.let { (it as Vector<Byte>).add(b) }
+        for (b in bytes!!) {
+            (value as Vector<Byte>).add(b)
         }
     }
 
@@ -263,8 +264,8 @@ open class MultiKindWrapper : LoaderCallback<HlsStreamWrapper>,
             )
         }
         return VelocityPacking.pack(
-            (tracker.xTracker as AxisVelocityTracker).calculateVelocity(VelocityMath.x(maximumVelocity)),
-            (tracker.yTracker as AxisVelocityTracker).calculateVelocity(VelocityMath.y(maximumVelocity))
+            tracker.xTracker.calculateVelocity(VelocityMath.x(maximumVelocity)),
+            tracker.yTracker.calculateVelocity(VelocityMath.y(maximumVelocity))
         )
     }
 
@@ -274,7 +275,7 @@ open class MultiKindWrapper : LoaderCallback<HlsStreamWrapper>,
     }
 
     fun getList(name: String, defaultValue: List<*>?): List<*>? {
-        val entry = updateContextDepth(name)
+        val entry = getEntry(name)
         if (entry != null) {
             val values = entry.values
             // An entry with no values counts as absent and yields the default.
@@ -286,7 +287,7 @@ open class MultiKindWrapper : LoaderCallback<HlsStreamWrapper>,
     }
 
     fun getBoolean(name: String): Boolean {
-        val entry = updateContextDepth(name)
+        val entry = getEntry(name)
         var result = false
         if (entry != null) {
             val values = entry.values
@@ -315,7 +316,7 @@ open class MultiKindWrapper : LoaderCallback<HlsStreamWrapper>,
 
     // Each element becomes the sum of itself and all elements before it.
     fun getRunningTotals(name: String): List<Any?>? {
-        val entry = updateContextDepth(name)
+        val entry = getEntry(name)
         if (entry != null) {
             val values = entry.values
             if (!values.isEmpty()) {
@@ -337,7 +338,7 @@ open class MultiKindWrapper : LoaderCallback<HlsStreamWrapper>,
     /**
      * Looks the name up in the HashMap held by value; an absent name gives null.
      */
-    fun updateContextDepth(name: String): FeatureEntry? {
+    fun getEntry(name: String): FeatureEntry? {
         return (value as HashMap<*, *>)[name] as FeatureEntry?
     }
 
@@ -377,10 +378,10 @@ open class MultiKindWrapper : LoaderCallback<HlsStreamWrapper>,
             try {
                 SessionValidator.validate(camera, request, combination)
             } catch (e: IllegalArgumentException) {
-                Logging.isLoggable(3, Logging.tag("CameraInfoInternal"))
+                Logging.isLoggable(Log.DEBUG, Logging.tag("CameraInfoInternal"))
                 return UnsupportedResult
             } catch (e: ConfigurationException) {
-                Logging.isLoggable(3, Logging.tag("CameraInfoInternal"))
+                Logging.isLoggable(Log.DEBUG, Logging.tag("CameraInfoInternal"))
                 return UnsupportedResult
             }
             return SupportedResult(FeatureCombination(features))
@@ -416,7 +417,7 @@ open class MultiKindWrapper : LoaderCallback<HlsStreamWrapper>,
      * The first value is returned as is; an empty entry yields the default.
      */
     fun getNumber(name: String, defaultValue: Number?): Number? {
-        val entry = updateContextDepth(name)
+        val entry = getEntry(name)
         if (entry != null && !entry.values.isEmpty()) {
             return entry.valueAt(0)
         }
@@ -426,7 +427,7 @@ open class MultiKindWrapper : LoaderCallback<HlsStreamWrapper>,
     fun hideKeyboard() {
         val view = value as View?
         if (view != null) {
-            (view.context.getSystemService("input_method") as InputMethodManager)
+            (view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
                 .hideSoftInputFromWindow(view.windowToken, 0)
         }
     }
@@ -517,47 +518,47 @@ open class MultiKindWrapper : LoaderCallback<HlsStreamWrapper>,
         @JvmStatic
         fun selectCompatibleFeature(
             feature: GroupableFeature,
-            withRecommendedFrameRate: List<UseCaseSpec>
+            useCases: List<UseCaseSpec>
         ): EWErrorValue? {
             // Returns null when at least one use case can carry the feature; otherwise an error
             // naming the use case types that would.
-            val supportsImageOutput =
-                withRecommendedFrameRate.any { it is CaptureSpec }
+            val hasImageCapture =
+                useCases.any { it is CaptureSpec }
 
-            val supportsImageUser =
-                withRecommendedFrameRate.any {
+            val hasPreviewOrVideo =
+                useCases.any {
                     it is PreviewSpec || UseCaseChecks.isVideoCapture(it)
                 }
 
-            val supportsAnyComputed =
-                withRecommendedFrameRate.any {
+            val hasPreviewVideoOrAnalysis =
+                useCases.any {
                     it is PreviewSpec ||
                         it is AnalysisSpec ||
                         UseCaseChecks.isVideoCapture(it)
                 }
 
-            val supportsVideoClock =
-                withRecommendedFrameRate.any {
+            val hasVideoCapture =
+                useCases.any {
                     UseCaseChecks.isVideoCapture(it)
                 }
 
             // Image format needs a capture spec; dynamic range needs preview or video capture;
             // frame-rate range and preview stabilization also accept analysis; ON stabilization
             // and recording quality need video capture.
-            val knownErrorMsg: String? = when (feature.featureType()) {
+            val requiredUseCases: String? = when (feature.featureType()) {
                 FeatureType.IMAGE_FORMAT -> {
-                    if (!supportsImageOutput) UseCaseType.IMAGE_CAPTURE.toString() else null
+                    if (!hasImageCapture) UseCaseType.IMAGE_CAPTURE.toString() else null
                 }
 
                 FeatureType.DYNAMIC_RANGE -> {
-                    if (!supportsImageUser) {
+                    if (!hasPreviewOrVideo) {
                         UseCaseType.PREVIEW.toString() +
                             " or " + UseCaseType.VIDEO_CAPTURE
                     } else null
                 }
 
                 FeatureType.FPS_RANGE -> {
-                    if (!supportsAnyComputed) {
+                    if (!hasPreviewVideoOrAnalysis) {
                         UseCaseType.PREVIEW.toString() +
                             " or " + UseCaseType.VIDEO_CAPTURE +
                             " or " + UseCaseType.IMAGE_ANALYSIS
@@ -569,7 +570,7 @@ open class MultiKindWrapper : LoaderCallback<HlsStreamWrapper>,
                     // Stabilization modes other than PREVIEW and ON never produce an error.
                     when (stabMode) {
                         StabilizationMode.PREVIEW -> {
-                            if (!supportsAnyComputed) {
+                            if (!hasPreviewVideoOrAnalysis) {
                                 UseCaseType.PREVIEW.toString() +
                                     " or " +
                                     UseCaseType.VIDEO_CAPTURE +
@@ -578,7 +579,7 @@ open class MultiKindWrapper : LoaderCallback<HlsStreamWrapper>,
                             } else null
                         }
                         StabilizationMode.ON -> {
-                            if (!supportsVideoClock) {
+                            if (!hasVideoCapture) {
                                 UseCaseType.VIDEO_CAPTURE.toString()
                             } else null
                         }
@@ -587,13 +588,13 @@ open class MultiKindWrapper : LoaderCallback<HlsStreamWrapper>,
                 }
 
                 FeatureType.RECORDING_QUALITY -> {
-                    if (!supportsVideoClock) {
+                    if (!hasVideoCapture) {
                         UseCaseType.VIDEO_CAPTURE.toString()
                     } else null
                 }
             }
 
-            return knownErrorMsg?.let { EWErrorValue(it, feature) }
+            return requiredUseCases?.let { EWErrorValue(it, feature) }
         }
     }
 }

@@ -8,29 +8,28 @@ import app.functions.ActionCallback;
 
 /**
  * Effect body built by SheetContentLambda, which creates it only when a ScopeHolder is present.
- * host is therefore never null there.
+ * prefetchState is therefore never null there.
  */
 public final class DisposableEffectLambda implements ActionCallback {
-    public final SharedState effectState;
-    public final ScopeHolder host;
-    public final ComposableCache screenState;
-    public final ViewTagHolder viewTag;
+    public final SharedState layoutState;
+    public final ScopeHolder prefetchState;
+    public final ComposableCache itemContentFactory;
+    public final ViewTagHolder prefetchScheduler;
 
-    public DisposableEffectLambda(ScopeHolder scopeHolder, ComposableCache composableCache, SharedState sharedState, ViewTagHolder viewTagHolder) {
-        this.host = scopeHolder;
-        this.screenState = composableCache;
-        this.effectState = sharedState;
-        this.viewTag = viewTagHolder;
+    public DisposableEffectLambda(ScopeHolder prefetchState, ComposableCache itemContentFactory, SharedState layoutState, ViewTagHolder prefetchScheduler) {
+        this.prefetchState = prefetchState;
+        this.itemContentFactory = itemContentFactory;
+        this.layoutState = layoutState;
+        this.prefetchScheduler = prefetchScheduler;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        EffectScope effectScope = (EffectScope) obj;
-        ScreenEffect screenEffect = new ScreenEffect(this.screenState, this.effectState, this.viewTag);
-        ScopeHolder scopeHolder = this.host;
-        // The ScreenEffect replaces whatever host.cache held, so the last effect to start wins.
-        scopeHolder.cache = screenEffect;
+    public final Object invoke(Object scope) {
+        EffectScope effectScope = (EffectScope) scope;
+        ScreenEffect screenEffect = new ScreenEffect(this.itemContentFactory, this.layoutState, this.prefetchScheduler);
+        // The ScreenEffect replaces whatever prefetchState.cache held, so the last effect to start wins.
+        this.prefetchState.cache = screenEffect;
         // The EffectHandle returned is this effect's result for the runtime to keep.
-        return new EffectHandle(scopeHolder, 1);
+        return new EffectHandle(this.prefetchState, 1);
     }
 }

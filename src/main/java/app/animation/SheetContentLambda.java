@@ -30,57 +30,56 @@ import app.functions.ModifierSlot;
 
 /**
  * Content slot for a sheet. It remembers a cache and a shared state and registers a disposable
- * effect only when a ScopeHolder is present. It then lays out with a remembered measure lambda.
+ * effect only when a prefetch state is present. It then lays out with a remembered measure lambda.
  */
 public final class SheetContentLambda implements ModifierSlot {
-    public final ComposeModifier contentState;
-    public final ExtraState dataHolder;
-    public final StateHolder provider;
-    public final ScopeHolder viewModel;
+    public final ComposeModifier modifier;
+    public final ExtraState measurePolicy;
+    public final StateHolder itemProvider;
+    public final ScopeHolder prefetchState;
 
-    public SheetContentLambda(ScopeHolder scopeHolder, ComposeModifier composeModifier, ExtraState extraState, StateHolder stateHolder) {
-        this.viewModel = scopeHolder;
-        this.contentState = composeModifier;
-        this.dataHolder = extraState;
-        this.provider = stateHolder;
+    public SheetContentLambda(ScopeHolder prefetchState, ComposeModifier modifier, ExtraState measurePolicy, StateHolder itemProvider) {
+        this.prefetchState = prefetchState;
+        this.modifier = modifier;
+        this.measurePolicy = measurePolicy;
+        this.itemProvider = itemProvider;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // obj is the Reference2 for the cache and obj2 the composer. obj3's flags are unboxed and
-        // discarded.
-        Reference2 reference = (Reference2) obj;
-        ComposerHandle composer = (ComposerHandle) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object stateHolder, Object composerHandle, Object flags) {
+        // The flags are unboxed and discarded.
+        Reference2 saveableStateHolder = (Reference2) stateHolder;
+        ComposerHandle composer = (ComposerHandle) composerHandle;
+        ((Number) flags).intValue();
         ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
         // Each rememberedValue call reads the next remembered slot, so these blocks must run in
         // the same order on every pass.
         Object rememberedCache = composerImpl.rememberedValue();
         EmptySentinel emptySentinel = ComposerCache.EMPTY;
         if (rememberedCache == emptySentinel) {
-            // Built only on the first pass. A different reference passed later is not picked up,
+            // Built only on the first pass. A different state holder passed later is not picked up,
             // because nothing here checks it for change.
-            rememberedCache = new ComposableCache(reference, new LazyValueSupplier(this.provider, 0));
+            rememberedCache = new ComposableCache(saveableStateHolder, new LazyValueSupplier(this.itemProvider, 0));
             composerImpl.updateRememberedValue(rememberedCache);
         }
-        final ComposableCache screenState = (ComposableCache) rememberedCache;
+        final ComposableCache itemContentFactory = (ComposableCache) rememberedCache;
         Object rememberedState = composerImpl.rememberedValue();
         if (rememberedState == emptySentinel) {
-            rememberedState = new SharedState(new CachedSlotPolicy(screenState));
+            rememberedState = new SharedState(new CachedSlotPolicy(itemContentFactory));
             composerImpl.updateRememberedValue(rememberedState);
         }
-        final SharedState effectState = (SharedState) rememberedState;
-        final ScopeHolder scopeHolder = this.viewModel;
-        if (scopeHolder != null) {
+        final SharedState layoutState = (SharedState) rememberedState;
+        final ScopeHolder prefetchState = this.prefetchState;
+        if (prefetchState != null) {
             // Both branches of the outer if open a replace group, so the endGroup after the if
             // closes either one. The inner group opened next is closed before the effect is set
             // up.
             composerImpl.startReplaceGroup(1743490539);
             composerImpl.startReplaceGroup(887527095);
-            ViewTagHolder viewTagHolder = ViewLocals.current;
+            ViewTagHolder prefetchScheduler = ViewLocals.current;
             // A ViewTagHolder from ViewLocals.current takes priority, and the view tag is only
             // read when it is null. The empty group keeps this branch balanced.
-            if (viewTagHolder != null) {
+            if (prefetchScheduler != null) {
                 composerImpl.startReplaceGroup(1345554384);
                 composerImpl.endGroup(false);
             } else {
@@ -103,17 +102,17 @@ public final class SheetContentLambda implements ModifierSlot {
                     rememberedTag = tagHolder;
                     composerImpl.updateRememberedValue(rememberedTag);
                 }
-                viewTagHolder = (ViewTagHolder) rememberedTag;
+                prefetchScheduler = (ViewTagHolder) rememberedTag;
                 composerImpl.endGroup(false);
             }
             composerImpl.endGroup(false);
-            Object[] keys = {scopeHolder, screenState, effectState, viewTagHolder};
-            // Any changed key replaces the remembered effect lambda. scopeHolder is checked with
+            Object[] keys = {prefetchState, itemContentFactory, layoutState, prefetchScheduler};
+            // Any changed key replaces the remembered effect lambda. prefetchState is checked with
             // changed, and the other three with changedInstance.
-            boolean keysChanged = composerImpl.changed(scopeHolder) | composerImpl.changedInstance(screenState) | composerImpl.changedInstance(effectState) | composerImpl.changedInstance(viewTagHolder);
+            boolean keysChanged = composerImpl.changed(prefetchState) | composerImpl.changedInstance(itemContentFactory) | composerImpl.changedInstance(layoutState) | composerImpl.changedInstance(prefetchScheduler);
             Object rememberedEffect = composerImpl.rememberedValue();
             if (keysChanged || rememberedEffect == emptySentinel) {
-                rememberedEffect = new DisposableEffectLambda(scopeHolder, screenState, effectState, viewTagHolder);
+                rememberedEffect = new DisposableEffectLambda(prefetchState, itemContentFactory, layoutState, prefetchScheduler);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
             RuntimeHelpers.disposableEffect(keys, (ActionCallback) rememberedEffect, composerImpl);
@@ -122,27 +121,26 @@ public final class SheetContentLambda implements ModifierSlot {
             composerImpl.startReplaceGroup(1737291469);
         }
         composerImpl.endGroup(false);
-        int layoutFlags = LayoutFlags.DEFAULT;
-        ComposeModifier composeModifier = this.contentState;
-        if (scopeHolder != null) {
-            ComposeModifier scopedModifier = composeModifier.then(new ScopeModifier(scopeHolder));
+        ComposeModifier composeModifier = this.modifier;
+        if (prefetchState != null) {
+            ComposeModifier scopedModifier = composeModifier.then(new ScopeModifier(prefetchState));
             // If then returns null, the unscoped modifier is used instead.
             if (scopedModifier == null) {
                 scopedModifier = composeModifier;
             }
             composeModifier = scopedModifier;
         }
-        boolean cacheChanged = composerImpl.changed(screenState);
-        ExtraState extraState = this.dataHolder;
-        boolean measureChanged = cacheChanged | composerImpl.changed(extraState);
+        boolean cacheChanged = composerImpl.changed(itemContentFactory);
+        ExtraState measurePolicy = this.measurePolicy;
+        boolean measureChanged = cacheChanged | composerImpl.changed(measurePolicy);
         Object rememberedMeasure = composerImpl.rememberedValue();
-        // The measure lambda is rebuilt when the cache or the extra state changes, so it never
+        // The measure lambda is rebuilt when the cache or the measure policy changes, so it never
         // pairs a new value with an old one.
         if (measureChanged || rememberedMeasure == emptySentinel) {
-            rememberedMeasure = new MeasureLambda(screenState, extraState, 1);
+            rememberedMeasure = new MeasureLambda(itemContentFactory, measurePolicy, 1);
             composerImpl.updateRememberedValue(rememberedMeasure);
         }
-        ComposeState.layout(effectState, composeModifier, (ComposableFunction2) rememberedMeasure, composerImpl, 8);
+        ComposeState.layout(layoutState, composeModifier, (ComposableFunction2) rememberedMeasure, composerImpl, 8);
         return UnitValue.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ class AnimateToOneSuspendLambda(
      * scope is unused. This only calls e(1.0f) on owner.n.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val animatable = owner.n
-        animatable.e(1.0f)
+        owner.n.e(1.0f)
     }
 }

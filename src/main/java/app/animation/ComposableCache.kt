@@ -63,8 +63,7 @@ class ComposableCache(
         val index = provided.d.n(key)
 
         if (index != -1) {
-            val value = provided.b(index)
-            return value
+            return provided.b(index)
         }
 
         return null

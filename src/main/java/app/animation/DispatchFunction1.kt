@@ -22,13 +22,13 @@ class DispatchFunction1(
                 val node = (key as A0.G0_2).M
                 // The list is created for the first node and reused afterwards, so every visited
                 // node appends to the same list.
-                var uh = captured0.element as MutableList<A0.d0_2>?
-                if (uh != null) {
-                    uh.add(node)
+                var nodes = captured0.element as MutableList<A0.d0_2>?
+                if (nodes != null) {
+                    nodes.add(node)
                 } else {
-                    uh = mutableListOf(node)
+                    nodes = mutableListOf(node)
                 }
-                captured0.element = uh
+                captured0.element = nodes
                 // This node's subtree is skipped, so nodes nested under it are not collected.
                 return K0_2.SkipSubtreeAndContinueTraversal
             }

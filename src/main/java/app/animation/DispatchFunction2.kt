@@ -135,12 +135,12 @@ class DispatchFunction2(
                 Unit
             }
             10 -> {
-                val sRect = o1.A_2.F(p1 as RectF)
+                val rect = o1.A_2.F(p1 as RectF)
                 val otherRect = o1.A_2.F(p2 as RectF)
-                // A b of 11 calls h on the two rects. Any other value calls a with sRect.b().
+                // A b of 11 calls h on the two rects. Any other value calls a with rect.b().
                 when ((captured0 as M.q_2).b) {
-                    11 -> sRect.h(otherRect)
-                    else -> otherRect.a(sRect.b())
+                    11 -> rect.h(otherRect)
+                    else -> otherRect.a(rect.b())
                 }
             }
             11 -> {
@@ -156,7 +156,7 @@ class DispatchFunction2(
                 val otherBottom = bounds.d
                 val otherLeft = bounds.a
                 // Horizontal and vertical position of the overlap's middle, relative to the item's size.
-                val ration =
+                val fractionX =
                     if (left < otherRight) {
                         if (right <= otherLeft) {
                             1.0f
@@ -171,10 +171,10 @@ class DispatchFunction2(
                     }
                 // Stays 1.0 when the item's bottom is at or above bounds' top, and becomes 0 when
                 // its top is at or below bounds' bottom.
-                var ration2 = 1.0f
+                var fractionY = 1.0f
                 if (top < otherBottom) {
                     if (bottom > otherTop) {
-                        ration2 =
+                        fractionY =
                             if (itemBounds.a() != 0) {
                                 val start = Math.max(otherTop, top)
                                 ((Math.min(otherBottom, bottom) + start) / 2 - top).toFloat() / itemBounds.a()
@@ -183,21 +183,21 @@ class DispatchFunction2(
                             }
                     }
                 } else {
-                    ration2 = 0.0f
+                    fractionY = 0.0f
                 }
-                state.setValue(o1.c0(o1.A_2.g(ration, ration2)))
+                state.setValue(o1.c0(o1.A_2.g(fractionX, fractionY)))
                 Unit
             }
             12 -> {
-                val anchors3 = captured0 as t1_2
+                val sheetState = captured0 as t1_2
                 val size = p1 as d2.l_2
                 val positionalThreshold = d2.a_2.g((p2 as d2.a_2).a)
-                val builder = A0.i0_2(positionalThreshold, anchors3, size, 2)
+                val builder = A0.i0_2(positionalThreshold, sheetState, size, 2)
                 val anchorsConfig = Q0.y0_2()
                 builder.invoke(anchorsConfig)
                 val anchors = anchorsConfig.a
                 val nearest = Q0.W0_2(anchors)
-                val draggableState = anchors3.b
+                val draggableState = sheetState.b
                 val isAnimating = draggableState.d().a.size > 0
                 var target = (draggableState.g as T0.k0_2).value as u1_2
                 // The current target is kept only when d().a is empty and the new anchors still
@@ -262,7 +262,7 @@ class DispatchFunction2(
                     // Changes are recorded only while the state compares at or above Idle.
                     // Otherwise the set is dropped and nothing is resumed.
                     if (recomposer.state.value >= GateState.Idle) {
-                        val uh = recomposer.invalidations
+                        val invalidations = recomposer.invalidations
                         if (changed is V0.h_2) {
                             val set = changed.b
                             val elements = set.b
@@ -291,7 +291,7 @@ class DispatchFunction2(
                                                 // An f1.z_2 element is recorded only when c(1) is
                                                 // true. Any other element is always recorded.
                                                 if (element !is f1.z_2 || element.c(1)) {
-                                                    uh.add(element)
+                                                    invalidations.add(element)
                                                 }
                                             }
                                             // Moves the next control byte into the low 8 bits.
@@ -316,7 +316,7 @@ class DispatchFunction2(
                                 if (element is f1.z_2 && !element.c(1)) {
                                     continue
                                 }
-                                uh.add(element)
+                                invalidations.add(element)
                             }
                         }
                         continuation = recomposer.deriveStateLocked()
@@ -331,9 +331,9 @@ class DispatchFunction2(
             }
             15 -> {
                 val channel: fc.A_2 = captured0 as fc.i_2
-                val composition = p1 as Set<*>
-                if (composition is V0.h_2) {
-                    val set = composition.b
+                val changed = p1 as Set<*>
+                if (changed is V0.h_2) {
+                    val set = changed.b
                     val elements = set.b
                     val metadata = set.a
                     val lastIndex = metadata.size - 2
@@ -350,7 +350,7 @@ class DispatchFunction2(
                                         // The first qualifying element sends the whole set once
                                         // and returns, so later elements are not checked.
                                         if (element !is f1.z_2 || element.c(4)) {
-                                            channel.t(composition)
+                                            channel.t(changed)
                                             return Unit
                                         }
                                     }
@@ -371,8 +371,8 @@ class DispatchFunction2(
                 }
                 // Uses the same test as the scatter walk. Only non-f1.z_2 elements, or f1.z_2
                 // elements with c(4) true, count.
-                if (composition.any { it !is f1.z_2 || it.c(4) }) {
-                    channel.t(composition)
+                if (changed.any { it !is f1.z_2 || it.c(4) }) {
+                    channel.t(changed)
                 }
                 Unit
             }
@@ -388,15 +388,15 @@ class DispatchFunction2(
                 val startIndex = p2 as Int
                 // The search is case-sensitive and starts at startIndex. A hit is always one char
                 // long, hence the 1. For example, chars ',' in "a,b" from 0 gives (1, 1).
-                val intersection =
+                val index =
                     sequence.indexOfAny(
                         chars,
                         startIndex,
                         false,
                     )
-                if (intersection >= 0) {
+                if (index >= 0) {
                     Pair(
-                        intersection,
+                        index,
                         1,
                     )
                 } else {

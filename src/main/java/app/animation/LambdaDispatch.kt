@@ -55,14 +55,14 @@ class LambdaDispatch(
             }
 
             4 -> {
-                val caller = target as AbstractMap<*, *>
-                val p = p1 as Map.Entry<*, *>
-                val firstItem = p.key
+                val map = target as AbstractMap<*, *>
+                val entry = p1 as Map.Entry<*, *>
+                val key = entry.key
                 // Key and value are each checked for identity with the map, so a map that contains
                 // itself does not recurse endlessly.
-                val string = if (firstItem === caller) "(this Map)" else firstItem.toString()
-                val nextItem = p.value
-                string + '=' + if (nextItem === caller) "(this Map)" else nextItem.toString()
+                val keyText = if (key === map) "(this Map)" else key.toString()
+                val value = entry.value
+                keyText + '=' + if (value === map) "(this Map)" else value.toString()
             }
 
             5 -> {
@@ -117,16 +117,16 @@ class LambdaDispatch(
 
             10 -> {
                 val caller = target as WatchPlugin
-                val regions = p1 as List<Change>
+                val changes = p1 as List<Change>
                 // Produces [{"type":…,"contactId":…},…]; an empty list still sends "[]". The
                 // string is posted to the handler, so it is delivered on that handler's thread.
                 val jsonArray = JSONArray()
-                for (activeRegion in regions) {
-                    val regionJson = JSONObject()
-                    val shapeType = activeRegion.type.value()
-                    regionJson.put("type", shapeType)
-                    regionJson.put("contactId", activeRegion.contactId)
-                    jsonArray.put(regionJson)
+                for (change in changes) {
+                    val changeJson = JSONObject()
+                    val type = change.type.value()
+                    changeJson.put("type", type)
+                    changeJson.put("contactId", change.contactId)
+                    jsonArray.put(changeJson)
                 }
                 val jsonString = jsonArray.toString()
                 caller.handler.post(DispatchTask(caller, jsonString, 7))
@@ -135,40 +135,38 @@ class LambdaDispatch(
 
             11 -> {
                 val caller = target as dc.r_2
-                val unitValue = Unit
-                caller.T(unitValue)
-                unitValue
+                caller.T(Unit)
+                Unit
             }
 
             12 -> {
                 val caller = target as I.B0_2
                 val currentItem = (caller as I.J1_2).b
-                val unitValue = Unit
-                currentItem.T(unitValue)
-                unitValue
+                currentItem.T(Unit)
+                Unit
             }
 
             13 -> {
-                val graphNode = target as I.G1_2
-                val gameState = p1 as I.c_2
-                val originalFunction = graphNode.e
-                val helperFunction = I.H1(gameState)
-                (originalFunction.f as fc.i_2).t(helperFunction)
+                val controller = target as I.G1_2
+                val graphState = p1 as I.c_2
+                val holder = controller.e
+                val event = I.H1(graphState)
+                (holder.f as fc.i_2).t(event)
                 Unit
             }
 
             14 -> {
-                val caller = target as Drawable
-                val p = p1 as q1.d_2
-                val drawable = p.h0().r()
+                val drawable = target as Drawable
+                val drawScope = p1 as q1.d_2
+                val canvas = drawScope.h0().r()
                 // Width sits in the high 32 bits and height in the low 32. 0x42C8000043480000
                 // gives 100.0f and 200.0f, so the bounds become 100 by 200.
-                val packedValue = p.d()
+                val packedValue = drawScope.d()
                 // The size is packed as two float bit patterns; the cast truncates
                 val right = Float.fromBits((packedValue shr 32).toInt()).toInt()
                 val bottom = Float.fromBits((packedValue and 0xFFFFFFFFL).toInt()).toInt()
-                caller.setBounds(0, 0, right, bottom)
-                caller.draw(o1.c_2.a(drawable))
+                drawable.setBounds(0, 0, right, bottom)
+                drawable.draw(o1.c_2.a(canvas))
                 Unit
             }
 
@@ -184,20 +182,20 @@ class LambdaDispatch(
 
             17 -> {
                 val caller = target as K0.c_2
-                val TextContextMenuDataNode = p1 as G0.a_2
-                caller.O.invoke(TextContextMenuDataNode, F1.m_2.h(caller, G1.V.b))
+                val menuData = p1 as G0.a_2
+                caller.O.invoke(menuData, F1.m_2.h(caller, G1.V.b))
                 Unit
             }
 
             18 -> {
                 val caller = target as (Any?) -> Any?
-                val l0 = p1 as F1.L0_2
+                val node = p1 as F1.L0_2
                 // Only K0.a_2 nodes are accepted; any other node type throws.
-                if (l0 !is K0.a_2) {
+                if (node !is K0.a_2) {
                     throw IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.")
                 }
                 // Passes that node's M on to the wrapped dispatcher and always reports true.
-                caller.invoke(l0.M)
+                caller.invoke(node.M)
                 true
             }
 
@@ -257,26 +255,26 @@ class LambdaDispatch(
 
             26 -> {
                 val caller = target as P1.Q_2
-                val SelectedTextContextMenuDataNode = p1 as P1.f_2
-                val selectedTextContextMenuData = SelectedTextContextMenuDataNode.a
+                val dataNode = p1 as P1.f_2
+                val selectedTextContextMenuData = dataNode.a
                 // Only data whose b is null is rebuilt with caller filled in; any other data
                 // returns the node unchanged.
                 if (selectedTextContextMenuData is P1.n && selectedTextContextMenuData.b == null) {
                     val annotatedString = selectedTextContextMenuData.a
                     val selectedRegion = selectedTextContextMenuData.c
                     P1.f_2.a(
-                        SelectedTextContextMenuDataNode,
+                        dataNode,
                         P1.n(annotatedString, caller, selectedRegion), 0, 14
                     )
                 } else if (selectedTextContextMenuData is P1.m_2 && selectedTextContextMenuData.b == null) {
                     val annotatedString = selectedTextContextMenuData.a
                     val selectedRegion = selectedTextContextMenuData.c
                     P1.f_2.a(
-                        SelectedTextContextMenuDataNode,
+                        dataNode,
                         P1.m_2(annotatedString, caller, selectedRegion), 0, 14
                     )
                 } else {
-                    SelectedTextContextMenuDataNode
+                    dataNode
                 }
             }
 
@@ -288,25 +286,25 @@ class LambdaDispatch(
 
             28 -> {
                 val caller = target as Gate
-                val th = p1 as Throwable
+                val cause = p1 as Throwable
 
-                // th becomes the cause, so whoever gets this cancellation can still see the
-                // original failure.
+                // The failure becomes the cancellation's cause, so whoever gets this cancellation
+                // can still see it.
                 val effectCause = CancellationException("Recomposer effect job completed")
-                effectCause.initCause(th)
+                effectCause.initCause(cause)
                 // With no runner job, the cause is stored and the state jumps straight to
                 // ShutDown. Otherwise the state goes to ShuttingDown, the job is cancelled with the
                 // cause, the continuation is cleared and a completion callback is registered.
                 synchronized(caller.lock) {
-                    val unitValue = caller.runnerJob
-                    if (unitValue == null) {
+                    val runnerJob = caller.runnerJob
+                    if (runnerJob == null) {
                         caller.closeCause = effectCause
                         caller.state.update(GateState.ShutDown)
                     } else {
                         caller.state.update(GateState.ShuttingDown)
-                        unitValue.cancel(effectCause)
+                        runnerJob.cancel(effectCause)
                         caller.continuation = null
-                        unitValue.invokeOnCompletion { MultiCallbackFunction(caller, th, 20)(it) }
+                        runnerJob.invokeOnCompletion { MultiCallbackFunction(caller, cause, 20)(it) }
                     }
                 }
                 Unit
@@ -315,8 +313,8 @@ class LambdaDispatch(
             else -> {
                 // Handles every kind not listed above, including values above 28.
                 val caller = target as T0.g0_2
-                val gmsVersion = p1 as Float
-                caller.g(gmsVersion)
+                val value = p1 as Float
+                caller.g(value)
                 Unit
             }
         }

@@ -66,14 +66,14 @@ class SortComparator(
             }
 
             4 -> {
-                val schoolCharacter = p0 as F1.K_2
-                val other = p1 as F1.K_2
-                val schoolCharacterDifficulty = schoolCharacter.S0.p.P0
-                val otherDifficulty = other.S0.p.P0
-                if (schoolCharacterDifficulty == otherDifficulty) {
-                    compareValues(schoolCharacter.x(), other.x())
+                val first = p0 as F1.K_2
+                val second = p1 as F1.K_2
+                val firstZIndex = first.S0.p.P0
+                val secondZIndex = second.S0.p.P0
+                if (firstZIndex == secondZIndex) {
+                    compareValues(first.x(), second.x())
                 } else {
-                    schoolCharacterDifficulty.compareTo(otherDifficulty)
+                    firstZIndex.compareTo(secondZIndex)
                 }
             }
 
@@ -178,28 +178,28 @@ class SortComparator(
             }
 
             20 -> {
-                val caller = p0 as U.g_2
-                val g2 = p1 as U.g_2
-                caller.a.compareTo(g2.a)
+                val first = p0 as U.g_2
+                val second = p1 as U.g_2
+                first.a.compareTo(second.a)
             }
 
             12 -> {
-                val object1 = p0 as J3.p_2
-                val object2 = p1 as J3.p_2
-                val isPdf = object1.B
-                val bookId = object1.G
-                // The j metadata is used as is only when the first object has both B and E set;
+                val first = p0 as J3.p_2
+                val second = p1 as J3.p_2
+                val withinRendererLimits = first.B
+                val bitrate = first.G
+                // The j ordering is used as is only when the first track has both B and E set;
                 // otherwise j.a() is used.
-                val metadata = if (isPdf && object1.E) {
+                val ordering = if (withinRendererLimits && first.E) {
                     J3.q_2.j
                 } else {
                     J3.q_2.j.a()
                 }
                 l8.t_2.a.b(
-                    object1.H,
-                    object2.H,
-                    metadata
-                ).b(bookId, object2.G, metadata).e()
+                    first.H,
+                    second.H,
+                    ordering
+                ).b(bitrate, second.G, ordering).e()
             }
 
             19 -> {
@@ -224,16 +224,15 @@ class SortComparator(
             }
 
             26 -> {
-                val caller = p0 as t4.d_2
-                val d2 = p1 as t4.d_2
-                caller.a.b.compareTo(d2.a.b)
+                val first = p0 as t4.d_2
+                val second = p1 as t4.d_2
+                first.a.b.compareTo(second.a.b)
             }
 
             27 -> {
-                val caller = p0 as t4.c_2
-                val c2 = p1 as t4.c_2
-                val result = caller.b.compareTo(c2.b)
-                result
+                val first = p0 as t4.c_2
+                val second = p1 as t4.c_2
+                first.b.compareTo(second.b)
             }
 
             21 -> { // Files by name, descending

@@ -27,7 +27,6 @@ public final class ComposeLocals {
      * fails with ClassCastException.
      */
     public static Q2_2 getLocalPlatform(T0.n composer) {
-        T0.h1_2 key = R2_2.b;
-        return (Q2_2) ((T0.s_2) composer).j(key);
+        return (Q2_2) ((T0.s_2) composer).j(R2_2.b);
     }
 }

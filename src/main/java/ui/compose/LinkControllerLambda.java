@@ -26,23 +26,20 @@ public final class LinkControllerLambda implements Qb.c_2 {
 
     @Override
     public Object invoke(Object arg) {
-        int mode = this.mode;
-        boolean enabled = this.enabled;
-        String email = this.email;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 // Sets the semantics properties on the receiver
                 M1.A_2 receiver = (M1.A_2) arg;
                 // When enabled is true, M1.x_2.i runs before the email property is set.
-                if (enabled) {
+                if (this.enabled) {
                     M1.x_2.i(receiver, 0);
                 }
                 // Sets email whether or not enabled is true.
-                receiver.d(M1.v_2.d, email);
+                receiver.d(M1.v_2.d, this.email);
                 M1.x_2.a(new Ma.f_2(24), receiver);
                 return Bb.D_2.a;
             default:
-                return LinkControllerInteractor.A(email, enabled, (LinkControllerInteractor.State) arg);
+                return LinkControllerInteractor.A(this.email, this.enabled, (LinkControllerInteractor.State) arg);
         }
     }
 }

@@ -10,7 +10,7 @@ import com.stripe.android.ui.core.elements.menu.MenuKt;
  */
 public final class MenuItemLambda implements Qb.c_2 {
 
-    public final b0_2 colorState;
+    public final b0_2 transformOriginState;
     public final g1_2 scaleState;
     public final g1_2 alphaState;
     public final int caseIndex;
@@ -18,9 +18,9 @@ public final class MenuItemLambda implements Qb.c_2 {
     /**
      * The scale and alpha arguments are q0.z0_2 values stored in g1_2 fields.
      */
-    public MenuItemLambda(b0_2 colorState, q0.z0_2 scaleState, q0.z0_2 alphaState, int caseIndex) {
+    public MenuItemLambda(b0_2 transformOriginState, q0.z0_2 scaleState, q0.z0_2 alphaState, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.colorState = colorState;
+        this.transformOriginState = transformOriginState;
         this.scaleState = scaleState;
         this.alphaState = alphaState;
     }
@@ -33,12 +33,12 @@ public final class MenuItemLambda implements Qb.c_2 {
                 ((o1.T_2) receiver).h(((Number) this.scaleState.getValue()).floatValue());
                 ((o1.T_2) receiver).i(((Number) this.scaleState.getValue()).floatValue());
                 ((o1.T_2) receiver).c(((Number) this.alphaState.getValue()).floatValue());
-                ((o1.T_2) receiver).m(((o1.c0) this.colorState.getValue()).a);
+                ((o1.T_2) receiver).m(((o1.c0) this.transformOriginState.getValue()).a);
                 // The states are read on each invocation, so every call applies their current
                 // values. The same scale value goes to both h and i.
                 return Bb.D_2.a;
             default:
-                return MenuKt.b(this.colorState, this.scaleState, this.alphaState, ((o1.B_2) receiver));
+                return MenuKt.b(this.transformOriginState, this.scaleState, this.alphaState, ((o1.B_2) receiver));
         }
     }
 }

@@ -29,7 +29,7 @@ public class TextFieldLambdasTest {
         Modifier.Element layout = ((Modifier) modifier[0]).getElements().get(0);
         assertEquals("layout", layout.getName());
         LambdaDispatcher measure = (LambdaDispatcher) layout.getArguments()[0];
-        E0.R0_2 size = (E0.R0_2) measure.cachedState;
+        E0.R0_2 size = (E0.R0_2) measure.captured;
         // the minimum size (120 by 48) lifts the minimums, within the maximums that stay
         size.f = (120L << 32) | 48L;
         D1.b0_2 measurable = constraints -> {

@@ -9,7 +9,6 @@ import E0.D0_2
 import E0.R0_2
 import E0.X_2
 import G1.s0_2
-import P0.P_2
 import P0.h0_2
 import P0.k0_2
 import P1.J_2
@@ -68,27 +67,28 @@ import com.stripe.android.uicore.text.EmbeddableImage
 import com.stripe.android.uicore.text.HtmlKt
 
 /**
- * LambdaDispatcher — thunk bound to a target and action kind.
+ * LambdaDispatcher — thunk bound to a captured value and an action.
  *
- * When invoked, calls the action on cachedState.
+ * When invoked, calls the action on captured.
  */
 class LambdaDispatcher(
-    @JvmField val cachedState: Any?,
+    @JvmField val captured: Any?,
     @JvmField val action:      Int
 ) : Qb.f_2 {
 
     /**
-     * Each action casts cachedState and the three arguments to the types that action's target
-     * expects. An action paired with a cachedState of another type fails with ClassCastException.
+     * Each action casts captured and the three arguments to the types that action's target
+     * expects. An action paired with a captured value of another type fails with
+     * ClassCastException.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         var handled = true
         val empty: T0.f_2 = m_2.a
         val unit = Bb.D_2.a
         when (action) {
-            0     -> return GenericScreenKt.j(cachedState as D_2, p1 as p0_2, p2 as n, p3 as Int)
+            0     -> return GenericScreenKt.j(captured as D_2, p1 as p0_2, p2 as n, p3 as Int)
             1     -> {
-                val style = cachedState as U_2
+                val style = captured as U_2
                 val modifier = p1 as q_2
                 val composer = p2 as s_2
                 // Opened here and closed by composer.p(false) just before the only return. An
@@ -167,20 +167,19 @@ class LambdaDispatcher(
                 return result
             }
             2     -> {
-                val sizeHolder = cachedState as R0_2
+                val sizeHolder = captured as R0_2
                 val scope = p1 as e0_2
                 val measurable = p2 as b0_2
                 val constraints = p3 as d2.a_2
                 val size = sizeHolder.f
                 val constraintsValue = constraints.a
                 val minWidth = d2.a_2.j(constraintsValue)
-                val currentConstraints = constraints.a
                 // sizeHolder.f packs two values in one Long: the high 32 bits feed the first
                 // bound, the low 32 bits the second. For example, (120L shl 32) or 48L gives 120
                 // and 48. Each is passed to L6_2.c with two bounds taken from the incoming
                 // constraints.
-                val placeable = measurable.t(d2.a_2.a(L6_2.c((size shr 32).toInt(), minWidth, d2.a_2.h(currentConstraints)), 0,
-                    L6_2.c((size and 0xffffffffL).toInt(), d2.a_2.i(currentConstraints), d2.a_2.g(currentConstraints)), 0, 10, constraintsValue))
+                val placeable = measurable.t(d2.a_2.a(L6_2.c((size shr 32).toInt(), minWidth, d2.a_2.h(constraintsValue)), 0,
+                    L6_2.c((size and 0xffffffffL).toInt(), d2.a_2.i(constraintsValue), d2.a_2.g(constraintsValue)), 0, 10, constraintsValue))
                 val width = placeable.b
                 val height = placeable.n
                 val placementBlock = A0.q_2(placeable, 1)
@@ -188,7 +187,7 @@ class LambdaDispatcher(
                 return scope.w(width, height, Cb.t_2.b, placementBlock)
             }
             3     -> {
-                val node = cachedState as N0.i_2
+                val node = captured as N0.i_2
                 var start = p1 as Int
                 var end = p2 as Int
                 val alreadyOriginal = p3 as Boolean
@@ -243,7 +242,7 @@ class LambdaDispatcher(
                 return handled
             }
             4     -> {
-                val manager = cachedState as h0_2
+                val manager = captured as h0_2
                 val modifier = p1 as q_2
                 val composer = p2 as s_2
                 composer.X(1980580247)
@@ -271,94 +270,93 @@ class LambdaDispatcher(
                     composer.h0(sizeBlock)
                 }
                 val onSizeChanged = sizeBlock as Qb.c_2
-                val defaultSetting = P_2.a
                 // Both blocks are combined through PairLambdaDispatcher action 2 and attached to
                 // modifier.
                 val result = h1.a_2.a(modifier, PairLambdaDispatcher(positionProvider, onSizeChanged, 2))
                 composer.p(false)
                 return result
             }
-            5     -> return ConsentScreenKt.r(cachedState as ConsentPane, p1 as p0_2, p2 as n, p3 as Int)
-            6     -> return ConsentScreenKt.b(cachedState as ConsentState.Payload, p1 as z0.c_2, p2 as n, p3 as Int)
-            7     -> return LinkAccountPickerScreenKt.t(cachedState as b1.f_2, p1 as x0.s_2, p2 as n, p3 as Int)
+            5     -> return ConsentScreenKt.r(captured as ConsentPane, p1 as p0_2, p2 as n, p3 as Int)
+            6     -> return ConsentScreenKt.b(captured as ConsentState.Payload, p1 as z0.c_2, p2 as n, p3 as Int)
+            7     -> return LinkAccountPickerScreenKt.t(captured as b1.f_2, p1 as x0.s_2, p2 as n, p3 as Int)
             8     -> return LinkAccountPickerScreenKt.i(
-                cachedState as LinkAccountPickerState.Payload,
+                captured as LinkAccountPickerState.Payload,
                 p1 as z0.c_2,
                 p2 as n,
                 p3 as Int
             )
-            9     -> return LinkAccountPickerScreenKt.u(cachedState as TextResource, p1 as p0_2, p2 as n, p3 as Int)
+            9     -> return LinkAccountPickerScreenKt.u(captured as TextResource, p1 as p0_2, p2 as n, p3 as Int)
             10    -> return NetworkingLinkVerificationScreenKt.b(
-                this.cachedState as NetworkingLinkVerificationState.Payload,
+                this.captured as NetworkingLinkVerificationState.Payload,
                 p1 as z0.c_2,
                 p2 as n,
                 p3 as Int
             )
             11    -> return NetworkingSaveToLinkVerificationScreenKt.m(
-                this.cachedState as NetworkingSaveToLinkVerificationState.Payload,
+                this.captured as NetworkingSaveToLinkVerificationState.Payload,
                 p1 as z0.c_2,
                 p2 as n,
                 p3 as Int
             )
-            12    -> return SuccessContentKt.o(cachedState as Z_2, p1 as Boolean, p2 as n, p3 as Int)
-            13    -> return `ComposableSingletons$LayoutKt`.b(this.cachedState as u_2, p1 as x0.h0_2, p2 as n, p3 as Int)
-            14    -> return PaymentMethodScreenKt.c(cachedState as PaymentMethodState, p1 as I_2, p2 as n, p3 as Int)
-            15    -> return WalletScreenKt.t(cachedState as Context, p1 as p0_2, p2 as n, p3 as Int)
-            16    -> return WalletScreenKt.w(cachedState as WalletUiState, p1 as I_2, p2 as n, p3 as Int)
-            17    -> return WalletScreenKt.q(cachedState as ResolvableString, p1 as I_2, p2 as n, p3 as Int)
+            12    -> return SuccessContentKt.o(captured as Z_2, p1 as Boolean, p2 as n, p3 as Int)
+            13    -> return `ComposableSingletons$LayoutKt`.b(this.captured as u_2, p1 as x0.h0_2, p2 as n, p3 as Int)
+            14    -> return PaymentMethodScreenKt.c(captured as PaymentMethodState, p1 as I_2, p2 as n, p3 as Int)
+            15    -> return WalletScreenKt.t(captured as Context, p1 as p0_2, p2 as n, p3 as Int)
+            16    -> return WalletScreenKt.w(captured as WalletUiState, p1 as I_2, p2 as n, p3 as Int)
+            17    -> return WalletScreenKt.q(captured as ResolvableString, p1 as I_2, p2 as n, p3 as Int)
             // Unlike most branches here, the arguments are plain values rather than composer and
             // flags.
-            18    -> return DefaultEmbeddedWalletsHelper.b(cachedState as PaymentMethodMetadata, p1 as Boolean, p2 as String, p3 as LinkAccount?)
+            18    -> return DefaultEmbeddedWalletsHelper.b(captured as PaymentMethodMetadata, p1 as Boolean, p2 as String, p3 as LinkAccount?)
             19    -> return USBankAccountFormViewModel.k(
-                cachedState as USBankAccountFormViewModel,
+                captured as USBankAccountFormViewModel,
                 p1 as BankFormScreenState,
                 p2 as PaymentMethod.BillingDetails,
                 p3 as Boolean
             )
             20    -> return CurrencySelectorToggleKt.d(
-                cachedState as FlagContent,
+                captured as FlagContent,
                 p1 as String,
                 p2 as n,
                 p3 as Int
             )
             21    -> return DefaultVerticalModeFormInteractor.a(
-                cachedState as DefaultVerticalModeFormInteractor,
+                captured as DefaultVerticalModeFormInteractor,
                 p1 as Boolean,
                 p2 as PaymentMethodIncentive?,
                 p3 as Boolean
             )
-            22    -> return PaymentMethodEmbeddedLayoutUIKt.x(cachedState as PaymentSheet.Appearance.Embedded, p1 as p0_2, p2 as n, p3 as Int)
+            22    -> return PaymentMethodEmbeddedLayoutUIKt.x(captured as PaymentSheet.Appearance.Embedded, p1 as p0_2, p2 as n, p3 as Int)
             23    -> return PaymentMethodRowButtonKt.r(
-                cachedState as PaymentSheet.Appearance.Embedded.RowStyle.FlatWithDisclosure,
+                captured as PaymentSheet.Appearance.Embedded.RowStyle.FlatWithDisclosure,
                 p1 as p0_2,
                 p2 as n,
                 p3 as Int
             )
-            24    -> return SavedPaymentMethodRowButtonKt.a(cachedState as DisplayableSavedPaymentMethod, p1 as p0_2, p2 as n, p3 as Int)
-            25    -> return HtmlKt.k(cachedState as EmbeddableImage.Bitmap, p1 as String, p2 as n, p3 as Int)
+            24    -> return SavedPaymentMethodRowButtonKt.a(captured as DisplayableSavedPaymentMethod, p1 as p0_2, p2 as n, p3 as Int)
+            25    -> return HtmlKt.k(captured as EmbeddableImage.Bitmap, p1 as String, p2 as n, p3 as Int)
             26    -> {
-                val onError = this.cachedState as com.stripe.android.paymentelement.embedded.sheet.DispatchingFunction
-                val th = p1 as Throwable
+                val onError = this.captured as com.stripe.android.paymentelement.embedded.sheet.DispatchingFunction
+                val error = p1 as Throwable
                 // The Throwable is forwarded unchanged and Unit is returned, so this action never
                 // rethrows.
-                onError.invoke(th)
+                onError.invoke(error)
                 return unit
             }
             27    -> {
-                val receiver = cachedState as fc.i_2
+                val receiver = captured as fc.i_2
                 val clause = p1 as lc.f_2
                 // p2 is not used; the result is built from p3, receiver and clause.
                 return M_2(p3, receiver, clause, 9)
             }
             28    -> {
-                val lock = cachedState as mc.c_2
+                val lock = captured as mc.c_2
                 // The lock's g field is cleared before f(null) is called.
                 mc.c_2.g.set(lock, null)
                 lock.f(null)
                 return unit
             }
             else  -> {
-                val semaphore = this.cachedState as mc.g_2
+                val semaphore = this.captured as mc.g_2
                 semaphore.b()
                 return unit
             }

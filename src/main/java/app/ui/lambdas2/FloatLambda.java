@@ -22,15 +22,15 @@ public final class FloatLambda implements ActionCallback {
 
     @Override
     public final Object invoke(Object argument) {
-        float f;
+        float fraction;
         switch (this.switchIndex) {
             case 0:
                 // Indexes 0 and 1 take a boxed Float, so a null argument throws on unboxing.
-                f = (float) argument;
-                return StripeThemeKt.g(this.value, f);
+                fraction = (float) argument;
+                return StripeThemeKt.g(this.value, fraction);
             case 1:
-                f = (float) argument;
-                return StripeThemeKt.p(this.value, f);
+                fraction = (float) argument;
+                return StripeThemeKt.p(this.value, fraction);
             case 2:
                 DrawReceiver receiver = (DrawReceiver) argument;
                 return NfcCoilContactlessIconKt.f(this.value, receiver);

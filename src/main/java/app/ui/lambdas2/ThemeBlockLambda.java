@@ -28,13 +28,13 @@ public final class ThemeBlockLambda implements ComposableFunction2 {
     public final Object colorsOrForm;
     public final Object shapesOrState;
     public final Object typographyOrPayload;
-    public final int count;
+    public final int changed;
     public final Object floatOrCallback;
     public final Object style;
     public final Object insetsOrFormState;
     public final Object iconStyle;
     public final Object element;
-    public final int scope;
+    public final int defaults;
     public final int switchIndex;
 
     /**
@@ -44,30 +44,30 @@ public final class ThemeBlockLambda implements ComposableFunction2 {
     public ThemeBlockLambda(BillingDetailsForm form,
                             EditCardDetailsInteractor.CardDetailsState state,
                             EditCardPayload payload,
-                            int index,
+                            int changed,
                             ActionCallback callback,
-                            ValueHolder color,
-                            StateValue flow,
-                            ActionCallback modifier,
+                            ValueHolder valueHolder,
+                            StateValue formState,
+                            ActionCallback secondCallback,
                             SectionFieldElement element,
-                            int key) {
+                            int defaults) {
         this.switchIndex = 1;
         this.colorsOrForm = form;
         shapesOrState = state;
         typographyOrPayload = payload;
-        this.count = index;
+        this.changed = changed;
         this.floatOrCallback = callback;
-        this.style = color;
-        this.insetsOrFormState = flow;
-        iconStyle = modifier;
+        this.style = valueHolder;
+        this.insetsOrFormState = formState;
+        iconStyle = secondCallback;
         this.element = element;
-        this.scope = key;
+        this.defaults = defaults;
     }
 
     /**
      * Theme variant, fixed to switchIndex 0. floatValue is boxed and may be null.
      */
-    public ThemeBlockLambda(StripeColors colors, StripeShapes shapes, StripeTypography typography, Float floatValue, SectionStyle sectionStyle, FormInsets formInsets, IconStyle iconStyle, ComposableFunction2 composableFunction2, int index, int key) {
+    public ThemeBlockLambda(StripeColors colors, StripeShapes shapes, StripeTypography typography, Float floatValue, SectionStyle sectionStyle, FormInsets formInsets, IconStyle iconStyle, ComposableFunction2 content, int changed, int defaults) {
         this.switchIndex = 0;
         this.colorsOrForm = colors;
         this.shapesOrState = shapes;
@@ -76,25 +76,25 @@ public final class ThemeBlockLambda implements ComposableFunction2 {
         this.style = sectionStyle;
         this.insetsOrFormState = formInsets;
         this.iconStyle = iconStyle;
-        this.element = composableFunction2;
-        this.count = index;
-        this.scope = key;
+        this.element = content;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
-        int i;
+        int flags;
         switch (this.switchIndex) {
             case 0:
                 final ComposeContext composer = (ComposeContext) first;
                 // second must be a boxed Integer, and a null second throws on unboxing.
-                i = (int) second;
-                return StripeThemeKt.f((StripeColors) this.colorsOrForm, (StripeShapes) this.shapesOrState, (StripeTypography) this.typographyOrPayload, (Float) this.floatOrCallback, (SectionStyle) this.style, (FormInsets) this.insetsOrFormState, (IconStyle) this.iconStyle, (ComposableFunction2) this.element, this.count, this.scope, composer, i);
+                flags = (int) second;
+                return StripeThemeKt.f((StripeColors) this.colorsOrForm, (StripeShapes) this.shapesOrState, (StripeTypography) this.typographyOrPayload, (Float) this.floatOrCallback, (SectionStyle) this.style, (FormInsets) this.insetsOrFormState, (IconStyle) this.iconStyle, (ComposableFunction2) this.element, this.changed, this.defaults, composer, flags);
             // Every index other than 0 runs the card-details call.
             default:
                 final ComposeContext cardComposer = (ComposeContext) first;
-                i = (int) second;
-                return CardDetailsUIKt.a((BillingDetailsForm) this.colorsOrForm, (EditCardDetailsInteractor.CardDetailsState) this.shapesOrState, (EditCardPayload) this.typographyOrPayload, this.count, (ActionCallback) this.floatOrCallback, (ValueHolder) this.style, (StateValue) this.insetsOrFormState, (ActionCallback) this.iconStyle, (SectionFieldElement) this.element, this.scope, cardComposer, i);
+                flags = (int) second;
+                return CardDetailsUIKt.a((BillingDetailsForm) this.colorsOrForm, (EditCardDetailsInteractor.CardDetailsState) this.shapesOrState, (EditCardPayload) this.typographyOrPayload, this.changed, (ActionCallback) this.floatOrCallback, (ValueHolder) this.style, (StateValue) this.insetsOrFormState, (ActionCallback) this.iconStyle, (SectionFieldElement) this.element, this.defaults, cardComposer, flags);
         }
     }
 }

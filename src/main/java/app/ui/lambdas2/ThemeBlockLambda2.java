@@ -60,10 +60,10 @@ public final class ThemeBlockLambda2 implements ComposableFunction2 {
     /**
      * The byte parameter only tells this overload apart from the one above.
      */
-    public ThemeBlockLambda2(ComposableFunction2 composableFunction2, int switchIndex,
+    public ThemeBlockLambda2(ComposableFunction2 inner, int switchIndex,
                              byte unused) {
         this.switchIndex = switchIndex;
-        this.inner = composableFunction2;
+        this.inner = inner;
         this.changed = 0;
     }
 

@@ -1,8 +1,8 @@
 package app.storage
 
-import N0.o
-import android.content.Context
+import N0.TreeDocumentFile
 import android.net.Uri
+import android.provider.DocumentsContract
 import android.text.TextUtils
 import com.winsafy.MainActivity
 import io.flutter.plugin.common.MethodChannel
@@ -18,36 +18,34 @@ class JsonFileLister(
     suspend fun run() {
         var err: Exception? = null
         try {
-            val parsedUri = Uri.parse(uri)
-            val tree = o.o(activity, parsedUri)
+            val tree = TreeDocumentFile.fromTreeUri(activity, Uri.parse(uri))
             // When this check fails the caller gets only the folder-missing reply; the early
             // return skips every other reply.
-            if (!H6.b(tree.n_2 as Context, tree.s as Uri)) {
+            if (!H6.b(tree.context, tree.uri)) {
                 withContext(Dispatchers.Main) { replyFolderMissing(result) }
                 return
             }
 
-            val files = tree.u()
             val out = ArrayList<HashMap<String, Any?>>()
-            for (child in files) {
-                val mime = H6.d(child.n_2 as Context, child.s as Uri, "mime_type")
-                val isDirectory = "vnd.android.document/directory".equals(mime)
+            for (child in tree.listFiles()) {
+                val mime = H6.d(child.context, child.uri, DocumentsContract.Document.COLUMN_MIME_TYPE)
+                val isDirectory = DocumentsContract.Document.MIME_TYPE_DIR == mime
                 // Directories and children without a MIME type are skipped, so only files are
                 // listed.
                 if (isDirectory || TextUtils.isEmpty(mime)) continue
 
-                val name = child.s()
+                val name = child.name
                 // The suffix test is case-sensitive, so "DATA.JSON" is left out; unnamed children
                 // are skipped too.
                 if (name == null || !name.endsWith(".json")) continue
 
                 val entry = HashMap<String, Any?>()
-                entry["name"] = child.s() ?: ""
-                entry["uri"] = (child.s as Uri).toString()
+                entry["name"] = child.name ?: ""
+                entry["uri"] = child.uri.toString()
                 // A missing size or modification time is reported as 0.
-                entry["size"] = H6.c(child.n_2 as Context, child.s as Uri, "_size", 0L)
+                entry["size"] = H6.c(child.context, child.uri, DocumentsContract.Document.COLUMN_SIZE, 0L)
                 entry["lastModified"] = H6.c(
-                    child.n_2 as Context, child.s as Uri, "last_modified", 0L,
+                    child.context, child.uri, DocumentsContract.Document.COLUMN_LAST_MODIFIED, 0L,
                 )
                 out.add(entry)
             }

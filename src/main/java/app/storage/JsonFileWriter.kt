@@ -1,7 +1,6 @@
 package app.storage
 
-import N0.o
-import android.content.Context
+import N0.TreeDocumentFile
 import android.net.Uri
 import android.provider.DocumentsContract
 import com.winsafy.MainActivity
@@ -22,38 +21,37 @@ class JsonFileWriter(
     suspend fun run() {
         var err: Exception? = null
         try {
-            val tree = o.o(activity, Uri.parse(uri))
-            if (!H6.b(tree.n_2 as Context, tree.s as Uri)) {
+            val tree = TreeDocumentFile.fromTreeUri(activity, Uri.parse(uri))
+            if (!H6.b(tree.context, tree.uri)) {
                 withContext(Dispatchers.Main) { replyFolderMissing(result) }
                 return
             }
 
             // Only the first child whose name equals fileName exactly is replaced.
-            val existing = tree.u().firstOrNull { fileName == it.s() }
+            val existing = tree.listFiles().firstOrNull { fileName == it.name }
             if (existing != null) {
                 // A failed delete is ignored and creation still goes ahead. Because deletion comes
                 // first, a later creation failure leaves the folder without the old file.
                 try {
                     DocumentsContract.deleteDocument(
-                        (existing.n_2 as Context).contentResolver,
-                        existing.s as Uri,
+                        existing.context.contentResolver,
+                        existing.uri,
                     )
                 } catch (ignored: Exception) { /* ignore */ }
             }
 
-            val treeContext = tree.n_2 as Context
             // A create failure becomes null, so the caller gets the create-failed reply instead of
             // a generic error.
             val createdUri: Uri? = try {
                 DocumentsContract.createDocument(
-                    treeContext.contentResolver,
-                    tree.s as Uri,
+                    tree.context.contentResolver,
+                    tree.uri,
                     "application/json",
                     fileName,
                 )
             } catch (ignored: Exception) { null }
 
-            val file = if (createdUri != null) o(treeContext, createdUri, 26) else null
+            val file = if (createdUri != null) TreeDocumentFile(tree.context, createdUri, 26) else null
             if (file == null) {
                 withContext(Dispatchers.Main) { replyCreateFailed(result) }
                 return
@@ -61,7 +59,7 @@ class JsonFileWriter(
 
             // Mode "wt" opens for writing and truncates, so nothing of earlier content remains
             // past the new length.
-            activity.contentResolver.openFileDescriptor(file.s as Uri, "wt")?.use { pfd ->
+            activity.contentResolver.openFileDescriptor(file.uri, "wt")?.use { pfd ->
                 FileOutputStream(pfd.fileDescriptor).use { out ->
                     out.write(content.toByteArray(Charsets.UTF_8))
                 }

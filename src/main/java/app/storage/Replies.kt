@@ -1,7 +1,6 @@
 package app.storage
 
-import N0.o
-import android.net.Uri
+import N0.TreeDocumentFile
 import io.flutter.plugin.common.MethodChannel
 
 // The replies of the storage channel. Each error has a code of its own, so that the Dart side can
@@ -12,8 +11,8 @@ fun replyList(result: MethodChannel.Result, files: List<HashMap<String, Any?>>) 
 
 fun replyText(result: MethodChannel.Result, text: String?) = result.success(text)
 
-fun replyFile(result: MethodChannel.Result, file: o) =
-    result.success(hashMapOf("name" to file.s(), "uri" to (file.s as Uri).toString()))
+fun replyFile(result: MethodChannel.Result, file: TreeDocumentFile) =
+    result.success(hashMapOf("name" to file.name, "uri" to file.uri.toString()))
 
 fun replyFolderMissing(result: MethodChannel.Result) =
     result.error("FOLDER_MISSING", "The folder does not exist", null)

@@ -1,6 +1,6 @@
 // Stand-in for AndroidX CoordinatorLayout (androidx.coordinatorlayout.widget.CoordinatorLayout):
-// j(direction, child) is the shrunk name of onLayoutChild(child, direction), which lays the child
-// out at the top left inside the padding, at its measured size.
+// onLayoutChild(child, direction) lays the child out at the top left inside the padding, at its
+// measured size.
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ public class CoordinatorLayout extends ViewGroup {
         super(context);
     }
 
-    public void j(int layoutDirection, View child) {
+    public void onLayoutChild(View child, int layoutDirection) {
         int left = getPaddingLeft();
         int top = getPaddingTop();
         child.layout(left, top, left + child.getMeasuredWidth(), top + child.getMeasuredHeight());
@@ -21,7 +21,7 @@ public class CoordinatorLayout extends ViewGroup {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         for (int i = 0; i < getChildCount(); i++) {
-            j(getLayoutDirection(), getChildAt(i));
+            onLayoutChild(getChildAt(i), getLayoutDirection());
         }
     }
 }

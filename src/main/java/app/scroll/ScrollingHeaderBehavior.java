@@ -18,18 +18,14 @@ public abstract class ScrollingHeaderBehavior extends ViewOffsetBehavior {
         if (this.offsetHelper == null) {
             this.offsetHelper = new ViewOffsetHelper(headerView, 0);
         }
-        ViewOffsetHelper viewOffsetHelper = this.offsetHelper;
-        View view = (View) viewOffsetHelper.view;
-        viewOffsetHelper.top = view.getTop();
-        viewOffsetHelper.left = view.getLeft();
+        this.offsetHelper.top = this.offsetHelper.view.getTop();
+        this.offsetHelper.left = this.offsetHelper.view.getLeft();
         this.offsetHelper.applyOffsets();
-        int i = this.pendingOffset;
-        if (i != 0) {
+        if (this.pendingOffset != 0) {
             // apply an offset that was requested before the first layout
-            ViewOffsetHelper viewOffsetHelper3 = this.offsetHelper;
-            if (viewOffsetHelper3.offset != i) {
-                viewOffsetHelper3.offset = i;
-                viewOffsetHelper3.applyOffsets();
+            if (this.offsetHelper.offset != this.pendingOffset) {
+                this.offsetHelper.offset = this.pendingOffset;
+                this.offsetHelper.applyOffsets();
             }
             this.pendingOffset = 0;
         }
@@ -37,7 +33,7 @@ public abstract class ScrollingHeaderBehavior extends ViewOffsetBehavior {
     }
 
     public void layoutChild(CoordinatorLayout coordinatorLayout, View headerView, int layoutDirection) {
-        coordinatorLayout.j(layoutDirection, headerView);
+        coordinatorLayout.onLayoutChild(headerView, layoutDirection);
     }
 
     public final int getOffset() {

@@ -27,30 +27,30 @@ public final class ChildRegistryHolder implements ChildRegistry {
     public ChildRegistryHolder(final DeferredSource source) {
         super();
         this.source = source;
-        this.child = new AtomicReference((Object)null);
+        this.child = new AtomicReference(null);
         // The handler receives this holder while the constructor is still running.
         source.register(new BoundHandler(this, 11));
     }
 
     @Override
-    public final Resolution resolve(final String s) {
+    public final Resolution resolve(final String sessionId) {
         // The child is read once so the null check and the delegated call see the same instance.
-        final ChildRegistry childRegistryHolder = (ChildRegistry) this.child.get();
-        if (childRegistryHolder == null) {
+        final ChildRegistry current = (ChildRegistry) this.child.get();
+        if (current == null) {
             return ChildRegistryHolder.fallback;
         }
-        return childRegistryHolder.resolve(s);
+        return current.resolve(sessionId);
     }
 
     @Override
     public final boolean isChildAttached() {
-        final ChildRegistry childRegistryHolder = (ChildRegistry) this.child.get();
-        return childRegistryHolder != null && childRegistryHolder.isChildAttached();
+        final ChildRegistry current = (ChildRegistry) this.child.get();
+        return current != null && current.isChildAttached();
     }
 
     @Override
-    public final boolean isChildAllowed(String child) {
-        final ChildRegistry childRegistryHolder = (ChildRegistry) this.child.get();
-        return childRegistryHolder != null && childRegistryHolder.isChildAllowed(child);
+    public final boolean isChildAllowed(String sessionId) {
+        final ChildRegistry current = (ChildRegistry) this.child.get();
+        return current != null && current.isChildAllowed(sessionId);
     }
 }

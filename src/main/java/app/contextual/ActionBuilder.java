@@ -11,7 +11,6 @@ import android.os.Bundle;
 
 import androidx.core.graphics.drawable.IconCompat;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.ArrayList;
@@ -51,13 +50,10 @@ public final class ActionBuilder {
      * inputs until actions is set.
      */
     public ActionBuilder(IconCompat icon, CharSequence title, PendingIntent pendingIntent) {
-        Bundle bundle = new Bundle();
-        this.enabled = true;
-        this.showsLockScreen = true;
         this.owner = icon;
         this.callback = NotificationBuilder.prepareText(title);
         this.pendingIntent = pendingIntent;
-        this.extras = bundle;
+        this.extras = new Bundle();
         this.actions = null;
         this.enabled = true;
         this.showsLockScreen = true;
@@ -90,11 +86,9 @@ public final class ActionBuilder {
                 textInputs.add(input);
             }
         }
-        ReplyInput[] noInputs = null;
         ReplyInput[] dataOnlyArray;
         if (!dataOnlyInputs.isEmpty()) {
-            ReplyInput[] dataOnlyBuffer = new ReplyInput[dataOnlyInputs.size()];
-            dataOnlyArray = (ReplyInput[])dataOnlyInputs.toArray(dataOnlyBuffer);
+            dataOnlyArray = (ReplyInput[])dataOnlyInputs.toArray(new ReplyInput[dataOnlyInputs.size()]);
         }
         else {
             dataOnlyArray = null;
@@ -102,7 +96,7 @@ public final class ActionBuilder {
         ReplyInput[] textInputArray;
         // With no text inputs the action gets null, not an empty array.
         if (textInputs.isEmpty()) {
-            textInputArray = noInputs;
+            textInputArray = null;
         }
         else {
             textInputArray = new ReplyInput[textInputs.size()];
@@ -117,14 +111,14 @@ public final class ActionBuilder {
      */
     public void attach() {
         final RegistryOwner registryOwner = (RegistryOwner)this.owner;
-        if (((LifecycleRegistry)((LifecycleOwner)registryOwner).getLifecycle()).d != Lifecycle.State.INITIALIZED) {
+        if (((LifecycleRegistry)registryOwner.getLifecycle()).d != Lifecycle.State.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         }
         if (this.enabled) {
             throw new IllegalStateException("SavedStateRegistry was already attached.");
         }
         ((AttachCallback)this.callback).invoke();
-        ((LifecycleOwner)registryOwner).getLifecycle().a(new LifecycleHook(this, 2));
+        registryOwner.getLifecycle().a(new LifecycleHook(this, 2));
         // Set last, so an exception from the callback or the hook leaves the builder unattached.
         this.enabled = true;
     }

@@ -40,7 +40,7 @@ public class CardScanLambdasTest {
     @Test
     public void continuationRunsTheDispatchingFunctionForItsTask() {
         TaskSource source = new TaskSource();
-        assertSame(source.getTask(), new b_2(new DispatchingFunction(24, source), 0).apply("result"));
+        assertSame(source.getTask(), new MultiCallback(new DispatchingFunction(24, source), 0).apply("result"));
     }
 
     @Test
@@ -52,7 +52,7 @@ public class CardScanLambdasTest {
         CardInputWidget widget = new CardInputWidget();
         ma.l_2 field = new ma.l_2(new CardInputWidgetBinding(number, cvc, new EditText(context)), widget);
         field.A.put("postalCode", "10115");
-        new b_2(field, 17).onInputChanged(false, Set.of(Fields.Cvc, Fields.Expiry));
+        new MultiCallback(field, 17).onInputChanged(false, Set.of(Fields.Cvc, Fields.Expiry));
         assertEquals("Valid", field.getSent().get(0).get("validNumber"));
         assertEquals("Invalid", field.getSent().get(0).get("validCVC"));
         assertEquals("Incomplete", field.getSent().get(0).get("validExpiryDate"));
@@ -61,7 +61,7 @@ public class CardScanLambdasTest {
         widget.setPaymentMethodCard(new PaymentMethodCreateParams.Card("4242"));
         widget.setPaymentMethodCreateParams(new PaymentMethodCreateParams(Map.of("number", "4000056655665556"), null));
         widget.setBrand(CardBrand.MasterCard);
-        new b_2(field, 17).onInputChanged(true, Set.of());
+        new MultiCallback(field, 17).onInputChanged(true, Set.of());
         assertEquals("MasterCard", field.getSent().get(1).get("brand"));
         assertEquals("5556", field.getSent().get(1).get("last4"));
         assertEquals(new Address("10115", null), field.C);
@@ -79,7 +79,7 @@ public class CardScanLambdasTest {
             new PaymentMethod.BillingDetails(new Address("94110", null))));
         CardMultilineWidget multiline = new CardMultilineWidget();
         ma.p_2 form = new ma.p_2(new ReactContextHolder(reactContext), widget, new FormBinding(multiline), 7);
-        new b_2(form, 0).onInputChanged(true, Set.of());
+        new MultiCallback(form, 0).onInputChanged(true, Set.of());
         ma.n event = (ma.n) events.get(0);
         assertEquals(7, event.getViewId());
         assertEquals(Map.of("expiryMonth", 4, "expiryYear", 2030, "last4", "4242", "brand", "Visa", "postalCode", "94110",
@@ -87,7 +87,7 @@ public class CardScanLambdasTest {
         assertEquals(new Address("94110", null), form.C);
 
         form.s = true;
-        new b_2(form, 0).onInputChanged(false, Set.of(Fields.Number));
+        new MultiCallback(form, 0).onInputChanged(false, Set.of(Fields.Number));
         ma.n invalid = (ma.n) events.get(1);
         assertNull(invalid.getCardDetails());
         assertNull(form.C);
@@ -100,17 +100,17 @@ public class CardScanLambdasTest {
         ma.q0_2 launcher = new ma.q0_2(stripe, answers::add);
         launcher.G = "seti_secret";
         launcher.K = "seti_fallback";
-        new b_2(launcher, 0).onPaymentResult(PaymentResult.Completed.INSTANCE);
+        new MultiCallback(launcher, 0).onPaymentResult(PaymentResult.Completed.INSTANCE);
         assertEquals(List.of("setupIntent", "seti_secret"), stripe.getRetrievals().get(0).subList(0, 2));
         launcher.I = "pi_secret";
-        new b_2(launcher, 0).onPaymentResult(PaymentResult.Completed.INSTANCE);
+        new MultiCallback(launcher, 0).onPaymentResult(PaymentResult.Completed.INSTANCE);
         assertEquals(List.of("paymentIntent", "pi_secret"), stripe.getRetrievals().get(1).subList(0, 2));
         assertEquals(2, stripe.getRetrievals().size());
 
         ma.q0_2 empty = new ma.q0_2(stripe, answers::add);
-        assertThrows(Exception.class, () -> new b_2(empty, 0).onPaymentResult(PaymentResult.Completed.INSTANCE));
-        new b_2(empty, 0).onPaymentResult(PaymentResult.Canceled.INSTANCE);
-        new b_2(empty, 0).onPaymentResult(new PaymentResult.Failed(new IllegalStateException("declined")));
+        assertThrows(Exception.class, () -> new MultiCallback(empty, 0).onPaymentResult(PaymentResult.Completed.INSTANCE));
+        new MultiCallback(empty, 0).onPaymentResult(PaymentResult.Canceled.INSTANCE);
+        new MultiCallback(empty, 0).onPaymentResult(new PaymentResult.Failed(new IllegalStateException("declined")));
         assertEquals(List.of(Map.of("error", mapOf("Canceled", null)), Map.of("error", mapOf("Failed", "declined"))), answers);
     }
 
@@ -118,8 +118,8 @@ public class CardScanLambdasTest {
     public void cuesBeforeTheHoldTimeAreKeptButNotPassedOn() {
         h_2 sink = new h_2();
         sink.j = 1000L;
-        new b_2(sink, 14).accept(new l4.a_2("early", 500L, 10L));
-        new b_2(sink, 14).accept(new l4.a_2("late", 1500L, 10L));
+        new MultiCallback(sink, 14).accept(new l4.a_2("early", 500L, 10L));
+        new MultiCallback(sink, 14).accept(new l4.a_2("late", 1500L, 10L));
         assertEquals(2, sink.c.size());
         assertEquals(List.of(sink.c.get(1)), sink.passed);
     }

@@ -46,7 +46,7 @@ import v7.g_2
  * Implements many callback interfaces at once; [kind] selects which behaviour
  * applies to the wrapped [target].
  */
-class b_2(
+class MultiCallback(
     @JvmField val target: Any?,
     @JvmField val kind: Int,
 ) : g_2, Ab.a_2, z_2, n, j_2, k8.g_2, e_2, Z.a_2, u.a_2, q3.c_2,
@@ -84,8 +84,7 @@ class b_2(
             9 -> {
                 // Kind 9 returns the value unchanged. The cast only checks that it is a p_2.
                 target as i_2
-                val item = value as p_2
-                return item
+                value as p_2
             }
             13 -> (target as n0_2).invoke(value)
             else -> {
@@ -95,8 +94,7 @@ class b_2(
                 val message = value as M_2
                 val s = N_2.b.n(message)
                 message.a.name
-                val bytes = s.toByteArray(Charsets.UTF_8)
-                return bytes
+                s.toByteArray(Charsets.UTF_8)
             }
         }
     }
@@ -156,7 +154,7 @@ class b_2(
         return when (kind) {
             1 -> CardWidgetViewModel.Factory.a(target as CardWidgetViewModel.Factory)
             25 -> target as u3.k_2
-            else -> target as b_2
+            else -> target as MultiCallback
         }
     }
 
@@ -212,26 +210,26 @@ class b_2(
         }
     }
 
-    override fun onInputChanged(z: Boolean, set: Set<CardValidCallback.Fields>) {
+    override fun onInputChanged(isValid: Boolean, invalidFields: Set<CardValidCallback.Fields>) {
         when (kind) {
             17 -> {
                 target as ma.l_2
-                target.F = z
+                target.F = isValid
                 val map = target.A
                 val numberField = CardValidCallback.Fields.Number
                 val binding = target.s
                 val cardNumberEditText = binding.cardNumberEditText
-                map["validNumber"] = ma.l_2.c(set, numberField, cardNumberEditText)
+                map["validNumber"] = ma.l_2.c(invalidFields, numberField, cardNumberEditText)
                 val cvcField = CardValidCallback.Fields.Cvc
                 val cvcEditText = binding.cvcEditText
-                map["validCVC"] = ma.l_2.c(set, cvcField, cvcEditText)
+                map["validCVC"] = ma.l_2.c(invalidFields, cvcField, cvcEditText)
                 val expiryField = CardValidCallback.Fields.Expiry
                 val expiryDateEditText = binding.expiryDateEditText
-                map["validExpiryDate"] = ma.l_2.c(set, expiryField, expiryDateEditText)
-                // The brand is set from the widget first. When z is true it is overwritten from
-                // target.n below, and set to null if there are no create params.
+                map["validExpiryDate"] = ma.l_2.c(invalidFields, expiryField, expiryDateEditText)
+                // The brand is set from the widget first. When isValid is true it is overwritten
+                // from target.n below, and set to null if there are no create params.
                 map["brand"] = qa.i_2.d(binding.cardNumberEditText.cardBrand)
-                if (z) {
+                if (isValid) {
                     val paymentMethodCard = target.n.paymentMethodCard
                     if (paymentMethodCard != null) {
                         target.B = paymentMethodCard
@@ -264,7 +262,7 @@ class b_2(
                 target as ma.p_2
                 val context = target.b
                 val country: String?
-                if (z) {
+                if (isValid) {
                     val paymentMethodCreateParams = target.n.paymentMethodCreateParams
                     if (paymentMethodCreateParams != null) {
                         val card = paymentMethodCreateParams.toParamMap()["card"]
@@ -307,7 +305,7 @@ class b_2(
                         // updated below.
                         val dispatcher = wrapper.s
                         (dispatcher as W7.g_2?)?.m(
-                            ma.n(target.getId(), cardDetails, z, target.s)
+                            ma.n(target.getId(), cardDetails, isValid, target.s)
                         )
                         val builder = Address.Builder()
                         val postalDetails = paymentMethodCreateParams.getBillingDetails()
@@ -330,13 +328,13 @@ class b_2(
                 } else {
                     target.B = null
                     target.C = null
-                    // Invalid input still sends an event, with null card details and z set to
+                    // Invalid input still sends an event, with null card details and isValid set to
                     // false.
                     target.getId()
                     val wrapper = Y8.a_2(context.b)
                     val dispatcher = wrapper.s
                     (dispatcher as W7.g_2?)?.m(
-                        ma.n(target.getId(), null, z, target.s)
+                        ma.n(target.getId(), null, isValid, target.s)
                     )
                 }
             }

@@ -13,7 +13,7 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 import com.stripe.android.paymentsheet.cvcrecollection.CvcRecollectionHandler;
 import com.stripe.android.uicore.image.StripeImageLoader;
 import java.util.Set;
-import scope.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CheckoutController {
     public interface ResultCallback {
@@ -33,7 +33,7 @@ public final class CheckoutController {
     public String merchantDisplayName;
     public String paymentElementCallbackIdentifier;
     public PaymentMethodMetadata paymentMethodMetadata;
-    public ViewModelScope viewModelScope;
+    public CoroutineScope viewModelScope;
     public AnalyticEventCallback analyticEventCallback;
     public ComposableFunction0 rowSelectionCallback;
     public LinkAccountHolder linkAccountHolder;

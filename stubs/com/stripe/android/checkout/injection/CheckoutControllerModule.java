@@ -13,9 +13,10 @@ import com.stripe.android.paymentelement.AnalyticEventCallback;
 import com.stripe.android.paymentelement.callbacks.PaymentElementCallbackReferences;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 import com.stripe.android.paymentsheet.cvcrecollection.CvcRecollectionHandler;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
-import scope.ViewModelScope;
 
 public final class CheckoutControllerModule {
     public static final Companion Companion = new Companion();
@@ -56,8 +57,8 @@ public final class CheckoutControllerModule {
             return holder.getPaymentMethodMetadata();
         }
 
-        public ViewModelScope provideViewModelScope() {
-            return new ViewModelScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        public CoroutineScope provideViewModelScope() {
+            return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
         }
 
         public AnalyticEventCallback providesAnalyticEventCallback(String identifier) {

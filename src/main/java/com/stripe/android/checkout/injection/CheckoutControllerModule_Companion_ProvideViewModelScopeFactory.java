@@ -1,12 +1,12 @@
 package com.stripe.android.checkout.injection;
 
-import scope.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import checks.NullCheck;
 
 import inject.Provider;
 
-public final class CheckoutControllerModule_Companion_ProvideViewModelScopeFactory implements Provider<ViewModelScope> {
+public final class CheckoutControllerModule_Companion_ProvideViewModelScopeFactory implements Provider<CoroutineScope> {
    /**
     * Returns the same shared instance on every call.
     */
@@ -18,14 +18,14 @@ public final class CheckoutControllerModule_Companion_ProvideViewModelScopeFacto
     * Takes no inputs. Whatever scope the module returns is passed to NullCheck.check and returned
     * as is.
     */
-   public static ViewModelScope provideViewModelScope() {
-      ViewModelScope viewModelScope = CheckoutControllerModule.Companion.provideViewModelScope();
+   public static CoroutineScope provideViewModelScope() {
+      CoroutineScope viewModelScope = CheckoutControllerModule.Companion.provideViewModelScope();
       NullCheck.check(viewModelScope);
       return viewModelScope;
    }
 
    @Override
-   public ViewModelScope get() {
+   public CoroutineScope get() {
       return provideViewModelScope();
    }
 

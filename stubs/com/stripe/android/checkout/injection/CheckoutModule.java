@@ -9,7 +9,7 @@ import com.stripe.android.core.networking.ApiRequest;
 import com.stripe.android.uicore.image.StripeImageLoader;
 import java.util.Collections;
 import java.util.Set;
-import provider.BaseProvider;
+import javax.inject.Provider;
 
 public final class CheckoutModule {
     public static final CheckoutModule INSTANCE = new CheckoutModule();
@@ -34,8 +34,8 @@ public final class CheckoutModule {
     }
 
     @SuppressWarnings("unchecked")
-    public ApiRequest.Options provideApiRequestOptions(BaseProvider paymentConfiguration) {
-        BaseProvider<PaymentConfiguration> configuration = paymentConfiguration;
+    public ApiRequest.Options provideApiRequestOptions(Provider paymentConfiguration) {
+        Provider<PaymentConfiguration> configuration = paymentConfiguration;
         return new ApiRequest.Options(() -> configuration.get().publishableKey, () -> configuration.get().stripeAccountId);
     }
 

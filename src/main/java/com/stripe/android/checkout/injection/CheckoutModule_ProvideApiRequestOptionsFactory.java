@@ -1,7 +1,5 @@
 package com.stripe.android.checkout.injection;
 
-import provider.BaseProvider;
-
 import com.stripe.android.core.networking.ApiRequest;
 
 import checks.NullCheck;
@@ -27,7 +25,7 @@ public final class CheckoutModule_ProvideApiRequestOptionsFactory implements Pro
     * Takes the provider, not a resolved configuration. The resulting options are passed to
     * NullCheck.check before they are returned.
     */
-   public static ApiRequest.Options provideApiRequestOptions(BaseProvider paymentConfigurationProvider) {
+   public static ApiRequest.Options provideApiRequestOptions(javax.inject.Provider paymentConfigurationProvider) {
       ApiRequest.Options options = CheckoutModule.INSTANCE.provideApiRequestOptions(paymentConfigurationProvider);
       NullCheck.check(options);
       return options;

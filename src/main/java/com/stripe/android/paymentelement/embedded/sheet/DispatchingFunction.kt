@@ -72,6 +72,7 @@ import graphics.RoundedOutline
 import graphics.ShapeOutline
 import graphics.TintColorFilter
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.sync.Mutex
 import lambdas.DrawBlock
 import mappers.ErrorType
 import mappers.Errors
@@ -92,8 +93,6 @@ import starter.StarterConfig
 import support.DescriptorFactory
 import support.RoundRectChecks
 import support.SizeConversions
-import sync.LockHandle
-import sync.LockOwner
 import tasks.TaskSource
 import unit.Dps
 import usage.UsageStore
@@ -109,7 +108,7 @@ class DispatchingFunction(
      * Fixes caseIndex at 26, so invoking it unlocks the given lock with a null owner and ignores
      * the argument.
      */
-    constructor(lock: LockHandle, owner: LockOwner) : this(26, lock)
+    constructor(lock: Mutex, owner: Any) : this(26, lock)
 
     /**
      * Each case casts target and argument to the types it expects. Passing another type throws
@@ -162,16 +161,15 @@ class DispatchingFunction(
                 val state = argument as StateValue
                 // Any state other than SnapshotState throws IllegalArgumentException.
                 require(state is SnapshotState)
-                val snapshotState = state
                 // A null value is kept as null and never passed to the saver. The new state keeps
                 // the original mutation policy.
-                val saved = if (snapshotState.value != null) {
-                    saver.save(snapshotState.value!!)
+                val saved = if (state.value != null) {
+                    saver.save(state.value!!)
                 } else {
                     null
                 }
                 @Suppress("UNCHECKED_CAST")
-                val policy = snapshotState.policy as MutationPolicy<Any?>
+                val policy = state.policy as MutationPolicy<Any?>
                 MutableStateImpl(saved, policy)
             }
             // Without a registry, every value is treated as saveable.
@@ -286,7 +284,7 @@ class DispatchingFunction(
                 Unit
             }
             26 -> {
-                val lock = target as LockHandle
+                val lock = target as Mutex
                 lock.unlock(null)
                 Unit
             }

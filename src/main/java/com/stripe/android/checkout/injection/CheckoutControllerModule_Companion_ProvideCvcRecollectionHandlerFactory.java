@@ -16,9 +16,7 @@ public final class CheckoutControllerModule_Companion_ProvideCvcRecollectionHand
     * and get() hand out the same checked value.
     */
    public static CvcRecollectionHandler provideCvcRecollectionHandler() {
-      CvcRecollectionHandler handler = CheckoutControllerModule.Companion.provideCvcRecollectionHandler();
-      NullCheck.check(handler);
-      return handler;
+      return NullCheck.check(CheckoutControllerModule.Companion.provideCvcRecollectionHandler());
    }
 
    /**

@@ -16,9 +16,7 @@ public final class CheckoutControllerModule_Companion_ProvideDurationProviderFac
    }
 
    public static DurationProvider provideDurationProvider() {
-      DurationProvider provider = CheckoutControllerModule.Companion.provideDurationProvider();
-      NullCheck.check(provider);
-      return provider;
+      return NullCheck.check(CheckoutControllerModule.Companion.provideDurationProvider());
    }
 
    /**

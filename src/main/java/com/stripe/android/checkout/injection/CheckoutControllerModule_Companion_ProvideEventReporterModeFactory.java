@@ -16,9 +16,7 @@ public final class CheckoutControllerModule_Companion_ProvideEventReporterModeFa
     * through NullCheck.check, just as get() does.
     */
    public static EventReporter.Mode provideEventReporterMode() {
-      EventReporter.Mode mode = CheckoutControllerModule.Companion.provideEventReporterMode();
-      NullCheck.check(mode);
-      return mode;
+      return NullCheck.check(CheckoutControllerModule.Companion.provideEventReporterMode());
    }
 
    @Override

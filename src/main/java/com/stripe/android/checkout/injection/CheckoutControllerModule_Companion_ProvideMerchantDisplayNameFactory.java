@@ -26,9 +26,7 @@ public final class CheckoutControllerModule_Companion_ProvideMerchantDisplayName
     * The name is passed to NullCheck.check before it is returned.
     */
    public static String provideMerchantDisplayName(Application application) {
-      String displayName = CheckoutControllerModule.Companion.provideMerchantDisplayName(application);
-      NullCheck.check(displayName);
-      return displayName;
+      return NullCheck.check(CheckoutControllerModule.Companion.provideMerchantDisplayName(application));
    }
 
    @Override

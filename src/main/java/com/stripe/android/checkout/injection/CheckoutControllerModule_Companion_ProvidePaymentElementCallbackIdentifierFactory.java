@@ -23,9 +23,7 @@ public final class CheckoutControllerModule_Companion_ProvidePaymentElementCallb
    }
 
    public static String providePaymentElementCallbackIdentifier(SavedStateHandle savedStateHandle) {
-      String identifier = CheckoutControllerModule.Companion.providePaymentElementCallbackIdentifier(savedStateHandle);
-      NullCheck.check(identifier);
-      return identifier;
+      return NullCheck.check(CheckoutControllerModule.Companion.providePaymentElementCallbackIdentifier(savedStateHandle));
    }
 
    /**

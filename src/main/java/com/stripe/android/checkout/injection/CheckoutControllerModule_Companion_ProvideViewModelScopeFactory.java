@@ -19,9 +19,7 @@ public final class CheckoutControllerModule_Companion_ProvideViewModelScopeFacto
     * as is.
     */
    public static CoroutineScope provideViewModelScope() {
-      CoroutineScope viewModelScope = CheckoutControllerModule.Companion.provideViewModelScope();
-      NullCheck.check(viewModelScope);
-      return viewModelScope;
+      return NullCheck.check(CheckoutControllerModule.Companion.provideViewModelScope());
    }
 
    @Override

@@ -28,9 +28,7 @@ public final class CheckoutControllerModule_Companion_ProvidesLinkAccountHolderF
     * factories that depend on this same handle through the identifier.
     */
    public static LinkAccountHolder providesLinkAccountHolder(SavedStateHandle savedStateHandle) {
-      LinkAccountHolder holder = CheckoutControllerModule.Companion.providesLinkAccountHolder(savedStateHandle);
-      NullCheck.check(holder);
-      return holder;
+      return NullCheck.check(CheckoutControllerModule.Companion.providesLinkAccountHolder(savedStateHandle));
    }
 
    @Override

@@ -26,9 +26,7 @@ public final class CheckoutModule_ProvideApiRequestOptionsFactory implements Pro
     * NullCheck.check before they are returned.
     */
    public static ApiRequest.Options provideApiRequestOptions(javax.inject.Provider paymentConfigurationProvider) {
-      ApiRequest.Options options = CheckoutModule.INSTANCE.provideApiRequestOptions(paymentConfigurationProvider);
-      NullCheck.check(options);
-      return options;
+      return NullCheck.check(CheckoutModule.INSTANCE.provideApiRequestOptions(paymentConfigurationProvider));
    }
 
    // The provider itself is handed on, so the configuration is resolved lazily.

@@ -23,9 +23,7 @@ public final class CheckoutModule_ProvideContextFactory implements Provider<Cont
     * take. The module's result is passed to NullCheck.check.
     */
    public static Context provideContext(Application application) {
-      Context context = CheckoutModule.INSTANCE.provideContext(application);
-      NullCheck.check(context);
-      return context;
+      return NullCheck.check(CheckoutModule.INSTANCE.provideContext(application));
    }
 
    /**

@@ -16,9 +16,7 @@ public final class CheckoutModule_ProvideProductUsageTokensFactory implements Pr
     * copy made here. Whether callers may modify it depends on the module.
     */
    public static Set<String> provideProductUsageTokens() {
-      Set<String> tokens = CheckoutModule.INSTANCE.provideProductUsageTokens();
-      NullCheck.check(tokens);
-      return tokens;
+      return NullCheck.check(CheckoutModule.INSTANCE.provideProductUsageTokens());
    }
 
    @Override

@@ -28,9 +28,7 @@ public final class CheckoutModule_ProvideStripeImageLoaderFactory implements Pro
     * NullCheck.check before it is returned.
     */
    public static StripeImageLoader provideStripeImageLoader(Context context) {
-      StripeImageLoader loader = CheckoutModule.INSTANCE.provideStripeImageLoader(context);
-      NullCheck.check(loader);
-      return loader;
+      return NullCheck.check(CheckoutModule.INSTANCE.provideStripeImageLoader(context));
    }
 
    @Override

@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle;
 import com.stripe.android.PaymentConfiguration;
 import com.stripe.android.checkout.CheckoutConfirmationStateHolder;
 import com.stripe.android.checkout.CheckoutController;
-import inject.Provider;
+import dagger.internal.Provider;
 
 public final class DaggerCheckoutControllerComponent {
     private DaggerCheckoutControllerComponent() {

@@ -1,6 +1,6 @@
 package com.stripe.android.checkout.injection;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 public final class CheckoutControllerModule_Companion_ProvideAllowsManualConfirmationFactory implements Provider<Boolean> {
    /**

@@ -2,9 +2,9 @@ package com.stripe.android.checkout.injection;
 
 import com.stripe.android.paymentsheet.cvcrecollection.CvcRecollectionHandler;
 
-import checks.NullCheck;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 public final class CheckoutControllerModule_Companion_ProvideCvcRecollectionHandlerFactory implements Provider<CvcRecollectionHandler> {
    public static CheckoutControllerModule_Companion_ProvideCvcRecollectionHandlerFactory create() {
@@ -12,11 +12,11 @@ public final class CheckoutControllerModule_Companion_ProvideCvcRecollectionHand
    }
 
    /**
-    * The module's result goes through NullCheck.check before it is returned, so this static method
-    * and get() hand out the same checked value.
+    * The module's result goes through checkNotNullFromProvides before it is returned, so this
+    * static method and get() hand out the same checked value.
     */
    public static CvcRecollectionHandler provideCvcRecollectionHandler() {
-      return NullCheck.check(CheckoutControllerModule.Companion.provideCvcRecollectionHandler());
+      return Preconditions.checkNotNullFromProvides(CheckoutControllerModule.Companion.provideCvcRecollectionHandler());
    }
 
    /**

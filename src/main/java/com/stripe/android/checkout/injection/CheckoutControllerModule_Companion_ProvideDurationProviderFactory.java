@@ -2,9 +2,9 @@ package com.stripe.android.checkout.injection;
 
 import com.stripe.android.core.utils.DurationProvider;
 
-import checks.NullCheck;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * This factory holds no state. Its shared instance comes from the lazily initialized
@@ -16,7 +16,7 @@ public final class CheckoutControllerModule_Companion_ProvideDurationProviderFac
    }
 
    public static DurationProvider provideDurationProvider() {
-      return NullCheck.check(CheckoutControllerModule.Companion.provideDurationProvider());
+      return Preconditions.checkNotNullFromProvides(CheckoutControllerModule.Companion.provideDurationProvider());
    }
 
    /**

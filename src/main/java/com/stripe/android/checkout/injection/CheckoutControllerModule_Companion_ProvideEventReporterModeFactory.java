@@ -2,9 +2,9 @@ package com.stripe.android.checkout.injection;
 
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 
-import checks.NullCheck;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 public final class CheckoutControllerModule_Companion_ProvideEventReporterModeFactory implements Provider<EventReporter.Mode> {
    public static CheckoutControllerModule_Companion_ProvideEventReporterModeFactory create() {
@@ -13,10 +13,10 @@ public final class CheckoutControllerModule_Companion_ProvideEventReporterModeFa
 
    /**
     * Being static, this lets the value be obtained without a factory instance. It still passes
-    * through NullCheck.check, just as get() does.
+    * through checkNotNullFromProvides, just as get() does.
     */
    public static EventReporter.Mode provideEventReporterMode() {
-      return NullCheck.check(CheckoutControllerModule.Companion.provideEventReporterMode());
+      return Preconditions.checkNotNullFromProvides(CheckoutControllerModule.Companion.provideEventReporterMode());
    }
 
    @Override

@@ -2,9 +2,9 @@ package com.stripe.android.checkout.injection;
 
 import android.app.Application;
 
-import checks.NullCheck;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Holds a Provider rather than an Application, so the application is fetched each time get() runs,
@@ -22,11 +22,11 @@ public final class CheckoutControllerModule_Companion_ProvideMerchantDisplayName
    }
 
    /**
-    * Takes the Application directly so a caller with one already in hand can skip the provider.
-    * The name is passed to NullCheck.check before it is returned.
+    * Takes the Application directly so a caller with one already in hand can skip the provider. The
+    * name is passed to checkNotNullFromProvides before it is returned.
     */
    public static String provideMerchantDisplayName(Application application) {
-      return NullCheck.check(CheckoutControllerModule.Companion.provideMerchantDisplayName(application));
+      return Preconditions.checkNotNullFromProvides(CheckoutControllerModule.Companion.provideMerchantDisplayName(application));
    }
 
    @Override

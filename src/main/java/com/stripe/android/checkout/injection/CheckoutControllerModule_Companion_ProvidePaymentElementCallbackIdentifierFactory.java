@@ -2,9 +2,9 @@ package com.stripe.android.checkout.injection;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import checks.NullCheck;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * The identifier is read from the SavedStateHandle supplied to the component. The analytic-event
@@ -23,7 +23,7 @@ public final class CheckoutControllerModule_Companion_ProvidePaymentElementCallb
    }
 
    public static String providePaymentElementCallbackIdentifier(SavedStateHandle savedStateHandle) {
-      return NullCheck.check(CheckoutControllerModule.Companion.providePaymentElementCallbackIdentifier(savedStateHandle));
+      return Preconditions.checkNotNullFromProvides(CheckoutControllerModule.Companion.providePaymentElementCallbackIdentifier(savedStateHandle));
    }
 
    /**

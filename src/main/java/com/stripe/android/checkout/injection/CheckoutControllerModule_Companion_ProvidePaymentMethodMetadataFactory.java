@@ -3,11 +3,11 @@ package com.stripe.android.checkout.injection;
 import com.stripe.android.checkout.CheckoutConfirmationStateHolder;
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
- * Unlike most factories here, the module's result is returned without NullCheck.check, so a null
- * from the module reaches callers unchanged.
+ * Unlike most factories here, the module's result is returned without checkNotNullFromProvides, so
+ * a null from the module reaches callers unchanged.
  */
 public final class CheckoutControllerModule_Companion_ProvidePaymentMethodMetadataFactory implements Provider<PaymentMethodMetadata> {
    private final Provider<CheckoutConfirmationStateHolder> confirmationStateHolderProvider;

@@ -2,9 +2,9 @@ package com.stripe.android.checkout.injection;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import checks.NullCheck;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 public final class CheckoutControllerModule_Companion_ProvideViewModelScopeFactory implements Provider<CoroutineScope> {
    /**
@@ -15,11 +15,11 @@ public final class CheckoutControllerModule_Companion_ProvideViewModelScopeFacto
    }
 
    /**
-    * Takes no inputs. Whatever scope the module returns is passed to NullCheck.check and returned
-    * as is.
+    * Takes no inputs. Whatever scope the module returns is passed to checkNotNullFromProvides and
+    * returned as is.
     */
    public static CoroutineScope provideViewModelScope() {
-      return NullCheck.check(CheckoutControllerModule.Companion.provideViewModelScope());
+      return Preconditions.checkNotNullFromProvides(CheckoutControllerModule.Companion.provideViewModelScope());
    }
 
    @Override

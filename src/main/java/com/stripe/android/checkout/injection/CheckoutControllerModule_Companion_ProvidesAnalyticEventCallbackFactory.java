@@ -2,7 +2,7 @@ package com.stripe.android.checkout.injection;
 
 import com.stripe.android.paymentelement.AnalyticEventCallback;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Depends on the callback identifier String rather than the SavedStateHandle, so it sees only the
@@ -20,8 +20,8 @@ public final class CheckoutControllerModule_Companion_ProvidesAnalyticEventCallb
    }
 
    /**
-    * The result is not passed to NullCheck.check, so a null callback from the module is returned
-    * as is, and callers of get() must allow for that.
+    * The result is not passed to checkNotNullFromProvides, so a null callback from the module is
+    * returned as is, and callers of get() must allow for that.
     */
    public static AnalyticEventCallback providesAnalyticEventCallback(String paymentElementCallbackIdentifier) {
       return CheckoutControllerModule.Companion.providesAnalyticEventCallback(paymentElementCallbackIdentifier);

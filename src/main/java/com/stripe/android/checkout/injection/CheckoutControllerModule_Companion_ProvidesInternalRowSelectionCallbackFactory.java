@@ -2,7 +2,7 @@ package com.stripe.android.checkout.injection;
 
 import callback.ComposableFunction0;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 public final class CheckoutControllerModule_Companion_ProvidesInternalRowSelectionCallbackFactory implements Provider<ComposableFunction0> {
    private final Provider<String> paymentElementCallbackIdentifierProvider;
@@ -17,7 +17,7 @@ public final class CheckoutControllerModule_Companion_ProvidesInternalRowSelecti
 
    /**
     * Keyed by the same callback identifier as the analytic-event factory. The result skips
-    * NullCheck.check, so a null can reach the caller.
+    * checkNotNullFromProvides, so a null can reach the caller.
     */
    public static ComposableFunction0 providesInternalRowSelectionCallback(String paymentElementCallbackIdentifier) {
       return CheckoutControllerModule.Companion.providesInternalRowSelectionCallback(paymentElementCallbackIdentifier);

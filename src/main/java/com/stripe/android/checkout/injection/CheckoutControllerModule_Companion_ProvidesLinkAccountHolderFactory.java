@@ -4,9 +4,9 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.stripe.android.link.account.LinkAccountHolder;
 
-import checks.NullCheck;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Gets the SavedStateHandle through a Provider, so the handle is looked up when get() runs rather
@@ -24,11 +24,11 @@ public final class CheckoutControllerModule_Companion_ProvidesLinkAccountHolderF
    }
 
    /**
-    * The module's result is passed to NullCheck.check before being returned, unlike the callback
-    * factories that depend on this same handle through the identifier.
+    * The module's result is passed to checkNotNullFromProvides before being returned, unlike the
+    * callback factories that depend on this same handle through the identifier.
     */
    public static LinkAccountHolder providesLinkAccountHolder(SavedStateHandle savedStateHandle) {
-      return NullCheck.check(CheckoutControllerModule.Companion.providesLinkAccountHolder(savedStateHandle));
+      return Preconditions.checkNotNullFromProvides(CheckoutControllerModule.Companion.providesLinkAccountHolder(savedStateHandle));
    }
 
    @Override

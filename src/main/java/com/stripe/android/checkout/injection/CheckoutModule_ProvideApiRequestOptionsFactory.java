@@ -2,9 +2,9 @@ package com.stripe.android.checkout.injection;
 
 import com.stripe.android.core.networking.ApiRequest;
 
-import checks.NullCheck;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * The field is a raw Provider, so the compiler does not check what type the payment configuration
@@ -23,10 +23,10 @@ public final class CheckoutModule_ProvideApiRequestOptionsFactory implements Pro
 
    /**
     * Takes the provider, not a resolved configuration. The resulting options are passed to
-    * NullCheck.check before they are returned.
+    * checkNotNullFromProvides before they are returned.
     */
    public static ApiRequest.Options provideApiRequestOptions(javax.inject.Provider paymentConfigurationProvider) {
-      return NullCheck.check(CheckoutModule.INSTANCE.provideApiRequestOptions(paymentConfigurationProvider));
+      return Preconditions.checkNotNullFromProvides(CheckoutModule.INSTANCE.provideApiRequestOptions(paymentConfigurationProvider));
    }
 
    // The provider itself is handed on, so the configuration is resolved lazily.

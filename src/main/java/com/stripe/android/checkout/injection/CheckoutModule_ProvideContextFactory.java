@@ -3,9 +3,9 @@ package com.stripe.android.checkout.injection;
 import android.app.Application;
 import android.content.Context;
 
-import checks.NullCheck;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 public final class CheckoutModule_ProvideContextFactory implements Provider<Context> {
    private final Provider<Application> applicationProvider;
@@ -20,10 +20,10 @@ public final class CheckoutModule_ProvideContextFactory implements Provider<Cont
 
    /**
     * Turns the Application into the Context that the display-density and image-loader factories
-    * take. The module's result is passed to NullCheck.check.
+    * take. The module's result is passed to checkNotNullFromProvides.
     */
    public static Context provideContext(Application application) {
-      return NullCheck.check(CheckoutModule.INSTANCE.provideContext(application));
+      return Preconditions.checkNotNullFromProvides(CheckoutModule.INSTANCE.provideContext(application));
    }
 
    /**

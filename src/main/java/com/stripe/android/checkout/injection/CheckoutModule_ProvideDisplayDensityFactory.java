@@ -2,7 +2,7 @@ package com.stripe.android.checkout.injection;
 
 import android.content.Context;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 public final class CheckoutModule_ProvideDisplayDensityFactory implements Provider<Float> {
    private final Provider<Context> contextProvider;

@@ -1,6 +1,6 @@
 package com.stripe.android.checkout.injection;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 public final class CheckoutModule_ProvideEnabledLoggingFactory implements Provider<Boolean> {
    /**
@@ -11,8 +11,8 @@ public final class CheckoutModule_ProvideEnabledLoggingFactory implements Provid
    }
 
    /**
-    * The module returns a primitive boolean, so there is no NullCheck.check here. get() boxes it
-    * on each call.
+    * The module returns a primitive boolean, so there is no checkNotNullFromProvides here. get()
+    * boxes it on each call.
     */
    public static boolean provideEnabledLogging() {
       return CheckoutModule.INSTANCE.provideEnabledLogging();

@@ -2,9 +2,9 @@ package com.stripe.android.checkout.injection;
 
 import java.util.Set;
 
-import checks.NullCheck;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 public final class CheckoutModule_ProvideProductUsageTokensFactory implements Provider<Set<String>> {
    public static CheckoutModule_ProvideProductUsageTokensFactory create() {
@@ -12,11 +12,11 @@ public final class CheckoutModule_ProvideProductUsageTokensFactory implements Pr
    }
 
    /**
-    * The set is passed to NullCheck.check and returned exactly as the module built it, with no
-    * copy made here. Whether callers may modify it depends on the module.
+    * The set is passed to checkNotNullFromProvides and returned exactly as the module built it,
+    * with no copy made here. Whether callers may modify it depends on the module.
     */
    public static Set<String> provideProductUsageTokens() {
-      return NullCheck.check(CheckoutModule.INSTANCE.provideProductUsageTokens());
+      return Preconditions.checkNotNullFromProvides(CheckoutModule.INSTANCE.provideProductUsageTokens());
    }
 
    @Override

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.stripe.android.uicore.image.StripeImageLoader;
 
-import checks.NullCheck;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Needs a Context, supplied through its own Provider, so the Context is resolved each time get()
@@ -25,10 +25,10 @@ public final class CheckoutModule_ProvideStripeImageLoaderFactory implements Pro
 
    /**
     * Static entry point for a caller that already holds a Context. The loader is passed to
-    * NullCheck.check before it is returned.
+    * checkNotNullFromProvides before it is returned.
     */
    public static StripeImageLoader provideStripeImageLoader(Context context) {
-      return NullCheck.check(CheckoutModule.INSTANCE.provideStripeImageLoader(context));
+      return Preconditions.checkNotNullFromProvides(CheckoutModule.INSTANCE.provideStripeImageLoader(context));
    }
 
    @Override

@@ -1,5 +1,5 @@
 // Stand-in for Dagger's dagger.internal.Provider, which is a javax.inject.Provider.
-package inject;
+package dagger.internal;
 
 public interface Provider<T> extends javax.inject.Provider<T> {
 }

@@ -1,12 +1,10 @@
 package com.stripe.android.checkout.injection;
 
-import provider.BaseProvider;
-
 import com.stripe.android.core.networking.ApiRequest;
 
-import checks.NullCheck;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * The field is a raw Provider, so the compiler does not check what type the payment configuration
@@ -25,12 +23,10 @@ public final class CheckoutModule_ProvideApiRequestOptionsFactory implements Pro
 
    /**
     * Takes the provider, not a resolved configuration. The resulting options are passed to
-    * NullCheck.check before they are returned.
+    * checkNotNullFromProvides before they are returned.
     */
-   public static ApiRequest.Options provideApiRequestOptions(BaseProvider paymentConfigurationProvider) {
-      ApiRequest.Options options = CheckoutModule.INSTANCE.provideApiRequestOptions(paymentConfigurationProvider);
-      NullCheck.check(options);
-      return options;
+   public static ApiRequest.Options provideApiRequestOptions(javax.inject.Provider paymentConfigurationProvider) {
+      return Preconditions.checkNotNullFromProvides(CheckoutModule.INSTANCE.provideApiRequestOptions(paymentConfigurationProvider));
    }
 
    // The provider itself is handed on, so the configuration is resolved lazily.

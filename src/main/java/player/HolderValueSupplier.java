@@ -6,8 +6,8 @@ public final class HolderValueSupplier implements ValueProvider {
 
    public final PlayerHolder holder;
 
-   public HolderValueSupplier(PlayerHolder player_holder) {
-      this.holder = player_holder;
+   public HolderValueSupplier(PlayerHolder holder) {
+      this.holder = holder;
    }
 
    @Override

@@ -12,5 +12,5 @@ public interface PlaybackState {
     */
    default boolean isRendering(){
       return false;
-   };
+   }
 }

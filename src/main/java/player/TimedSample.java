@@ -10,9 +10,9 @@ public final class TimedSample {
    /**
     * Holds a sample with its flags and a timestamp in microseconds.
     */
-   public TimedSample(MediaSample sample, int flags, long time_us) {
+   public TimedSample(MediaSample sample, int flags, long timeUs) {
       this.sample = sample;
       this.flags = flags;
-      this.timeUs = time_us;
+      this.timeUs = timeUs;
    }
 }

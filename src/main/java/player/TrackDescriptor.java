@@ -11,10 +11,10 @@ public final class TrackDescriptor {
    /**
     * Arguments run renderer, track, group, then format, unlike the field declaration order.
     */
-   public TrackDescriptor(int renderer_index, int track_index, int group_index, TrackFormat track_format) {
-      this.rendererIndex = renderer_index;
-      this.trackIndex = track_index;
-      this.groupIndex = group_index;
-      this.format = track_format;
+   public TrackDescriptor(int rendererIndex, int trackIndex, int groupIndex, TrackFormat format) {
+      this.rendererIndex = rendererIndex;
+      this.trackIndex = trackIndex;
+      this.groupIndex = groupIndex;
+      this.format = format;
    }
 }

@@ -9,7 +9,7 @@ import app.crypto.CipherProvider;
 import app.crypto.Loader;
 import app.diagnostics.Log;
 import app.tasks.DelayedCallback;
-import player.Format;
+import player.RendererCapabilities;
 import app.holders.Holder;
 import app.listeners.ListenerHost;
 import app.loading.LoadAction;
@@ -79,15 +79,15 @@ public final class ObjectHolder implements Source, Loader, Callback, app.actions
 
     public static volatile ObjectHolder instance;
 
-    public ObjectHolder(int i, boolean flag) {
-        this.kind = i;
+    public ObjectHolder(int kind, boolean flag) {
+        this.kind = kind;
     }
 
-    public ObjectHolder(int i) {
+    public ObjectHolder(int kind) {
         // The kind picks the value's type. The casting methods below assume the value matches the
         // kind they are called for.
-        this.kind = i;
-        switch (i) {
+        this.kind = kind;
+        switch (kind) {
             case 1:
                 this.value = new ArrayPool(new PoolItem[16]);
                 return;
@@ -161,7 +161,7 @@ public final class ObjectHolder implements Source, Loader, Callback, app.actions
             String type = metadata.mimeType;
             int sdkInt = Build2.sdkInt;
             type.getClass();
-            // 65535 marks a mime type outside the list, which falls through to pack(1).
+            // 65535 marks a mime type outside the list, which falls through to create(1).
             char c = 65535;
             switch (type) {
                 case "image/avif":
@@ -189,7 +189,7 @@ public final class ObjectHolder implements Source, Loader, Callback, app.actions
             switch (c) {
                 case 0:
                     if (sdkInt >= 34) {
-                        return Format.pack(4, 0, 0, 0);
+                        return RendererCapabilities.create(4, 0, 0, 0);
                     }
                     break;
                 case 1:
@@ -197,16 +197,16 @@ public final class ObjectHolder implements Source, Loader, Callback, app.actions
                     if (sdkInt < 26) {
                         break;
                     }
-                    return Format.pack(4, 0, 0, 0);
+                    return RendererCapabilities.create(4, 0, 0, 0);
                 case 3:
                 case 4:
                 case 5:
                 case 6:
-                    return Format.pack(4, 0, 0, 0);
+                    return RendererCapabilities.create(4, 0, 0, 0);
             }
-            return Format.pack(1, 0, 0, 0);
+            return RendererCapabilities.create(1, 0, 0, 0);
         }
-        return Format.pack(0, 0, 0, 0);
+        return RendererCapabilities.create(0, 0, 0, 0);
     }
 
     private final void onFailure(Throwable throwable) {
@@ -277,37 +277,37 @@ public final class ObjectHolder implements Source, Loader, Callback, app.actions
     }
 
     @Override
-    public final Object getCipher(String str) throws NoSuchAlgorithmException, NoSuchPaddingException {
+    public final Object getCipher(String transformation) throws NoSuchAlgorithmException, NoSuchPaddingException {
         CipherProvider cipherProvider = (CipherProvider) this.value;
         Exception exc = null;
         String[] providerNames = {"GmsCore_OpenSSL", "AndroidOpenSSL"};
-        ArrayList arrayList = new ArrayList();
+        ArrayList providers = new ArrayList();
         for (int i = 0; i < 2; i++) {
             Provider provider = Security.getProvider(providerNames[i]);
             if (provider != null) {
-                arrayList.add(provider);
+                providers.add(provider);
             }
         }
-        Iterator it = arrayList.iterator();
+        Iterator it = providers.iterator();
         while (it.hasNext()) {
             try {
-                return cipherProvider.getInstance(str, (Provider) it.next());
+                return cipherProvider.getInstance(transformation, (Provider) it.next());
             } catch (Exception e) {
                 if (exc == null) {
                     exc = e;
                 }
             }
         }
-        return cipherProvider.getInstance(str, null);
+        return cipherProvider.getInstance(transformation, null);
     }
 
     @Override
-    public final ClipData getClip2() {
+    public final ClipData getClip() {
         return ((ContentInfo) this.value).getClip();
     }
 
     @Override
-    public final int getFlags2() {
+    public final int getFlags() {
         return ((ContentInfo) this.value).getFlags();
     }
 
@@ -317,7 +317,7 @@ public final class ObjectHolder implements Source, Loader, Callback, app.actions
     }
 
     @Override
-    public final int getSource2() {
+    public final int getSource() {
         return ((ContentInfo) this.value).getSource();
     }
 
@@ -495,8 +495,8 @@ public final class ObjectHolder implements Source, Loader, Callback, app.actions
             ListenerHost host = (ListenerHost) this.value;
             // Locks the listener list itself, so other code touching it must synchronize on that
             // same object.
-            synchronized ((ArrayList) host.listeners) {
-                ((ArrayList) host.listeners).remove(listener);
+            synchronized (host.listeners) {
+                host.listeners.remove(listener);
             }
         }
     }
@@ -511,11 +511,11 @@ public final class ObjectHolder implements Source, Loader, Callback, app.actions
     }
 
     // Writes the value big-endian.
-    public final void writeInt(int i) {
-        ((ByteArrayOutputStream) this.value).write((byte) (i >>> 24));
-        ((ByteArrayOutputStream) this.value).write((byte) (i >>> 16));
-        ((ByteArrayOutputStream) this.value).write((byte) (i >>> 8));
-        ((ByteArrayOutputStream) this.value).write((byte) i);
+    public final void writeInt(int value) {
+        ((ByteArrayOutputStream) this.value).write((byte) (value >>> 24));
+        ((ByteArrayOutputStream) this.value).write((byte) (value >>> 16));
+        ((ByteArrayOutputStream) this.value).write((byte) (value >>> 8));
+        ((ByteArrayOutputStream) this.value).write((byte) value);
     }
 
     public final void writeKey(Certificate certificate) {
@@ -526,13 +526,13 @@ public final class ObjectHolder implements Source, Loader, Callback, app.actions
         }
     }
 
-    public final void writeString(String str) {
+    public final void writeString(String text) {
         byte[] bytes = null;
         // An empty string adds nothing. Other strings are added as GB18030 bytes, one Byte per
         // element.
-        if (!str.equals("")) {
+        if (!text.equals("")) {
             try {
-                bytes = str.getBytes("GB18030");
+                bytes = text.getBytes("GB18030");
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
@@ -546,9 +546,9 @@ public final class ObjectHolder implements Source, Loader, Callback, app.actions
         ((Owner) this.value).getClass();
     }
 
-    public ObjectHolder(Object obj, int i) {
-        this.kind = i;
-        this.value = obj;
+    public ObjectHolder(Object value, int kind) {
+        this.kind = kind;
+        this.value = value;
     }
 
     // Rethrows any throwable without declaring it.

@@ -11,8 +11,6 @@ import app.audio.EncoderWorker
 import app.audiosource.AudioSource
 import app.audiosource.RecordState
 
-import app.background.WorkerSet
-
 import app.callables.CallableTask
 
 import app.camera2.CaptureCallbackAdapter
@@ -43,8 +41,6 @@ import app.futures.Completer
 import app.futures.ResolvableFuture
 
 import app.gl.GlSurface
-
-import app.hashing.HashStore
 
 import app.inject.ProviderHandler
 import app.inject.ValueProvider
@@ -94,9 +90,9 @@ import android.app.job.JobService
 import android.content.Intent
 import android.graphics.SurfaceTexture
 import android.hardware.camera2.CameraCaptureSession
-import android.media.MediaFormat
 import android.net.Uri
 import android.os.StrictMode
+import android.provider.ContactsContract
 import android.view.Surface
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
@@ -138,7 +134,7 @@ class DispatchTask(
             }
             val streamCollector = pipeline.streamCollector as StreamCollector
             // Only the caller that flips running from true to false cancels and clears the job.
-            if ((streamCollector.running as AtomicBoolean).compareAndSet(true, false)) {
+            if (streamCollector.running.compareAndSet(true, false)) {
                 val job: WorkHandle? = streamCollector.job as WorkHandleImpl?
                 if (job != null) {
                     job.cancel(null)
@@ -221,13 +217,13 @@ class DispatchTask(
             6 -> {
                 val plugin = this.target as WatchPlugin
                 val oldHashes = this.argument as Map<String, Int?>
-                val hashStore = plugin.hashStore.value as HashStore
+                val hashStore = plugin.hashStore.value
                 val lambdaDispatch = LambdaDispatch(plugin, 10)
                 val newHashes = hashStore.currentHashes()
                 val changes = buildList<Change> {
                     for (entry in newHashes.entries) {
-                        val key = entry.key as String
-                        val newHash = (entry.value as Number).toInt()
+                        val key = entry.key
+                        val newHash = entry.value
                         if (!oldHashes.containsKey(key)) {
                             add(Change(ChangeType.ADDED, key))
                         } else {
@@ -289,8 +285,8 @@ class DispatchTask(
             9 -> {
                 val activity = this.target as Activity
                 val pickerDelegate = this.argument as ContactPickerDelegate
-                val intent = Intent("android.intent.action.PICK")
-                intent.type = "vnd.android.cursor.dir/contact"
+                val intent = Intent(Intent.ACTION_PICK)
+                intent.type = ContactsContract.Contacts.CONTENT_TYPE
                 activity.startActivityForResult(intent, pickerDelegate.requestCode)
             }
             10 -> {
@@ -443,7 +439,7 @@ class DispatchTask(
                     // Sets the mark so the follow-up task can see a new value is pending.
                     reference.set(limitedValue, true)
                 }
-                (metadata.n as WorkerSet).worker.submit(CallbackTask(metadata, 20))
+                metadata.n.worker.submit(CallbackTask(metadata, 20))
             }
             28 -> {
                 val recorder = this.target as AudioRecorder
@@ -453,9 +449,9 @@ class DispatchTask(
                 try {
                     try {
                         val encoderAndFormat = recorder.encoderFactory().create(recorder.config, recorder)
-                        val createdEncoder = encoderAndFormat.first as AudioEncoder
+                        val createdEncoder = encoderAndFormat.first
                         encoder = createdEncoder
-                        val createdSource = AudioSource(recorder.config, encoderAndFormat.second as MediaFormat)
+                        val createdSource = AudioSource(recorder.config, encoderAndFormat.second)
                         audioSource = createdSource
                         createdSource.audioRecord.startRecording()
                         createdEncoder.start()

@@ -62,7 +62,7 @@ object BackgroundExecutors {
      * For example, 7 or 1000 gives false.
      */
     fun shouldUseBackground(length: Int): Boolean {
-        if (Build.VERSION.SDK_INT < 28) return false
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) return false
         if (length < 8) return false
         if (length >= 1000) return false
 

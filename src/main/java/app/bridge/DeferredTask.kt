@@ -1,12 +1,15 @@
 package app.bridge
 
+import android.Manifest
 import android.content.ContentResolver
 import android.content.Context
+import android.content.pm.PackageManager
 import android.database.Cursor
 import android.media.AudioTrack
 import android.net.Uri
 import android.os.Handler
 import android.os.Trace
+import android.provider.ContactsContract
 import android.webkit.HttpAuthHandler
 import android.webkit.WebView
 
@@ -141,14 +144,14 @@ class DeferredTask : Runnable {
                 if (properties.isEmpty()) {
                     val displayName: String? = runCatching {
                         val cursor: Cursor? = handler.context.contentResolver
-                            .query(uri, arrayOf("display_name"), null, null, null)
+                            .query(uri, arrayOf(ContactsContract.Contacts.DISPLAY_NAME), null, null, null)
                         cursor?.use { if (it.moveToFirst()) it.getString(0) else null }
                     }.getOrNull()
                     handler.reply(result, Contact(name, displayName).toMap())
                 } else {
                     val context: Context = handler.context
-                    // Any result other than 0 reports the error below instead of reading contacts.
-                    if (PermissionCompat.checkSelfPermission(context, "android.permission.READ_CONTACTS") == 0) {
+                    // Any result other than granted reports the error below instead of reading contacts.
+                    if (PermissionCompat.checkSelfPermission(context, Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
                         val executor: ExecutorService = y5.e_2.a
                         val resolver: ContentResolver = handler.context.contentResolver
                         val contact = y5.e_2.e(resolver, name, properties, null, null, false)

@@ -79,7 +79,6 @@ class ComposeSwitchLambda : Qb.e_2 {
     override fun invoke(p0: Any?, p1: Any?): Any? {
         // Shared by cases 2 and 6 as the base modifier.
         val modifier = h1.n.a
-        val unit = Bb.D_2.a
         return when (caseId) {
             0 -> {
                 val target = state as h1.q_2?
@@ -87,7 +86,7 @@ class ComposeSwitchLambda : Qb.e_2 {
                 val body = content as b1.f_2?
                 val composer = p0 as T0.n?
                 E0.g0_2.f(target, handle, body, composer, T0.t_2.G(385))
-                unit
+                Unit
             }
             1 -> {
                 val target = state as h1.q_2?
@@ -136,7 +135,7 @@ class ComposeSwitchLambda : Qb.e_2 {
                 } else {
                     composerImpl.R()
                 }
-                unit
+                Unit
             }
             2 -> {
                 val leading = state as Qb.e_2?
@@ -200,7 +199,7 @@ class ComposeSwitchLambda : Qb.e_2 {
                 } else {
                     composerImpl.R()
                 }
-                unit
+                Unit
             }
             3 -> {
                 val body = content as b1.f_2?
@@ -208,7 +207,7 @@ class ComposeSwitchLambda : Qb.e_2 {
                 val trailingBody = extra as b1.f_2?
                 val composer = p0 as T0.n?
                 Q0.Q_2.a(body, target, trailingBody, composer, T0.t_2.G(391))
-                unit
+                Unit
             }
             4 -> {
                 // This is a non-null cast, so a null state throws here. The color is read through
@@ -231,7 +230,7 @@ class ComposeSwitchLambda : Qb.e_2 {
                 } else {
                     composerImpl.R()
                 }
-                unit
+                Unit
             }
             5 -> {
                 val target = state as h1.q_2?
@@ -273,7 +272,7 @@ class ComposeSwitchLambda : Qb.e_2 {
                 } else {
                     composerImpl.R()
                 }
-                unit
+                Unit
             }
             6 -> {
                 val borderColor: g1_2 = state as T0.b0_2
@@ -321,7 +320,7 @@ class ComposeSwitchLambda : Qb.e_2 {
                 } else {
                     composerImpl.R()
                 }
-                unit
+                Unit
             }
             // Cases 7 to 22 forward the three fields and both parameters unchanged. The casts are
             // nullable, so null values pass through, but a value of the wrong type throws.
@@ -451,7 +450,7 @@ class ComposeSwitchLambda : Qb.e_2 {
                 val consumed = scrollState.d(scrollState.g(target.c(target.k, step, 1)))
                 // The consumed amount is added back, so the next call subtracts it.
                 offset.element += consumed
-                unit
+                Unit
             }
             else -> {
                 // Reached by every caseId not listed above. Here p0 must be a non-null Float, or
@@ -461,7 +460,7 @@ class ComposeSwitchLambda : Qb.e_2 {
                 val sheetState = content as x4.j_2?
                 val delta = p0 as Float
                 dc.D_2.z(scope, null, null, z4.w_2(delta, animatable, sheetState, null), 3)
-                unit
+                Unit
             }
         }
     }

@@ -21,20 +21,19 @@ class LaunchSuspendLambda(
     override fun invoke(p0: Any?, p1: Any?): Any? {
         // Each invoke goes through create, so every call runs on a fresh instance whose label
         // starts at 0.
-        return (create(p0 as dc.A_2?, p1 as Fb.c_2) as LaunchSuspendLambda).invokeSuspend(Bb.D_2.a)
+        return (create(p0 as dc.A_2?, p1 as Fb.c_2) as LaunchSuspendLambda).invokeSuspend(Unit)
     }
 
     // Label 0 starts the scoped call, label 1 resumes after it has suspended.
     public override fun invokeSuspend(result: Any?): Any? {
         val suspended = Gb.a_2.COROUTINE_SUSPENDED
         val label = this.label
-        val unit = Bb.D_2.a
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             j7.w_2.b(result)
-            return unit
+            return Unit
         }
         j7.w_2.b(result)
         // Label is set to 1 before the call so that a resume after suspension takes the label-1
@@ -44,9 +43,9 @@ class LaunchSuspendLambda(
         val outcome = dc.D_2.k(N0.k_2(launcher, null), this)
         // A suspended outcome is passed up so the caller waits. Any other outcome means the call
         // finished without suspending.
-        if ((if (outcome !== suspended) unit else outcome) === suspended) {
+        if ((if (outcome !== suspended) Unit else outcome) === suspended) {
             return suspended
         }
-        return unit
+        return Unit
     }
 }

@@ -128,7 +128,7 @@ class PaymentRowLambda : Qb.e_2 {
                 } else {
                     composerImpl.R()
                 }
-                Bb.D_2.a
+                Unit
             }
             else -> {
                 PaymentMethodRowButtonKt.e(

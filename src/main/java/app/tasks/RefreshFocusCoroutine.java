@@ -21,7 +21,7 @@ public final class RefreshFocusCoroutine extends Hb.i_2 implements Qb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshFocusCoroutine) create((dc.A_2) obj, (Fb.c_2) obj2)).invokeSuspend(Bb.D_2.a);
+        return ((RefreshFocusCoroutine) create((dc.A_2) obj, (Fb.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -66,6 +66,6 @@ public final class RefreshFocusCoroutine extends Hb.i_2 implements Qb.e_2 {
                 monitor.onValueChanged();
             }
         }
-        return Bb.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class AnimatedContentLambda implements Qb.e_2 {
     public Object invoke(Object p1, Object p2) {
         // Always passes the fixed value 439 to T0.t_2.G and never reads p2.
         i_2.c(this.startFraction, this.endFraction, this.content, (T0.n) p1, T0.t_2.G(439));
-        return Bb.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ public final class ButtonContentLambda implements Qb.e_2 {
             // unbox p2, which must be a non-null Integer.
             case 0:
                 c0.a(this.enabled, (Qb.c_2) this.text, (h1.q_2) this.icon, this.loading, (o0_2) this.onClick, (T0.n) p1, T0.t_2.G(this.changed | 1));
-                return Bb.D_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return PrimaryButtonNewKt.n((String) this.text, (PrimaryButtonProcessingState) this.icon, this.enabled, this.loading, (Qb.a_2) this.onClick, this.changed, (T0.n) p1, ((Integer) p2).intValue());
             case 2:

@@ -62,7 +62,7 @@ public final class ErrorScreenLambda implements Qb.e_2 {
             // Only this case ORs bit 0 into changed before T0.t_2.G, e.g. 8 becomes 9.
             case 0:
                 c0.c((O1.a_2) this.payload, this.onAction, (h1.q_2) this.contentA, this.showRetry, (o0_2) this.contentB, (T0.n) p1, T0.t_2.G(this.changed | 1));
-                return Bb.D_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return NfcScanningScreenKt.e((x0.q_2) this.payload, this.showRetry, (TapZone) this.contentA, (DeviceRotation) this.contentB, this.onAction, this.changed, (T0.n) p1, ((Integer) p2).intValue());
             // Handles caseIndex 2 and any unlisted value.

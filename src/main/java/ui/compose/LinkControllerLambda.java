@@ -40,7 +40,7 @@ public final class LinkControllerLambda implements Qb.c_2 {
                 // Sets email whether or not enabled is true.
                 receiver.d(M1.v_2.d, email);
                 M1.x_2.a(new Ma.f_2(24), receiver);
-                return Bb.D_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return LinkControllerInteractor.A(email, enabled, (LinkControllerInteractor.State) arg);
         }

@@ -36,7 +36,7 @@ public final class MenuItemLambda implements Qb.c_2 {
                 ((o1.T_2) receiver).m(((o1.c0) this.colorState.getValue()).a);
                 // The states are read on each invocation, so every call applies their current
                 // values. The same scale value goes to both h and i.
-                return Bb.D_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return MenuKt.b(this.colorState, this.scaleState, this.alphaState, ((o1.B_2) receiver));
         }

@@ -94,10 +94,10 @@ public final class ScreenContentLambda implements Qb.e_2 {
     public Object invoke(Object p1, Object p2) {
         switch (this.caseIndex) {
             // Only this case ORs bit 0 into flags and passes the result through T0.t_2.G, e.g.
-            // flags 6 becomes 7. It never reads p2 and returns Bb.D_2.a itself.
+            // flags 6 becomes 7. It never reads p2 and returns Unit itself.
             case 0:
                 f0_2.g((d0_2) this.secondArg, (Q2_2) this.thirdArg, (Z1_2) this.fourthArg, (Qb.e_2) this.firstArg, (T0.n) p1, T0.t_2.G(this.flags | 1), this.changed);
-                return Bb.D_2.a;
+                return kotlin.Unit.INSTANCE;
             // The remaining cases forward flags and changed unchanged and return whatever the
             // target returns.
             case 1:

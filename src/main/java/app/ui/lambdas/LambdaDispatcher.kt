@@ -84,7 +84,7 @@ class LambdaDispatcher(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         var handled = true
         val empty: T0.f_2 = m_2.a
-        val unit = Bb.D_2.a
+        val unit = Unit
         when (action) {
             0     -> return GenericScreenKt.j(cachedState as D_2, p1 as p0_2, p2 as n, p3 as Int)
             1     -> {

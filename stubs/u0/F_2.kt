@@ -4,7 +4,7 @@ package u0
 
 class F_2(
     val slop: A_2,
-    val overSlop: kotlin.jvm.internal.y_2,
+    val overSlop: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
     val orientation: Any?,
     val onStart: Any?,
     val onDrag: Any?,
@@ -14,7 +14,7 @@ class F_2(
 ) : suspend (z1.b_2) -> Unit {
     override suspend fun invoke(scope: z1.b_2) {
         val down = F1_2.c(scope, 2)
-        overSlop.a = down
+        overSlop.element = down
         (onStart as? Qb.c_2)?.invoke(down)
         (onEnd as? Qb.c_2)?.invoke(down)
     }

@@ -10,7 +10,7 @@ internal suspend fun startPipelineJob(source: z1.x_2, owner: DragObserver) {
     val endAdapter = s0.N_2(onEnd, 4)
     val slopCheck = u0.A_2(0)
     u0.H_2.a
-    val overSlop = kotlin.jvm.internal.y_2()
+    val overSlop = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
     // Arguments are positional: slop check, over-slop holder, start, drag, cancel, end. Swapping
     // two callbacks changes which owner method fires.
     val gesture = u0.F_2(slopCheck, overSlop, null, startAdapter, onDrag, onCancel, endAdapter, null)

@@ -18,7 +18,7 @@ object BackgroundExecutors {
 
     fun runOnExecutor(
         text: P1.h_2,
-        unit: P1.U_2,
+        style: P1.U_2,
         handler: T1.h_2,
         list: List<*>,
         composer: T0.n,
@@ -30,9 +30,9 @@ object BackgroundExecutors {
             currentComposer.X(-518761746)
             val direction = currentComposer.j(G1.s0_2.n) as d2.m_2
             val density = currentComposer.j(G1.s0_2.h) as d2.c_2
-            val unitFlags = (flags and 0x70) xor 0x30
+            val styleFlags = (flags and 0x70) xor 0x30
             try {
-                val changed = (unitFlags > 32 && currentComposer.f(unit) || (flags and 0x30) == 32) or
+                val changed = (styleFlags > 32 && currentComposer.f(style) || (flags and 0x30) == 32) or
                     currentComposer.d(direction.ordinal) or
                     currentComposer.h(list) or
                     (if ((((flags and 0xe) xor 6) <= 4 || !currentComposer.f(text)) && (flags and 6) != 4) false else true) or
@@ -42,7 +42,7 @@ object BackgroundExecutors {
                 // changed or the slot is still empty.
                 var task = currentComposer.L()
                 if (changed || task === T0.m_2.a) {
-                    task = DeferredTask(unit, direction, text.n_2, density, handler, 0)
+                    task = DeferredTask(style, direction, text.n_2, density, handler, 0)
                     currentComposer.h0(task)
                 }
                 // The task is submitted on every call, even when it was reused.

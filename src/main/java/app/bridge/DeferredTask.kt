@@ -27,8 +27,6 @@ import io.flutter.plugins.googlesignin.GoogleSignInPlugin
 import io.flutter.plugins.googlesignin.Messages
 import io.flutter.plugins.webviewflutter.WebViewClientProxyApi
 
-import java.util.concurrent.ExecutorService
-
 import model.Contact
 
 /**
@@ -152,7 +150,6 @@ class DeferredTask : Runnable {
                     val context: Context = handler.context
                     // Any result other than granted reports the error below instead of reading contacts.
                     if (PermissionCompat.checkSelfPermission(context, Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
-                        val executor: ExecutorService = y5.e_2.a
                         val resolver: ContentResolver = handler.context.contentResolver
                         val contact = y5.e_2.e(resolver, name, properties, null, null, false)
                         // When no contact comes back, the reply still carries the requested name.

@@ -21,28 +21,27 @@ class StateUpdater(
                 return Unit
             }
             2 -> {
-                val owner = presenter
-                val handlesShown = owner.handlesShownState
+                val handlesShown = presenter.handlesShownState
                 val newValue = value as U1.w_2
                 val newText = newValue.a.n_2
-                val currentText = owner.currentText
+                val currentText = presenter.currentText
                 // Changing the text clears the handle mode. If handles are shown they are hidden;
                 // otherwise the toolbar is hidden.
                 if (newText != currentText?.n_2) {
-                    owner.handleModeState.value = HandleMode.None
+                    presenter.handleModeState.value = HandleMode.None
                     if (handlesShown.value as Boolean) {
                         handlesShown.value = false
                     } else {
-                        owner.toolbarShownState.value = false
+                        presenter.toolbarShownState.value = false
                     }
                 }
                 // Highlight and preview are cleared on every update, even when the text is
                 // unchanged, and before onValueChange sees the new value.
                 val emptyRange = P1.T_2.b
-                owner.updateHighlight(emptyRange)
-                owner.updatePreview(emptyRange)
-                owner.onValueChange.invoke(newValue)
-                val scope = owner.scope
+                presenter.updateHighlight(emptyRange)
+                presenter.updatePreview(emptyRange)
+                presenter.onValueChange.invoke(newValue)
+                val scope = presenter.scope
                 val composition = scope.a
                 composition?.t(scope, null)
                 return Unit

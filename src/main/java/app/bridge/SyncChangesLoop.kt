@@ -16,16 +16,16 @@ internal suspend fun syncChangesLoop(
     while (true) {
         val items = (event as z1.l_2).a as List<*>
         var index = 0
-        var moved = false
+        var stillPressed = false
         while (index < items.size) {
             val item = items[index] as z1.u_2
             if (z1.t_2.e(item.a, down.a) && item.d) {
-                moved = true
+                stillPressed = true
                 break
             }
             index++
         }
-        if (!moved) {
+        if (!stillPressed) {
             owner.onRelease()
             return
         }

@@ -7,6 +7,6 @@ abstract class c_2(val completion: Fb.c_2?) : Fb.c_2 {
 
     override fun resumeWith(result: Any?) {
         val outcome = invokeSuspend(result)
-        if (outcome !== Gb.a_2.COROUTINE_SUSPENDED) completion?.resumeWith(outcome)
+        if (outcome !== kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) completion?.resumeWith(outcome)
     }
 }

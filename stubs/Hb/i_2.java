@@ -19,7 +19,7 @@ public abstract class i_2 implements Fb.c_2 {
     @Override
     public void resumeWith(Object result) {
         Object outcome = invokeSuspend(result);
-        if (outcome != Gb.a_2.COROUTINE_SUSPENDED && completion != null) {
+        if (outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() && completion != null) {
             completion.resumeWith(outcome);
         }
     }

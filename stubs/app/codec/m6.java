@@ -13,6 +13,6 @@ public final class m6 {
             return future.join();
         }
         future.whenComplete((value, error) -> continuation.resumeWith(error != null ? error : value));
-        return Gb.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -26,7 +26,7 @@ class LaunchSuspendLambda(
 
     // Label 0 starts the scoped call, label 1 resumes after it has suspended.
     public override fun invokeSuspend(result: Any?): Any? {
-        val suspended = Gb.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {

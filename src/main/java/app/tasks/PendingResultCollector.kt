@@ -25,7 +25,7 @@ class PendingResultCollector(
      * the awaited value.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = Gb.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         return when (label) {
             0 -> {
                 j7.w_2.b(result)

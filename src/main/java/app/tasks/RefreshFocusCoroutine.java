@@ -26,7 +26,7 @@ public final class RefreshFocusCoroutine extends Hb.i_2 implements Qb.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Gb.a_2 suspended = Gb.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         j7.w_2.b(obj);
         // An empty lens set does nothing and leaves the monitor untouched.
         if (!this.$lowerLenses.isEmpty()) {

@@ -158,12 +158,10 @@ public final class ObjectHolder implements Source, Loader, Callback, app.actions
     public int getImageSupport(Metadata2 metadata) {
         String mimeType = metadata.mimeType;
         if (mimeType != null && MimeTypes.isImage(mimeType)) {
-            String type = metadata.mimeType;
             int sdkInt = Build2.sdkInt;
-            type.getClass();
             // 65535 marks a mime type outside the list, which falls through to create(1).
             char c = 65535;
-            switch (type) {
+            switch (mimeType) {
                 case "image/avif":
                     c = 0;
                     break;
@@ -348,7 +346,6 @@ public final class ObjectHolder implements Source, Loader, Callback, app.actions
 
     @Override
     public final long getNearestSyncTimeUs(long timeUs) {
-        long result;
         List list = (List) this.value;
         if (!list.isEmpty()) {
             long firstStartTimeUs = ((SampleEntry) list.get(0)).startTimeUs;
@@ -372,11 +369,9 @@ public final class ObjectHolder implements Source, Loader, Callback, app.actions
                 SampleEntry lastEntry = (SampleEntry) Lists.last(list);
                 long lastEndTimeUs = lastEntry.endTimeUs;
                 if (lastEndTimeUs != -9223372036854775807L && timeUs >= lastEndTimeUs) {
-                    result = lastEntry.endTimeUs;
-                    return result;
+                    return lastEntry.endTimeUs;
                 }
-                result = lastEntry.startTimeUs;
-                return result;
+                return lastEntry.startTimeUs;
             }
         }
         return -9223372036854775807L;

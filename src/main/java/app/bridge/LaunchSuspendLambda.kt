@@ -39,7 +39,6 @@ class LaunchSuspendLambda(
         // Label is set to 1 before the call so that a resume after suspension takes the label-1
         // branch.
         this.label = 1
-        val launcher = this.launcher
         val outcome = dc.D_2.k(N0.k_2(launcher, null), this)
         // A suspended outcome is passed up so the caller waits. Any other outcome means the call
         // finished without suspending.

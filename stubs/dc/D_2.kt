@@ -6,5 +6,5 @@ object D_2 {
     fun k(block: Any?, continuation: Fb.c_2): Any? = (block as Qb.e_2).invoke(null, continuation)
 
     @Suppress("UNUSED_PARAMETER")
-    fun z(scope: A_2?, context: Any?, start: Any?, block: Any?, flags: Int): Any? = (block as Qb.e_2).invoke(scope, null)
+    fun z(scope: kotlinx.coroutines.CoroutineScope?, context: Any?, start: Any?, block: Any?, flags: Int): Any? = (block as Qb.e_2).invoke(scope, null)
 }

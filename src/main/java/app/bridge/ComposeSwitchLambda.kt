@@ -346,7 +346,7 @@ class ComposeSwitchLambda : Qb.e_2 {
                 p1 as Int,
             )
             10 -> TopAppBarKt.e(
-                state as dc.A_2?,
+                state as kotlinx.coroutines.CoroutineScope?,
                 extra as KeyboardController?,
                 content as f.z_2?,
                 p0 as T0.n?,
@@ -455,7 +455,7 @@ class ComposeSwitchLambda : Qb.e_2 {
             else -> {
                 // Reached by every caseId not listed above. Here p0 must be a non-null Float, or
                 // the cast throws.
-                val scope = state as dc.A_2?
+                val scope = state as kotlinx.coroutines.CoroutineScope?
                 val animatable = extra as q0.j0_2?
                 val sheetState = content as x4.j_2?
                 val delta = p0 as Float

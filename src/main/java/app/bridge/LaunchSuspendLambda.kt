@@ -21,7 +21,7 @@ class LaunchSuspendLambda(
     override fun invoke(p0: Any?, p1: Any?): Any? {
         // Each invoke goes through create, so every call runs on a fresh instance whose label
         // starts at 0.
-        return (create(p0 as dc.A_2?, p1 as Fb.c_2) as LaunchSuspendLambda).invokeSuspend(Unit)
+        return (create(p0 as kotlinx.coroutines.CoroutineScope?, p1 as Fb.c_2) as LaunchSuspendLambda).invokeSuspend(Unit)
     }
 
     // Label 0 starts the scoped call, label 1 resumes after it has suspended.

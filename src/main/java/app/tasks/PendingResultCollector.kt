@@ -18,7 +18,7 @@ class PendingResultCollector(
         PendingResultCollector(results, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as dc.A_2?, p2 as Fb.c_2?) as PendingResultCollector).invokeSuspend(Unit)
+        (create(p1 as kotlinx.coroutines.CoroutineScope?, p2 as Fb.c_2?) as PendingResultCollector).invokeSuspend(Unit)
 
     /**
      * label moves from 0 to 1 before suspending, so the resumed call takes branch 1 and returns

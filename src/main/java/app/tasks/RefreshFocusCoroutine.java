@@ -21,7 +21,7 @@ public final class RefreshFocusCoroutine extends Hb.i_2 implements Qb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshFocusCoroutine) create((dc.A_2) obj, (Fb.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((RefreshFocusCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Fb.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.stripe.android.financialconnections.ui.components
 
 object TopAppBarKt {
     @Suppress("UNUSED_PARAMETER")
-    fun e(scope: dc.A_2?, keyboard: com.stripe.android.uicore.navigation.KeyboardController?, state: f.z_2?, composer: T0.n?, changed: Int) {}
+    fun e(scope: kotlinx.coroutines.CoroutineScope?, keyboard: com.stripe.android.uicore.navigation.KeyboardController?, state: f.z_2?, composer: T0.n?, changed: Int) {}
 
     @JvmStatic
     fun m(state: app.appbar.AppBarState?, keyboard: com.stripe.android.uicore.navigation.KeyboardController?, theme: app.config.ThemeConfig?, changed: Int, composer: app.core.Composer, changed1: Int): Any =

@@ -20,8 +20,6 @@ import app.locks.Lock2;
 import app.media.Metadata2;
 import app.media.MimeTypes;
 import app.core.Owner;
-import app.dispatch.Pool;
-import app.dispatch.Queue;
 import app.providers.Provider2;
 import app.quirks.Quirks;
 import app.readers.Reader;
@@ -63,11 +61,13 @@ import java.lang.ref.WeakReference;
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 import java.security.Security;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Vector;
 
@@ -92,7 +92,7 @@ public final class ObjectHolder implements Source, Loader, Callback, app.actions
                 this.value = new ArrayPool(new PoolItem[16]);
                 return;
             case 2:
-                this.value = new Pool(5, 1.0F, false);
+                this.value = new LinkedHashMap(5, 1.0F, false);
                 return;
             case 5:
                 {
@@ -101,7 +101,7 @@ public final class ObjectHolder implements Source, Loader, Callback, app.actions
                     return;
                 }
             case 6:
-                this.value = new Queue(2);
+                this.value = new ArrayDeque(2);
                 return;
             case 11:
                 {

@@ -46,7 +46,6 @@ import app.navhost.NavHostDisposal
 import app.pool.FlowPool
 import app.scopes.FlowLayoutScope
 import app.scopes.FlowTarget
-import app.seq.generateChain
 import app.steps.StepLambda
 import app.unit.IntPair
 import java.util.NoSuchElementException
@@ -134,7 +133,7 @@ class DispatchLambda(
                     val f = e.graph()
                     // Walks the chain starting at the graph and keeps its last element. An empty
                     // chain throws, matching the behaviour of Kotlin's last().
-                    val steps = generateChain(StepLambda(13), f).iterator()
+                    val steps = generateSequence<Any>(f, StepLambda(13)).iterator()
                     if (!steps.hasNext()) throw NoSuchElementException("Sequence is empty.")
                     var target = steps.next()
                     while (steps.hasNext()) target = steps.next()

@@ -79,11 +79,6 @@ import app.watch.Change
 import app.watch.ChangeType
 import app.watch.WatchPlugin
 
-import app.work.WorkHandle
-import app.work.WorkHandleImpl
-import app.work.WorkScope
-import app.work.WorkScopes
-
 import android.app.Activity
 import android.app.job.JobParameters
 import android.app.job.JobService
@@ -96,6 +91,10 @@ import android.provider.ContactsContract
 import android.view.Surface
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 
 import java.io.InputStream
 import java.io.OutputStream
@@ -135,7 +134,7 @@ class DispatchTask(
             val streamCollector = pipeline.streamCollector as StreamCollector
             // Only the caller that flips running from true to false cancels and clears the job.
             if (streamCollector.running.compareAndSet(true, false)) {
-                val job: WorkHandle? = streamCollector.job as WorkHandleImpl?
+                val job = streamCollector.job as Job?
                 if (job != null) {
                     job.cancel(null)
                 }
@@ -292,8 +291,8 @@ class DispatchTask(
             10 -> {
                 val firstRef = this.target as kotlin.jvm.internal.Ref.ObjectRef<*>
                 val secondRef = this.argument as kotlin.jvm.internal.Ref.ObjectRef<*>
-                WorkScopes.cancel(firstRef.element as WorkScope, null)
-                WorkScopes.cancel(secondRef.element as WorkScope, null)
+                (firstRef.element as CoroutineScope).cancel(null)
+                (secondRef.element as CoroutineScope).cancel(null)
             }
             11 -> {
                 val jobService: JobService = this.target as JobInfoSchedulerService

@@ -1,12 +1,15 @@
 package app.bridge
 
+import android.Manifest
 import android.content.ContentResolver
 import android.content.Context
+import android.content.pm.PackageManager
 import android.database.Cursor
 import android.media.AudioTrack
 import android.net.Uri
 import android.os.Handler
 import android.os.Trace
+import android.provider.ContactsContract
 import android.webkit.HttpAuthHandler
 import android.webkit.WebView
 
@@ -23,8 +26,6 @@ import io.flutter.plugin.common.MethodChannel
 import io.flutter.plugins.googlesignin.GoogleSignInPlugin
 import io.flutter.plugins.googlesignin.Messages
 import io.flutter.plugins.webviewflutter.WebViewClientProxyApi
-
-import java.util.concurrent.ExecutorService
 
 import model.Contact
 
@@ -141,15 +142,14 @@ class DeferredTask : Runnable {
                 if (properties.isEmpty()) {
                     val displayName: String? = runCatching {
                         val cursor: Cursor? = handler.context.contentResolver
-                            .query(uri, arrayOf("display_name"), null, null, null)
+                            .query(uri, arrayOf(ContactsContract.Contacts.DISPLAY_NAME), null, null, null)
                         cursor?.use { if (it.moveToFirst()) it.getString(0) else null }
                     }.getOrNull()
                     handler.reply(result, Contact(name, displayName).toMap())
                 } else {
                     val context: Context = handler.context
-                    // Any result other than 0 reports the error below instead of reading contacts.
-                    if (PermissionCompat.checkSelfPermission(context, "android.permission.READ_CONTACTS") == 0) {
-                        val executor: ExecutorService = y5.ContactReader.executor
+                    // Any result other than granted reports the error below instead of reading contacts.
+                    if (PermissionCompat.checkSelfPermission(context, Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
                         val resolver: ContentResolver = handler.context.contentResolver
                         val contact = y5.ContactReader.readContact(resolver, name, properties, null, null, false)
                         // When no contact comes back, the reply still carries the requested name.
